@@ -1,0 +1,106 @@
+package com.albenia.carbay.mapper.model.modeldetail.overview;
+
+import a.f.a.a.JsonGenerator;
+import a.f.a.a.JsonParser;
+import a.f.a.a.JsonToken;
+import a.f.a.a.n.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+
+import java.io.IOException;
+
+/**
+ * Maps an Author. Most of its fields are typed Object and go through the generic mapper, so they
+ * accept any JSON shape.
+ */
+public final class OverviewData$RoadTest$Author$$JsonObjectMapper extends JsonMapper<OverviewData.RoadTest.Author> {
+  /**
+   * Resolved once at class load and shared by every Object-typed field below.
+   */
+  public static final JsonMapper<Object> COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER = LoganSquare.mapperFor(Object.class);
+
+  @Override public OverviewData.RoadTest.Author parse(JsonParser jsonParser) throws IOException {
+    OverviewData.RoadTest.Author instance = new OverviewData.RoadTest.Author();
+    // Advance one token only while b is null; otherwise parsing starts where the parser already
+    // stands.
+    if (((c_2) jsonParser).b == null) {
+      jsonParser.nextToken();
+    }
+    // Non-object input returns null after the value is skipped.
+    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      // Skips nested values left unread by unknown fields, keeping the loop on field names.
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override public void parseField(OverviewData.RoadTest.Author instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("description".equals(fieldName)) {
+      // The value is passed to the generic mapper whatever its shape: string, number, object,
+      // array or null.
+      instance.setDescription(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
+    } else if ("email".equals(fieldName)) {
+      instance.setEmail(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
+    } else if ("googlePlus".equals(fieldName)) {
+      instance.setGooglePlus(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
+    } else if ("id".equals(fieldName)) {
+      instance.setId(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
+    } else if ("image".equals(fieldName)) {
+      instance.setImage(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
+    } else if ("name".equals(fieldName)) {
+      // Only name and slug are read as plain strings; an object value here yields null.
+      instance.setName(jsonParser.getValueAsString(null));
+    } else if ("slug".equals(fieldName)) {
+      instance.setSlug(jsonParser.getValueAsString(null));
+    } else if ("url".equals(fieldName)) {
+      instance.setUrl(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
+    }
+  }
+
+  @Override public void serialize(OverviewData.RoadTest.Author object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    // Pass false to write into an object the caller has already opened.
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+
+    if (object.getDescription() != null) {
+      COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getDescription(), jsonGenerator, true);
+    }
+    if (object.getEmail() != null) {
+      COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getEmail(), jsonGenerator, true);
+    }
+    if (object.getGooglePlus() != null) {
+      COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getGooglePlus(), jsonGenerator, true);
+    }
+    if (object.getId() != null) {
+      COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getId(), jsonGenerator, true);
+    }
+    if (object.getImage() != null) {
+      COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getImage(), jsonGenerator, true);
+    }
+    if (object.getName() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("name");
+      generator.writeString(object.getName());
+    }
+    if (object.getSlug() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("slug");
+      generator.writeString(object.getSlug());
+    }
+    if (object.getUrl() != null) {
+      COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getUrl(), jsonGenerator, true);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

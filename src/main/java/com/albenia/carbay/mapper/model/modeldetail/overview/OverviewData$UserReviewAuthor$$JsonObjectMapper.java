@@ -1,0 +1,116 @@
+package com.albenia.carbay.mapper.model.modeldetail.overview;
+
+import a.f.a.a.JsonGenerator;
+import a.f.a.a.JsonParser;
+import a.f.a.a.JsonToken;
+import a.f.a.a.n.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+
+import java.io.IOException;
+
+/**
+ * Maps a UserReviewAuthor. Its fields are strings apart from a numeric id.
+ */
+public final class OverviewData$UserReviewAuthor$$JsonObjectMapper
+    extends JsonMapper<OverviewData.UserReviewAuthor> {
+
+  @Override public OverviewData.UserReviewAuthor parse(JsonParser jsonParser) throws IOException {
+    OverviewData.UserReviewAuthor instance = new OverviewData.UserReviewAuthor();
+    // Advance one token only while b is null; otherwise parsing starts where the parser already
+    // stands.
+    if (((c_2) jsonParser).b == null) {
+      jsonParser.nextToken();
+    }
+    // Non-object input returns null after its value is skipped.
+    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      // Skips nested values that parseField left unread.
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(OverviewData.UserReviewAuthor instance, String fieldName,
+      JsonParser jsonParser) throws IOException {
+    if ("description".equals(fieldName)) {
+      instance.setDescription(jsonParser.getValueAsString(null));
+    } else if ("email".equals(fieldName)) {
+      instance.setEmail(jsonParser.getValueAsString(null));
+    } else if ("googlePlus".equals(fieldName)) {
+      instance.setGooglePlus(jsonParser.getValueAsString(null));
+    } else if ("id".equals(fieldName)) {
+      // id has no null check, so a JSON null or non-numeric id is converted by getValueAsInt (0
+      // for null) instead of staying unset.
+      instance.setId(jsonParser.getValueAsInt());
+    } else if ("image".equals(fieldName)) {
+      instance.setImage(jsonParser.getValueAsString(null));
+    } else if ("name".equals(fieldName)) {
+      instance.setName(jsonParser.getValueAsString(null));
+    } else if ("slug".equals(fieldName)) {
+      instance.setSlug(jsonParser.getValueAsString(null));
+    } else if ("url".equals(fieldName)) {
+      instance.setUrl(jsonParser.getValueAsString(null));
+    }
+  }
+
+  @Override
+  public void serialize(OverviewData.UserReviewAuthor object, JsonGenerator jsonGenerator,
+      boolean writeStartAndEnd) throws IOException {
+    // Pass false to write into an object the caller has already opened.
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+
+    // Null strings are omitted rather than written as JSON null.
+    if (object.getDescription() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("description");
+      generator.writeString(object.getDescription());
+    }
+    if (object.getEmail() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("email");
+      generator.writeString(object.getEmail());
+    }
+    if (object.getGooglePlus() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("googlePlus");
+      generator.writeString(object.getGooglePlus());
+    }
+	  // id is written on every call with no null check, so the output always carries it, even when
+	  // the input lacked it.
+	  jsonGenerator.writeFieldName("id");
+	  jsonGenerator.writeNumber(object.getId());
+    if (object.getImage() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("image");
+      generator.writeString(object.getImage());
+    }
+    if (object.getName() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("name");
+      generator.writeString(object.getName());
+    }
+    if (object.getSlug() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("slug");
+      generator.writeString(object.getSlug());
+    }
+    if (object.getUrl() != null) {
+      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      generator.writeFieldName("url");
+      generator.writeString(object.getUrl());
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

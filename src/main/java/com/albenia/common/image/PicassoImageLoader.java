@@ -1,0 +1,481 @@
+package com.albenia.common.image;
+
+import a.m.a.c0;
+import a.m.a.e0;
+import a.m.a.e_2;
+import a.m.a.h_2;
+import a.m.a.i_2;
+import a.m.a.j_2;
+import a.m.a.o;
+import a.m.a.u;
+import a.m.a.v;
+import a.m.a.x;
+import a.m.a.y;
+import a.m.a.z;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.albenia.common.R;
+import com.albenia.common.image.picasso.RoundedTransformation;
+
+import i.c_2;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutorService;
+
+/**
+ * Image Loader - Picasso Loader
+ */
+
+public class PicassoImageLoader implements IImageLoader {
+
+    public static final String PREF_NAME = "com.albenia.framework.Preferences";
+
+    public static final String PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG = "gradle_default_business_unit_slug";
+    public static final String LANG_CODE = "language_code";
+
+    /**
+     * 50 * 1024 * 1024 = 52,428,800 bytes, the capacity given to the memory cache below.
+     */
+    public static final int MB = 1024 * 1024;
+    public static final int MEMORY_CACHE_SIZE = 50 * MB;
+
+
+    /**
+     * Static, so every constructor call replaces it and all instances and callbacks read the last
+     * one set. The file name is fixed, so they all read the same preferences.
+     */
+    public static SharedPreferences prefs;
+    public v picasso;
+    public o memoryCache;
+
+    public PicassoImageLoader(Context context,
+                              boolean enableLog) {
+
+        prefs = context.getSharedPreferences(
+                PREF_NAME, Context.MODE_PRIVATE);
+
+        // The application context is passed on so that long-lived objects do not hold an Activity
+        // passed in by the caller.
+        Context appContext = context.getApplicationContext();
+
+        v.c_2 builderListener = new v.c_2() {
+        };
+
+        // Fixed-size memory cache.
+        memoryCache = new o(MEMORY_CACHE_SIZE);
+
+        u downloader = new u(appContext);
+
+        ExecutorService executorService = new x();
+
+        v.f_2 requestTransformer = v.f_2.a;
+
+        c0 stats = new c0(memoryCache);
+
+        j_2 dispatcher = new j_2(appContext, executorService, v.p, downloader, memoryCache, stats);
+
+        picasso = new v(
+                appContext, dispatcher, memoryCache, builderListener, requestTransformer,
+                null, stats, null, false,
+                false);
+    }
+
+    /**
+     * Holds the view weakly so a pending load does not keep it alive. Once the view is collected,
+     * neither callback touches it or calls the listener.
+     */
+    public class ImageLoadCallback implements e_2 {
+
+        public final WeakReference<ImageView> imageRef;
+
+        public final ImageLoadingListener listener;
+
+        public final String imageUrl;
+
+        public ImageLoadCallback(String imageUrl,
+                                 ImageView imageView,
+                                 ImageLoadingListener listener) {
+
+            this.imageRef = new WeakReference<>(imageView);
+            this.listener = listener;
+            this.imageUrl = imageUrl;
+        }
+
+        // Called when loading fails: shows the fallback image.
+        @Override
+        public void a(Exception ex) {
+
+            if (imageRef.get() != null) {
+
+
+                String businessUnitSlug = PicassoImageLoader.prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+                // Guarded so that a failure here still lets the fallback image be set and the
+                // listener be told.
+                try {
+                    imageRef.get().setScaleType(ImageView.ScaleType.FIT_CENTER);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // Must match the selection in the loader methods. A language code of "id" in any
+                // case picks the "_id" variants. A slug starting with "car" (case-sensitive) picks
+                // the car image; any other slug, including a missing one, picks the bike image.
+                int noImage = (PicassoImageLoader.prefs.getString(LANG_CODE, "")).equalsIgnoreCase("id")
+                        ? (businessUnitSlug.startsWith("car")
+                        ? R.drawable.no_car_image_id
+                        : R.drawable.no_bike_image_id)
+                        : (businessUnitSlug.startsWith("car")
+                        ? R.drawable.no_car_image
+                        : R.drawable.no_bike_image);
+                imageRef.get().setImageResource(noImage);
+                if (null != listener) {
+                    // The listener gets a new exception with a fixed message, not ex.
+                    listener.onLoadingFailed(imageUrl,
+                            imageRef.get(),
+                            new Exception("Exception while loading the image using Picasso."));
+                }
+            }
+        }
+
+        // Called when loading succeeds.
+        @Override
+        public void b() {
+
+            if (imageRef.get() != null) {
+                imageRef.get().setBackgroundColor(Color.TRANSPARENT);
+                if (null != listener) {
+                    // Passes the view's drawing cache, not the decoded bitmap.
+                    listener.onLoadingComplete(imageUrl,
+                            imageRef.get(),
+                            imageRef.get().getDrawingCache());
+                }
+            }
+        }
+    }
+
+    @Override
+    public void loadImage(String url, ImageView imageView) {
+
+        // isEmpty covers null and "". The trim check also sends whitespace-only URLs to the
+        // fallback image without starting a request.
+        if (TextUtils.isEmpty(url) || url.trim().length() <= 0) {
+            loadOnErrorImage(imageView);
+            return;
+        }
+
+        String businessUnitSlug = prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+
+        int noImage = (prefs.getString(LANG_CODE, "")).equalsIgnoreCase("id")
+                ? (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image_id
+                : R.drawable.no_bike_image_id)
+                : (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image
+                : R.drawable.no_bike_image);
+
+        z requestCreator = picasso.d(url);
+        requestCreator.b(noImage);
+        // Wraps a local listener, so callers of this overload get no callbacks.
+        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, new ImageLoadingListener() {
+            @Override
+            public void onLoadingFailed(String imageUri, View view, Throwable failReason) {
+                try {
+                    imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+            }
+
+            @Override
+            public void onLoadingCancelled(String imageUri, View view) {
+            }
+
+            @Override
+            public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
+            }
+
+            @Override
+            public void onLoadingStarted(String imageUri, View view) {
+            }
+        }));
+    }
+
+    @Override
+    public void loadImageWithFitCenterCrop(String url, ImageView imageView, ImageDisplayOption displayOption, ImageLoadingListener imageLoadingListener) {
+
+        if (TextUtils.isEmpty(url) || url.trim().length() <= 0) {
+            loadOnErrorImage(imageView);
+            return;
+        }
+
+
+        String businessUnitSlug = prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+
+
+        int noImage = (prefs.getString(LANG_CODE, "")).equalsIgnoreCase("id")
+                ? (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image_id
+                : R.drawable.no_bike_image_id)
+                : (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image
+                : R.drawable.no_bike_image);
+
+
+        z requestCreator = picasso.d(url);
+        // displayOption must be non-null here; it is read before the request starts.
+        requestCreator.f(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
+
+        // Error image, then center-aligned crop options on the request.
+        requestCreator.b(noImage);
+        requestCreator.c = true;
+        y.b_2 requestBuilder = requestCreator.b;
+        requestBuilder.e = true;
+        requestBuilder.f = Gravity.CENTER;
+
+        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+    }
+
+    @Override
+    public void loadImage(final String url, ImageView imageView, Context context) {
+
+        if (TextUtils.isEmpty(url) || url.trim().length() <= 0) {
+            loadOnErrorImage(imageView);
+            return;
+        }
+
+        prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+        prefs.getString(LANG_CODE, "");
+
+        // This overload does not use the picasso instance or its memory cache.
+        ImageFromUrlUtil.getInstance(context);
+        ImageFromUrlUtil.displayImage(context, imageView, url);
+    }
+
+    @Override
+    public void loadImage(final String url, ImageLoadingListener listener) {
+        // No URL check here, and the listener is called with a null view on both success and
+        // failure.
+        picasso.d(url).e(new e0() {
+
+            @Override
+            public void c(Bitmap bitmap, v.d_2 from) {
+                listener.onLoadingComplete(url, null, bitmap);
+            }
+
+            @Override
+            public void b(Drawable errorDrawable) {
+            }
+
+            @Override
+            public void a(final Exception e, Drawable errorDrawable) {
+                listener.onLoadingFailed(url, null, e);
+            }
+        });
+    }
+
+    @Override
+    public void loadImageScaled(String url, ImageView imageView, ImageDisplayOption displayOption, ImageLoadingListener imageLoadingListener) {
+
+        if (TextUtils.isEmpty(url) || url.trim().length() <= 0) {
+            loadOnErrorImage(imageView);
+            return;
+        }
+
+        String businessUnitSlug = prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+
+        // Only the sign of getImageResOnFail matters: a positive value switches to FIT_CENTER
+        // before loading. The fallback drawable is still chosen from preferences, not from
+        // displayOption.
+        if (displayOption.getImageResOnFail() > 0) {
+            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        }
+
+        int noImage = (prefs.getString(LANG_CODE, "")).equalsIgnoreCase("id")
+                ? (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image_id
+                : R.drawable.no_bike_image_id)
+                : (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image
+                : R.drawable.no_bike_image);
+
+        z requestCreator = picasso.d(url);
+
+        requestCreator.b(noImage);
+        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+    }
+
+    @Override
+    public void loadImageWithoutFit(String url, ImageView imageView, ImageDisplayOption displayOption, ImageLoadingListener imageLoadingListener) {
+
+        if (TextUtils.isEmpty(url) || url.trim().length() <= 0) {
+            loadOnErrorImage(imageView);
+            return;
+        }
+
+        String businessUnitSlug = prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+
+        int noImage = (prefs.getString(LANG_CODE, "")).equalsIgnoreCase("id")
+                ? (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image_id
+                : R.drawable.no_bike_image_id)
+                : (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image
+                : R.drawable.no_bike_image);
+
+        z requestCreator = picasso.d(url);
+        requestCreator.f(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
+
+        requestCreator.b(noImage);
+
+        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+    }
+
+    @Override
+    public void loadImageProfile(ImageView imageView, String url) {
+
+        // Same blank-URL rule as the other loaders, but the fallback is always the default user
+        // drawable, whatever the preferences say.
+        if (!TextUtils.isEmpty(url) && url.trim().length() > 0) {
+            z requestCreator = picasso.d(url);
+            requestCreator.b(R.drawable.ic_default_user);
+            // No callback is passed, so callers are not told of success or failure.
+            requestCreator.d(imageView, null);
+        } else {
+            int defaultUser = R.drawable.ic_default_user;
+            if (defaultUser == 0) {
+                throw new IllegalArgumentException("Resource ID must not be zero.");
+            }
+            // Load the default user drawable resource directly.
+            z requestCreator = new z(picasso, null, defaultUser);
+            requestCreator.b(R.drawable.ic_default_user);
+            requestCreator.c();
+            requestCreator.d(imageView, null);
+        }
+
+    }
+
+    @Override
+    public void loadImage(String url, ImageView imageView, ImageDisplayOption displayOption) {
+        loadImage(url, imageView, displayOption, null);
+    }
+
+    @Override
+    public void loadImage(String url, ImageView imageView, ImageDisplayOption displayOption, ImageLoadingListener imageLoadingListener) {
+
+        if (TextUtils.isEmpty(url) || url.trim().length() <= 0) {
+            loadOnErrorImage(imageView);
+            return;
+        }
+
+        String businessUnitSlug = prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+
+        if (displayOption.getImageResOnFail() > 0) {
+            imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        }
+
+        int noImage = (prefs.getString(LANG_CODE, "")).equalsIgnoreCase("id")
+                ? (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image_id
+                : R.drawable.no_bike_image_id)
+                : (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image
+                : R.drawable.no_bike_image);
+
+        z requestCreator = picasso.d(url);
+        requestCreator.f(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
+
+        requestCreator.b(noImage);
+        requestCreator.c = true;
+        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+    }
+
+    @Override
+    public void loadOnErrorImage(ImageView imageView) {
+
+        // Set before the load so the fallback drawable is centered, not cropped. imageView must be
+        // non-null.
+        imageView.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        String businessUnitSlug = prefs.getString(PREF_GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, "");
+        int noImage = (prefs.getString(LANG_CODE, "")).equalsIgnoreCase("id")
+                ? (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image_id
+                : R.drawable.no_bike_image_id)
+
+                : (businessUnitSlug.startsWith("car")
+                ? R.drawable.no_car_image
+                : R.drawable.no_bike_image);
+
+        // Guards the resource constructor below, which is given the ID in place of a URL.
+        if (noImage == 0) {
+            throw new IllegalArgumentException("Resource ID must not be zero.");
+        }
+        // Load the fallback drawable resource directly.
+        z requestCreator = new z(picasso, null, noImage);
+        requestCreator.b(noImage);
+        requestCreator.c();
+        requestCreator.d(imageView, null);
+    }
+
+    @Override
+    public void handleMemoryCrunch() {
+    }
+
+    @Override
+    public void destroy() {
+
+        // Only instances built by this class get past this check. The shared default one is
+        // refused.
+        if (picasso == v.q) {
+            throw new UnsupportedOperationException("Default singleton instance cannot be shutdown.");
+        }
+        // picasso.o is set only at the very end, so a second call returns here. If any step below
+        // throws, o stays false and a later call repeats the whole sequence.
+        if (picasso.o) {
+            return;
+        }
+
+        // Shut down the Picasso instance and its dispatcher.
+        picasso.g.clear();
+        picasso.c.interrupt();
+        picasso.h.a_6.quit();
+
+        j_2 dispatcher = picasso.f;
+
+        ExecutorService executorService = dispatcher.c;
+        // The constructor always installs an x, so this holds for instances made here. Other
+        // executors are left running.
+        if (executorService instanceof x) {
+            executorService.shutdown();
+        }
+        // The cast holds because the constructor passes a u as the downloader.
+        u downloader = (u) dispatcher.d;
+        if (!downloader.c) {
+            c_2 cache = downloader.b;
+            if (cache != null) {
+                try {
+                    cache.b.close();
+                } catch (IOException ignored) {
+                }
+            }
+        }
+        dispatcher.a_6.quit();
+        v.p.post(new i_2(dispatcher));
+
+        // Calls a() on every entry first and clears the map only afterwards.
+        for (h_2 action : picasso.j.values()) {
+            action.a();
+        }
+        picasso.j.clear();
+        picasso.o = true;
+    }
+
+}

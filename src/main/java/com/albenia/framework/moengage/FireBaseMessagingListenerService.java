@@ -1,0 +1,73 @@
+package com.albenia.framework.moengage;
+
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.content.ComponentName;
+import android.content.Context;
+
+import com.albenia.common.util.LogUtil;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.util.helper.StringUtil;
+import com.albenia.tracking.event.UserAttributes;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
+
+import java.util.Map;
+
+/**
+ * Receives pushes and hands each data payload to ConnectoHandlerJobService through JobScheduler.
+ * Token refreshes are stored and forwarded to analytics.
+ */
+public class FireBaseMessagingListenerService extends FirebaseMessagingService {
+
+    public static final int PUSH_HANDLER_JOB_ID = 2;
+    public static final int PUSH_HANDLER_JOB_TWO_ID = 3;
+
+    public FireBaseMessagingListenerService() {
+
+    }
+
+    @Override
+    public void onMessageReceived(RemoteMessage message) {
+        if (message != null) {
+            final Map<String, String> data = message.getData();
+
+            // Any scheduling failure drops the push silently.
+            try {
+                JobScheduler jScheduler = (JobScheduler) getApplicationContext().getSystemService(Context.JOB_SCHEDULER_SERVICE);
+                if (jScheduler != null) {
+                    // All pushes share one job id, so this job replaces any pending job from an
+                    // earlier push. A deadline of 0 lets it run without waiting.
+                    jScheduler.schedule(new JobInfo.Builder(PUSH_HANDLER_JOB_TWO_ID,new ComponentName(getApplicationContext(),ConnectoHandlerJobService.class))
+                                    .setOverrideDeadline(0)
+                            .setExtras(StringUtil.toPersistableBundle1(data))
+                            .build());
+                }
+
+            }
+            catch (Exception ignored) {
+
+            }
+
+
+        }
+
+    }
+
+
+
+
+    @Override
+    public void onNewToken(String token) {
+        super.onNewToken(token);
+
+        LogUtil.log("TOKEN>>>>",token);
+
+        // The refresh flag records that the stored token has changed.
+        BaseApplication.getPreferenceManager().setGcmKey(token);
+        BaseApplication.getPreferenceManager().setGCMTokenRefresh(true);
+
+        ((BaseApplication)getApplication()).getAnalyticsManager()
+                .pushUserAttributes(new UserAttributes.Builder().withGcmId(token,((BaseApplication)getApplication()).getCurrentPackageName()).build());
+    }
+}

@@ -1,0 +1,89 @@
+package com.albenia.framework.viewmodel;
+
+import a.b.b.a.a_2;
+import a.f.a.a.n.c_2;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Maps only imagesList. Each item goes through the ImageItemViewModel mapper, which is looked up
+ * once when this class loads.
+ */
+public final class ImageViewModel$$JsonObjectMapper extends JsonMapper<ImageViewModel> {
+  public static final JsonMapper<ImageItemViewModel> COM_ALBENIA_FRAMEWORK_VIEWMODEL_IMAGEITEMVIEWMODEL__JSONOBJECTMAPPER = LoganSquare.mapperFor(ImageItemViewModel.class);
+
+  @Override
+  public ImageViewModel parse(JsonParser jp) throws IOException {
+    ImageViewModel object = new ImageViewModel();
+    if (((c_2) jp).b == null) {
+      jp.s();
+    }
+    // Input that does not start with an object yields null rather than an empty model.
+    if (((c_2) jp).b != JsonToken.START_OBJECT) {
+      jp.t();
+      return null;
+    }
+    while (jp.s() != JsonToken.END_OBJECT) {
+      String fieldName = jp.d();
+      jp.s();
+      parseField(object, fieldName, jp);
+      jp.t();
+    }
+    return object;
+  }
+
+  @Override
+  public void parseField(ImageViewModel object, String fieldName, JsonParser jp) throws IOException {
+    if ("imagesList".equals(fieldName)) {
+      // Any value other than an array, including JSON null, sets the list to null instead of
+      // keeping the empty default.
+      if (((c_2) jp).b == JsonToken.START_ARRAY) {
+        List<ImageItemViewModel> list = new ArrayList<ImageItemViewModel>();
+        while (jp.s() != JsonToken.END_ARRAY) {
+          // The item mapper returns null for an element that is not an object, and that null is
+          // still added to the list.
+          ImageItemViewModel item = COM_ALBENIA_FRAMEWORK_VIEWMODEL_IMAGEITEMVIEWMODEL__JSONOBJECTMAPPER.parse(jp);
+          list.add(item);
+        }
+        object.setImagesList(list);
+      } else {
+        object.setImagesList(null);
+      }
+    }
+  }
+
+  @Override
+  public void serialize(ImageViewModel object, JsonGenerator jgen, boolean writeStartAndEnd) throws IOException {
+    // With writeStartAndEnd false, only the imagesList field is written, without the enclosing
+    // object.
+    if (writeStartAndEnd) {
+      jgen.n();
+    }
+    List<ImageItemViewModel> imagesList = object.getImagesList();
+    // A null list writes no key. When parsed back, the field keeps its empty default, so null
+    // comes back as an empty list.
+    if (imagesList != null) {
+      Iterator iterator = a_2.A(jgen, "imagesList", imagesList);
+      while (iterator.hasNext()) {
+        ImageItemViewModel item = (ImageItemViewModel) iterator.next();
+        // Null items are skipped, so the written array can be shorter than the list.
+        if (item != null) {
+          COM_ALBENIA_FRAMEWORK_VIEWMODEL_IMAGEITEMVIEWMODEL__JSONOBJECTMAPPER.serialize(item, jgen, true);
+        }
+      }
+      jgen.b();
+    }
+    if (writeStartAndEnd) {
+      jgen.d();
+    }
+  }
+}
