@@ -1,0 +1,26 @@
+/*
+ * Part of the stand-in backend (see StubBackend): registers every group of endpoints, and serves the
+ * catalogue's images (one plain placeholder picture for every image path).
+ */
+package stubs.api;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.UncheckedIOException;
+
+final class Endpoints {
+    private Endpoints() {
+    }
+
+    static void registerAll(StubBackend backend) {
+        backend.onPrefix("GET", "images/", request -> placeholder());
+    }
+
+    private static byte[] placeholder() {
+        try (InputStream in = Endpoints.class.getResourceAsStream("/stubs/api/placeholder.png")) {
+            return in.readAllBytes();
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}
