@@ -13,8 +13,8 @@ public class BottomSheetPeekRunnable implements Runnable {
     @Override
     public void run() {
         BottomSheetBehavior behavior = widget.outer.behavior;
-        // Schedules behavior.j with the outer widget's height plus its extra space, both read when
+        // Sets the peek height to the outer widget's height plus its extra space, both read when
         // this runs rather than when it was posted.
-        behavior.j(widget.outer.getHeight() + widget.outer.getExtraSpace());
+        behavior.setPeekHeight(widget.outer.getHeight() + widget.outer.getExtraSpace());
     }
 }

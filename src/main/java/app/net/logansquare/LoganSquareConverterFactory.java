@@ -2,23 +2,23 @@ package app.net.logansquare;
 
 import com.bluelinelabs.logansquare.ConverterUtils;
 
-import i.b0;
-import i.e0;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 
-import l.d_2;
-import l.n;
+import retrofit2.Converter;
+import retrofit2.Retrofit;
 
 /**
- * A {@link d_2.a_2} backed by LoganSquare.
+ * A {@link Converter.Factory} backed by LoganSquare.
  */
-public final class LoganSquareConverterFactory extends d_2.a_2 {
+public final class LoganSquareConverterFactory extends Converter.Factory {
 
     @Override
-    public d_2<?, b0> a(Type type, Annotation[] parameterAnnotations,
-                          Annotation[] methodAnnotations, n retrofit) {
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                          Annotation[] methodAnnotations, Retrofit retrofit) {
         // Unsupported types get null, so this factory supplies no converter for them.
         if (ConverterUtils.isSupported(type)) {
             return new LoganSquareRequestConverter(type);
@@ -27,8 +27,8 @@ public final class LoganSquareConverterFactory extends d_2.a_2 {
     }
 
     @Override
-    public d_2<e0, ?> b(Type type, Annotation[] annotations,
-                               n retrofit) {
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+                               Retrofit retrofit) {
         // Same rule for the response side: only types ConverterUtils supports get a converter.
         if (ConverterUtils.isSupported(type)) {
             return new LoganSquareResponseConverter(type);

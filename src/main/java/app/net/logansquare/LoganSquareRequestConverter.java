@@ -3,8 +3,8 @@ package app.net.logansquare;
 import com.bluelinelabs.logansquare.ConverterUtils;
 import com.bluelinelabs.logansquare.LoganSquare;
 
-import i.b0;
-import i.u;
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
 
 import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
@@ -12,11 +12,11 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import l.d_2;
+import retrofit2.Converter;
 
-public final class LoganSquareRequestConverter implements d_2 {
+public final class LoganSquareRequestConverter implements Converter {
 
-    public static final u JSON_MEDIA_TYPE = u.b("application/json; charset=UTF-8");
+    public static final MediaType JSON_MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     public final Type javaType;
 
@@ -25,16 +25,16 @@ public final class LoganSquareRequestConverter implements d_2 {
     }
 
     @Override
-    public Object a(Object value) throws IOException {
+    public Object convert(Object value) throws IOException {
         // Generic types other than List and Map are serialized with their full type arguments.
         if (javaType instanceof ParameterizedType) {
             Type rawType = ((ParameterizedType) javaType).getRawType();
             if (rawType != List.class && rawType != Map.class) {
-                return b0.c(JSON_MEDIA_TYPE, LoganSquare.serialize(value, ConverterUtils.parameterizedTypeOf(javaType)));
+                return RequestBody.create(JSON_MEDIA_TYPE, LoganSquare.serialize(value, ConverterUtils.parameterizedTypeOf(javaType)));
             }
         }
         // Plain classes, Lists and Maps fall back to serialize(value), which picks the mapper from
         // the value's runtime class.
-        return b0.c(JSON_MEDIA_TYPE, LoganSquare.serialize(value));
+        return RequestBody.create(JSON_MEDIA_TYPE, LoganSquare.serialize(value));
     }
 }

@@ -3,7 +3,7 @@ package app.net.logansquare;
 import com.bluelinelabs.logansquare.ConverterUtils;
 import com.bluelinelabs.logansquare.LoganSquare;
 
-import i.e0;
+import okhttp3.ResponseBody;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -12,9 +12,9 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Map;
 
-import l.d_2;
+import retrofit2.Converter;
 
-public final class LoganSquareResponseConverter implements d_2 {
+public final class LoganSquareResponseConverter implements Converter {
 
     public final Type javaType;
 
@@ -23,11 +23,11 @@ public final class LoganSquareResponseConverter implements d_2 {
     }
 
     @Override
-    public Object a(Object body) throws IOException {
+    public Object convert(Object body) throws IOException {
         try {
             // The body is closed in the finally block whether parsing succeeds, throws or returns
             // null.
-            InputStream is = ((e0) body).d().o0();
+            InputStream is = ((ResponseBody) body).source().inputStream();
             if (javaType instanceof Class) {
                 return LoganSquare.parse(is, (Class<Object>) javaType);
             } else if (javaType instanceof ParameterizedType) {
@@ -47,7 +47,7 @@ public final class LoganSquareResponseConverter implements d_2 {
                 }
             }
         } finally {
-            ((e0) body).close();
+            ((ResponseBody) body).close();
         }
 
         // Reached for Type kinds other than Class and ParameterizedType, after the body is closed.

@@ -37,12 +37,12 @@ public class SpringAnimator implements SpringListener {
         // with a looper, normally the main thread.
         handler = new Handler();
         isSingleView = true;
-        springSystem = SpringSystem.b();
-        spring = springSystem.c();
-        spring.c(0.0);
-        spring.e(SpringConfig.a(springTension, sprinFriction));
+        springSystem = SpringSystem.create();
+        spring = springSystem.createSpring();
+        spring.setCurrentValue(0.0);
+        spring.setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(springTension, sprinFriction));
 
-        spring.a(this);
+        spring.addListener(this);
 
     }
 
@@ -52,11 +52,11 @@ public class SpringAnimator implements SpringListener {
         }
         handler = new Handler();
         isSingleView = false;
-        springSystem = SpringSystem.b();
-        spring = springSystem.c();
-        spring.c(0.0);
-        spring.e(SpringConfig.a(springTension, sprinFriction));
-        spring.a(this);
+        springSystem = SpringSystem.create();
+        spring = springSystem.createSpring();
+        spring.setCurrentValue(0.0);
+        spring.setSpringConfig(SpringConfig.fromOrigamiTensionAndFriction(springTension, sprinFriction));
+        spring.addListener(this);
     }
 
     private void setMappedValue(final float value) {
@@ -181,20 +181,20 @@ public class SpringAnimator implements SpringListener {
     }
 
     /**
-     * Toggles toward 1 or 0 only while the current value is exactly 0 or 1 and spring.b() holds.
+     * Toggles toward 1 or 0 only while the current value is exactly 0 or 1 and spring.isAtRest() holds.
      * Any other value leaves the spring as it is.
      */
     public void startSpring() {
-        if (spring.b() && spring.c.a == 0f && spring != null)
-            spring.d(1f);
-        else if (spring.b() && spring.c.a == 1f && spring != null)
-            spring.d(0f);
+        if (spring.isAtRest() && spring.getCurrentValue() == 0f && spring != null)
+            spring.setEndValue(1f);
+        else if (spring.isAtRest() && spring.getCurrentValue() == 1f && spring != null)
+            spring.setEndValue(0f);
 
     }
 
     public void clearSpring() {
-        spring.d(1f);
-        spring.k.clear();
+        spring.setEndValue(1f);
+        spring.removeAllListeners();
     }
 
 
@@ -213,11 +213,11 @@ public class SpringAnimator implements SpringListener {
     }
 
     public void setCurrentValue(double currentVal) {
-        spring.c(currentVal);
+        spring.setCurrentValue(currentVal);
     }
 
     public double getCurrentValue() {
-        return spring.c.a;
+        return spring.getCurrentValue();
     }
 
 
@@ -234,7 +234,7 @@ public class SpringAnimator implements SpringListener {
     @Override
     public void onSpringUpdate(Spring spring) {
         // Example: from 0.8, to 1.0, spring value 0.5 gives 0.5 * 0.2 + 0.8 = 0.9.
-        double val = spring.c.a;
+        double val = spring.getCurrentValue();
         // map the spring value from the range [0, 1] to [from, to]
         setMappedValue((float) ((val - 0.0) / 1.0 * (to - from) + from));
 

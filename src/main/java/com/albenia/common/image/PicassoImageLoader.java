@@ -1,23 +1,11 @@
 package com.albenia.common.image;
 
-import a.m.a.c0;
-import a.m.a.e0;
-import a.m.a.e_2;
-import a.m.a.h_2;
-import a.m.a.i_2;
-import a.m.a.j_2;
-import a.m.a.o;
-import a.m.a.u;
-import a.m.a.v;
-import a.m.a.x;
-import a.m.a.y;
-import a.m.a.z;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.View;
@@ -25,12 +13,14 @@ import android.widget.ImageView;
 
 import com.albenia.common.R;
 import com.albenia.common.image.picasso.RoundedTransformation;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.LruCache;
+import com.squareup.picasso.OkHttp3Downloader;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
+import com.squareup.picasso.Target;
 
-import i.c_2;
-
-import java.io.IOException;
 import java.lang.ref.WeakReference;
-import java.util.concurrent.ExecutorService;
 
 /**
  * Image Loader - Picasso Loader
@@ -55,8 +45,8 @@ public class PicassoImageLoader implements IImageLoader {
      * one set. The file name is fixed, so they all read the same preferences.
      */
     public static SharedPreferences prefs;
-    public v picasso;
-    public o memoryCache;
+    public Picasso picasso;
+    public LruCache memoryCache;
 
     public PicassoImageLoader(Context context,
                               boolean enableLog) {
@@ -68,33 +58,29 @@ public class PicassoImageLoader implements IImageLoader {
         // passed in by the caller.
         Context appContext = context.getApplicationContext();
 
-        v.c_2 builderListener = new v.c_2() {
+        Picasso.Listener builderListener = new Picasso.Listener() {
+            @Override
+            public void onImageLoadFailed(Picasso picasso, Uri uri, Exception exception) {
+            }
         };
 
         // Fixed-size memory cache.
-        memoryCache = new o(MEMORY_CACHE_SIZE);
+        memoryCache = new LruCache(MEMORY_CACHE_SIZE);
 
-        u downloader = new u(appContext);
+        OkHttp3Downloader downloader = new OkHttp3Downloader(appContext);
 
-        ExecutorService executorService = new x();
+        Picasso.RequestTransformer requestTransformer = Picasso.RequestTransformer.IDENTITY;
 
-        v.f_2 requestTransformer = v.f_2.a;
-
-        c0 stats = new c0(memoryCache);
-
-        j_2 dispatcher = new j_2(appContext, executorService, v.p, downloader, memoryCache, stats);
-
-        picasso = new v(
-                appContext, dispatcher, memoryCache, builderListener, requestTransformer,
-                null, stats, null, false,
-                false);
+        // The builder adds Picasso's own executor, stats and dispatcher.
+        picasso = new Picasso.Builder(appContext).memoryCache(memoryCache).downloader(downloader)
+                .listener(builderListener).requestTransformer(requestTransformer).build();
     }
 
     /**
      * Holds the view weakly so a pending load does not keep it alive. Once the view is collected,
      * neither callback touches it or calls the listener.
      */
-    public class ImageLoadCallback implements e_2 {
+    public class ImageLoadCallback implements Callback {
 
         public final WeakReference<ImageView> imageRef;
 
@@ -113,7 +99,7 @@ public class PicassoImageLoader implements IImageLoader {
 
         // Called when loading fails: shows the fallback image.
         @Override
-        public void a(Exception ex) {
+        public void onError(Exception ex) {
 
             if (imageRef.get() != null) {
 
@@ -148,7 +134,7 @@ public class PicassoImageLoader implements IImageLoader {
 
         // Called when loading succeeds.
         @Override
-        public void b() {
+        public void onSuccess() {
 
             if (imageRef.get() != null) {
                 imageRef.get().setBackgroundColor(Color.TRANSPARENT);
@@ -182,10 +168,10 @@ public class PicassoImageLoader implements IImageLoader {
                 ? R.drawable.no_car_image
                 : R.drawable.no_bike_image);
 
-        z requestCreator = picasso.d(url);
-        requestCreator.b(noImage);
+        RequestCreator requestCreator = picasso.load(url);
+        requestCreator.error(noImage);
         // Wraps a local listener, so callers of this overload get no callbacks.
-        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, new ImageLoadingListener() {
+        requestCreator.into(imageView, new ImageLoadCallback(url, imageView, new ImageLoadingListener() {
             @Override
             public void onLoadingFailed(String imageUri, View view, Throwable failReason) {
                 try {
@@ -230,18 +216,16 @@ public class PicassoImageLoader implements IImageLoader {
                 : R.drawable.no_bike_image);
 
 
-        z requestCreator = picasso.d(url);
+        RequestCreator requestCreator = picasso.load(url);
         // displayOption must be non-null here; it is read before the request starts.
-        requestCreator.f(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
+        requestCreator.transform(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
 
         // Error image, then center-aligned crop options on the request.
-        requestCreator.b(noImage);
-        requestCreator.c = true;
-        y.b_2 requestBuilder = requestCreator.b;
-        requestBuilder.e = true;
-        requestBuilder.f = Gravity.CENTER;
+        requestCreator.error(noImage);
+        requestCreator.fit();
+        requestCreator.centerCrop(Gravity.CENTER);
 
-        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+        requestCreator.into(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
     }
 
     @Override
@@ -264,19 +248,19 @@ public class PicassoImageLoader implements IImageLoader {
     public void loadImage(final String url, ImageLoadingListener listener) {
         // No URL check here, and the listener is called with a null view on both success and
         // failure.
-        picasso.d(url).e(new e0() {
+        picasso.load(url).into(new Target() {
 
             @Override
-            public void c(Bitmap bitmap, v.d_2 from) {
+            public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                 listener.onLoadingComplete(url, null, bitmap);
             }
 
             @Override
-            public void b(Drawable errorDrawable) {
+            public void onPrepareLoad(Drawable errorDrawable) {
             }
 
             @Override
-            public void a(final Exception e, Drawable errorDrawable) {
+            public void onBitmapFailed(final Exception e, Drawable errorDrawable) {
                 listener.onLoadingFailed(url, null, e);
             }
         });
@@ -307,10 +291,10 @@ public class PicassoImageLoader implements IImageLoader {
                 ? R.drawable.no_car_image
                 : R.drawable.no_bike_image);
 
-        z requestCreator = picasso.d(url);
+        RequestCreator requestCreator = picasso.load(url);
 
-        requestCreator.b(noImage);
-        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+        requestCreator.error(noImage);
+        requestCreator.into(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
     }
 
     @Override
@@ -331,12 +315,12 @@ public class PicassoImageLoader implements IImageLoader {
                 ? R.drawable.no_car_image
                 : R.drawable.no_bike_image);
 
-        z requestCreator = picasso.d(url);
-        requestCreator.f(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
+        RequestCreator requestCreator = picasso.load(url);
+        requestCreator.transform(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
 
-        requestCreator.b(noImage);
+        requestCreator.error(noImage);
 
-        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+        requestCreator.into(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
     }
 
     @Override
@@ -345,20 +329,20 @@ public class PicassoImageLoader implements IImageLoader {
         // Same blank-URL rule as the other loaders, but the fallback is always the default user
         // drawable, whatever the preferences say.
         if (!TextUtils.isEmpty(url) && url.trim().length() > 0) {
-            z requestCreator = picasso.d(url);
-            requestCreator.b(R.drawable.ic_default_user);
+            RequestCreator requestCreator = picasso.load(url);
+            requestCreator.error(R.drawable.ic_default_user);
             // No callback is passed, so callers are not told of success or failure.
-            requestCreator.d(imageView, null);
+            requestCreator.into(imageView, null);
         } else {
             int defaultUser = R.drawable.ic_default_user;
             if (defaultUser == 0) {
                 throw new IllegalArgumentException("Resource ID must not be zero.");
             }
             // Load the default user drawable resource directly.
-            z requestCreator = new z(picasso, null, defaultUser);
-            requestCreator.b(R.drawable.ic_default_user);
-            requestCreator.c();
-            requestCreator.d(imageView, null);
+            RequestCreator requestCreator = picasso.load(defaultUser);
+            requestCreator.error(R.drawable.ic_default_user);
+            requestCreator.noPlaceholder();
+            requestCreator.into(imageView, null);
         }
 
     }
@@ -390,12 +374,12 @@ public class PicassoImageLoader implements IImageLoader {
                 ? R.drawable.no_car_image
                 : R.drawable.no_bike_image);
 
-        z requestCreator = picasso.d(url);
-        requestCreator.f(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
+        RequestCreator requestCreator = picasso.load(url);
+        requestCreator.transform(new RoundedTransformation(displayOption.getRoundImageRadius(), displayOption.isSquareTopLeftCorner(), displayOption.isSquareTopRightCorner(), displayOption.isSquareBottomLeftCorner(), displayOption.isSquareBottomRightCorner()));
 
-        requestCreator.b(noImage);
-        requestCreator.c = true;
-        requestCreator.d(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
+        requestCreator.error(noImage);
+        requestCreator.fit();
+        requestCreator.into(imageView, new ImageLoadCallback(url, imageView, imageLoadingListener));
     }
 
     @Override
@@ -419,10 +403,10 @@ public class PicassoImageLoader implements IImageLoader {
             throw new IllegalArgumentException("Resource ID must not be zero.");
         }
         // Load the fallback drawable resource directly.
-        z requestCreator = new z(picasso, null, noImage);
-        requestCreator.b(noImage);
-        requestCreator.c();
-        requestCreator.d(imageView, null);
+        RequestCreator requestCreator = picasso.load(noImage);
+        requestCreator.error(noImage);
+        requestCreator.noPlaceholder();
+        requestCreator.into(imageView, null);
     }
 
     @Override
@@ -432,50 +416,8 @@ public class PicassoImageLoader implements IImageLoader {
     @Override
     public void destroy() {
 
-        // Only instances built by this class get past this check. The shared default one is
-        // refused.
-        if (picasso == v.q) {
-            throw new UnsupportedOperationException("Default singleton instance cannot be shutdown.");
-        }
-        // picasso.o is set only at the very end, so a second call returns here. If any step below
-        // throws, o stays false and a later call repeats the whole sequence.
-        if (picasso.o) {
-            return;
-        }
-
-        // Shut down the Picasso instance and its dispatcher.
-        picasso.g.clear();
-        picasso.c.interrupt();
-        picasso.h.a_6.quit();
-
-        j_2 dispatcher = picasso.f;
-
-        ExecutorService executorService = dispatcher.c;
-        // The constructor always installs an x, so this holds for instances made here. Other
-        // executors are left running.
-        if (executorService instanceof x) {
-            executorService.shutdown();
-        }
-        // The cast holds because the constructor passes a u as the downloader.
-        u downloader = (u) dispatcher.d;
-        if (!downloader.c) {
-            c_2 cache = downloader.b;
-            if (cache != null) {
-                try {
-                    cache.b.close();
-                } catch (IOException ignored) {
-                }
-            }
-        }
-        dispatcher.a_6.quit();
-        v.p.post(new i_2(dispatcher));
-
-        // Calls a() on every entry first and clears the map only afterwards.
-        for (h_2 action : picasso.j.values()) {
-            action.a();
-        }
-        picasso.j.clear();
-        picasso.o = true;
+        // Refuses the shared default instance; a second call does nothing.
+        picasso.shutdown();
     }
 
 }

@@ -1,16 +1,5 @@
 package com.albenia.framework.activity;
 
-import a.j.b.d.d.k.j_2;
-import a.j.b.d.h.d_2;
-import a.j.b.d.h.e_2;
-import a.j.b.d.m.f_2;
-import a.j.b.d.m.g0;
-import a.j.b.d.m.h0;
-import a.j.b.d.m.i_2;
-import a.j.b.d.m.k_2;
-import a.j.b.d.m.x;
-import a.j.b.d.m.z;
-
 import android.Manifest;
 import android.app.Activity;
 import android.app.ActivityManager;
@@ -30,11 +19,10 @@ import android.os.PersistableBundle;
 import android.provider.Settings;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.AlertDialog;
 import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
-
-import c.b.a.h_2;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.R;
@@ -46,8 +34,14 @@ import com.albenia.framework.util.helper.ToastUtil;
 import com.albenia.framework.util.locationHelper.LocationHelper;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.tracking.event.EventInfo;
+import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.location.LocationRequest;
+import com.google.android.gms.location.LocationServices;
 import com.google.android.gms.location.LocationSettingsRequest;
+import com.google.android.gms.location.LocationSettingsResponse;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.Task;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -83,7 +77,7 @@ public abstract class BaseLocationActivity extends BaseActivity {
     private boolean checkPermissions() {
         // Only coarse location is checked, though both coarse and fine are requested. A grant of
         // coarse alone passes this check.
-        return PackageManager.PERMISSION_GRANTED == c.j.a.a_2.checkSelfPermission(this,
+        return PackageManager.PERMISSION_GRANTED == ContextCompat.checkSelfPermission(this,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
     }
 
@@ -137,21 +131,21 @@ public abstract class BaseLocationActivity extends BaseActivity {
             return;
         }
 
-        h_2.a_2 alertDialogBuilder = new h_2.a_2(this);
-        alertDialogBuilder.e(R.string.dialog_permission_title);
-        alertDialogBuilder.b(R.string.msg_on_deny_permission);
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle(R.string.dialog_permission_title);
+        alertDialogBuilder.setMessage(R.string.msg_on_deny_permission);
         // The dialog cannot be cancelled from outside, so the user has to pick one of its two
         // buttons.
-        alertDialogBuilder.a.m = false;
-        alertDialogBuilder.d(R.string.button_accept, (DialogInterface dialog, int which) -> {
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setPositiveButton(R.string.button_accept, (DialogInterface dialog, int which) -> {
             requestPermissions();
             dialog.dismiss();
         });
-        alertDialogBuilder.c(R.string.button_deny, (DialogInterface dialog, int which) -> {
+        alertDialogBuilder.setNegativeButton(R.string.button_deny, (DialogInterface dialog, int which) -> {
             dialog.dismiss();
             showDialogOnDenyClick();
         });
-        alertDialog = alertDialogBuilder.a();
+        alertDialog = alertDialogBuilder.create();
         alertDialog.show();
     }
 
@@ -161,17 +155,15 @@ public abstract class BaseLocationActivity extends BaseActivity {
             return;
         }
 
-        h_2.a_2 alertDialogBuilder = new h_2.a_2(this);
-        alertDialogBuilder.e(R.string.dialog_permission_title);
-        alertDialogBuilder.b(R.string.msg_on_deny_permission);
-        AlertController.b_2 dialogParams = alertDialogBuilder.a;
-        dialogParams.m = false;
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle(R.string.dialog_permission_title);
+        alertDialogBuilder.setMessage(R.string.msg_on_deny_permission);
+        alertDialogBuilder.setCancelable(false);
         DialogInterface.OnClickListener okListener = (DialogInterface dialog, int which) -> {
             dialog.dismiss();
         };
-        dialogParams.i = "Ok";
-        dialogParams.j = okListener;
-        alertDialogOnDeny = alertDialogBuilder.a();
+        alertDialogBuilder.setPositiveButton("Ok", okListener);
+        alertDialogOnDeny = alertDialogBuilder.create();
         alertDialogOnDeny.show();
     }
 
@@ -181,11 +173,11 @@ public abstract class BaseLocationActivity extends BaseActivity {
             return;
         }
 
-        h_2.a_2 alertDialogBuilder = new h_2.a_2(this);
-        alertDialogBuilder.e(R.string.dialog_permission_title);
-        alertDialogBuilder.b(R.string.msg_on_deny_permission);
-        alertDialogBuilder.a.m = false;
-        alertDialogBuilder.d(R.string.button_setting, (DialogInterface dialog, int which) -> {
+        AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+        alertDialogBuilder.setTitle(R.string.dialog_permission_title);
+        alertDialogBuilder.setMessage(R.string.msg_on_deny_permission);
+        alertDialogBuilder.setCancelable(false);
+        alertDialogBuilder.setPositiveButton(R.string.button_setting, (DialogInterface dialog, int which) -> {
             dialog.dismiss();
             Intent intent = new Intent();
             intent.setAction(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
@@ -198,10 +190,10 @@ public abstract class BaseLocationActivity extends BaseActivity {
             // through the same onActivityResult branch.
             startActivityForResult(intent, REQUEST_CHECK_SETTINGS);
         });
-        alertDialogBuilder.c(R.string.button_cancel, (DialogInterface dialog, int which) -> {
+        alertDialogBuilder.setNegativeButton(R.string.button_cancel, (DialogInterface dialog, int which) -> {
             dialog.dismiss();
         });
-        alertDialogGotoSetting = alertDialogBuilder.a();
+        alertDialogGotoSetting = alertDialogBuilder.create();
         alertDialogGotoSetting.show();
     }
 
@@ -266,52 +258,44 @@ public abstract class BaseLocationActivity extends BaseActivity {
     }
 
     public boolean isGpsEnabled = false;
-    public h_2 alertDialog = null;
-    public h_2 alertDialogOnDeny = null;
-    public h_2 alertDialogGotoSetting = null;
+    public AlertDialog alertDialog = null;
+    public AlertDialog alertDialogOnDeny = null;
+    public AlertDialog alertDialogGotoSetting = null;
 
     private void enableGPS() {
         final LocationRequest locationRequest = new LocationRequest();
         // Both intervals are 30 seconds, which is 30000 ms.
-        locationRequest.A(TimeUnit.SECONDS.toMillis(30));
-        locationRequest.y(TimeUnit.SECONDS.toMillis(30));
+        locationRequest.setInterval(TimeUnit.SECONDS.toMillis(30));
+        locationRequest.setFastestInterval(TimeUnit.SECONDS.toMillis(30));
         long maxWaitTime = TimeUnit.SECONDS.toSeconds(10);
-        LocationRequest.D(maxWaitTime);
-        locationRequest.h = maxWaitTime;
-        locationRequest.B(LocationRequest.PRIORITY_HIGH_ACCURACY);
+        locationRequest.setMaxWaitTime(maxWaitTime);
+        locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         ArrayList<LocationRequest> locationRequestList = new ArrayList<>();
         locationRequestList.add(locationRequest);
 
-        LocationSettingsRequest intializeRequest = new LocationSettingsRequest(locationRequestList, false, false, null);
-        i_2<e_2> settingsTask = d_2.c(this).g(intializeRequest);
+        LocationSettingsRequest intializeRequest = new LocationSettingsRequest.Builder().addAllLocationRequests(locationRequestList).build();
+        Task<LocationSettingsResponse> settingsTask = LocationServices.getSettingsClient(this).checkLocationSettings(intializeRequest);
 
         // Listeners are bound to this activity and run on the main thread
-        f_2<e_2> successCallback = (locationSettingsResult) -> {
+        OnSuccessListener<LocationSettingsResponse> successCallback = (locationSettingsResult) -> {
             // Setting this flag makes getLocations and onStart skip the settings check later on.
             isGpsEnabled = true;
 
             startForegroundLocationService();
         };
-        h0 settingsTaskImpl = (h0) settingsTask;
-        z successListener = new z(k_2.a, successCallback);
-        settingsTaskImpl.b.a(successListener);
-        g0.j(this).k(successListener);
-        settingsTaskImpl.t();
+        settingsTask.addOnSuccessListener(this, successCallback);
 
-        a.j.b.d.m.e_2 failureCallback = (exception) -> {
+        OnFailureListener failureCallback = (exception) -> {
             // The flag is reset so that the next lifecycle pass checks the settings again.
             isGpsEnabled = false;
-            if (exception instanceof j_2) {
+            if (exception instanceof ResolvableApiException) {
                 try {
-                    ((j_2) exception).a(this, REQUEST_CHECK_SETTINGS);
+                    ((ResolvableApiException) exception).startResolutionForResult(this, REQUEST_CHECK_SETTINGS);
                 } catch (IntentSender.SendIntentException sendException) {
                 }
             }
         };
-        x failureListener = new x(k_2.a, failureCallback);
-        settingsTaskImpl.b.a(failureListener);
-        g0.j(this).k(failureListener);
-        settingsTaskImpl.t();
+        settingsTask.addOnFailureListener(this, failureCallback);
     }
 
     @Override

@@ -3,15 +3,15 @@ package com.albenia.framework.dataModel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import k.b.a_2;
-import k.b.f_2;
-import k.b.g_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Writes an AppliedFilterModel's fields in a fixed order. read() must take them back in exactly
  * that order, or every later field is misread.
  */
-public class AppliedFilterModel$$Parcelable implements Parcelable, f_2<AppliedFilterModel> {
+public class AppliedFilterModel$$Parcelable implements Parcelable, ParcelWrapper<AppliedFilterModel> {
 
   public AppliedFilterModel appliedFilterModel;
 
@@ -26,20 +26,20 @@ public class AppliedFilterModel$$Parcelable implements Parcelable, f_2<AppliedFi
   @Override public int describeContents() {
     return 0;  }
 
-  public static AppliedFilterModel read(Parcel parcel, a_2 context) {
+  public static AppliedFilterModel read(Parcel parcel, IdentityCollection context) {
     // The first int is the handle. For a handle this context already knows, the earlier instance
     // is returned and no fields are read.
     int handle = parcel.readInt();
-    if (context.a(handle)) {
-      if (context.d(handle)) {
-        throw new g_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if (context.containsKey(handle)) {
+      if (context.isReserved(handle)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
-      return (AppliedFilterModel) context.b(handle);
+      return (AppliedFilterModel) context.get(handle);
     }
 
-    int identity = context.g();
+    int identity = context.reserve();
     AppliedFilterModel instance = new AppliedFilterModel();
-    context.f(identity, instance);
+    context.put(identity, instance);
 
     // This order must match write(): minPrice, name, count, colorHexCode, id, maxPrice, type,
     // value, slug.
@@ -53,26 +53,25 @@ public class AppliedFilterModel$$Parcelable implements Parcelable, f_2<AppliedFi
     instance.value = parcel.readString();
     instance.slug = parcel.readString();
 
-    context.f(handle, instance);
+    context.put(handle, instance);
     return instance;
   }
 
   @Override public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write uses a new context, so handles only point back to instances written in
     // the same call.
-    write(appliedFilterModel, parcel, flags, new a_2());
+    write(appliedFilterModel, parcel, flags, new IdentityCollection());
   }
 
-  public static void write(AppliedFilterModel instance, Parcel parcel, int flags, a_2 context) {
-    int identity = context.c(instance);
+  public static void write(AppliedFilterModel instance, Parcel parcel, int flags, IdentityCollection context) {
+    int identity = context.getKey(instance);
     // An instance already written in this context is written as its handle alone, with no fields.
     if (identity != -1) {
       parcel.writeInt(identity);
     } else {
-      context.a.add(instance);
       // A first-seen instance takes the next list index as its handle, followed by all nine
       // fields.
-      parcel.writeInt(context.a.size()-1);
+      parcel.writeInt(context.put(instance));
 
           parcel.writeLong(instance.minPrice);
           parcel.writeString(instance.name);
@@ -90,7 +89,7 @@ public class AppliedFilterModel$$Parcelable implements Parcelable, f_2<AppliedFi
   public static final Parcelable.Creator<AppliedFilterModel$$Parcelable> CREATOR = new Parcelable.Creator<AppliedFilterModel$$Parcelable>() {
     @Override
     public AppliedFilterModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new AppliedFilterModel$$Parcelable(read(parcel, new a_2()));
+      return new AppliedFilterModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
 
     @Override

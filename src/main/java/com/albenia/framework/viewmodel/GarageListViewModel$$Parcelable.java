@@ -62,14 +62,14 @@ public class GarageListViewModel$$Parcelable implements Parcelable, ParcelWrappe
         int readInt = parcel.readInt();
         // A known identity int stands for an instance that was already written. No list data
         // follows it in the parcel.
-        if (identityContext.a(readInt)) {
-            if (!identityContext.d(readInt)) {
-                return (GarageListViewModel) identityContext.b(readInt);
+        if (identityContext.containsKey(readInt)) {
+            if (!identityContext.isReserved(readInt)) {
+                return (GarageListViewModel) identityContext.get(readInt);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         GarageListViewModel garageListViewModel = new GarageListViewModel();
-        identityContext.f(identityContext.g(), garageListViewModel);
+        identityContext.put(identityContext.reserve(), garageListViewModel);
         int readInt2 = parcel.readInt();
         // A negative count means the list was null when written. A count of 0 gives an empty list,
         // not null.
@@ -84,7 +84,7 @@ public class GarageListViewModel$$Parcelable implements Parcelable, ParcelWrappe
             arrayList = arrayList2;
         }
         garageListViewModel.garage = arrayList;
-        identityContext.f(readInt, garageListViewModel);
+        identityContext.put(readInt, garageListViewModel);
         return garageListViewModel;
     }
 
@@ -92,16 +92,15 @@ public class GarageListViewModel$$Parcelable implements Parcelable, ParcelWrappe
      * Writes the identity int first, then the list. Read expects exactly this order.
      */
     public static void write(GarageListViewModel garageListViewModel, Parcel parcel, int i, IdentityCollection identityContext) {
-        int c = identityContext.c(garageListViewModel);
+        int c = identityContext.getKey(garageListViewModel);
         // If this instance was already written into this parcel, only its index goes out and the
         // method returns.
         if (c != -1) {
             parcel.writeInt(c);
             return;
         }
-        identityContext.a.add(garageListViewModel);
         // The index is the list size after adding, minus one.
-        parcel.writeInt(identityContext.a.size() - 1);
+        parcel.writeInt(identityContext.put(garageListViewModel));
         List<CarViewModel> list = garageListViewModel.garage;
         if (list == null) {
             // -1 marks a null list. Read turns any negative count back into null.

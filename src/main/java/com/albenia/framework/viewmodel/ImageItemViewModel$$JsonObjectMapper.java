@@ -1,6 +1,5 @@
 package com.albenia.framework.viewmodel;
 
-import a.f.a.a.n.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -16,19 +15,19 @@ public final class ImageItemViewModel$$JsonObjectMapper extends JsonMapper<Image
   @Override
   public ImageItemViewModel parse(JsonParser jp) throws IOException {
     ImageItemViewModel object = new ImageItemViewModel();
-    if (((c_2) jp).b == null) {
-      jp.s();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Input that does not start with an object yields null rather than an empty model.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.t();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.s() != JsonToken.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.s();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(object, fieldName, jp);
-      jp.t();
+      jp.skipChildren();
     }
     return object;
   }
@@ -37,9 +36,9 @@ public final class ImageItemViewModel$$JsonObjectMapper extends JsonMapper<Image
   public void parseField(ImageItemViewModel object, String fieldName, JsonParser jp) throws IOException {
     // Unknown field names are ignored and leave the object's defaults in place.
     if ("name".equals(fieldName)) {
-      object.setName(jp.q(null));
+      object.setName(jp.getValueAsString(null));
     } else if ("url".equals(fieldName)) {
-      object.setUrl(jp.q(null));
+      object.setUrl(jp.getValueAsString(null));
     }
   }
 
@@ -48,19 +47,19 @@ public final class ImageItemViewModel$$JsonObjectMapper extends JsonMapper<Image
     // With writeStartAndEnd false, only bare fields are written, so a caller can place them inside
     // an object it opened.
     if (writeStartAndEnd) {
-      jgen.n();
+      jgen.writeStartObject();
     }
     // Null fields are left out. On parse they stay at their null default.
     if (object.getName() != null) {
-      jgen.f("name");
-      jgen.o(object.getName());
+      jgen.writeFieldName("name");
+      jgen.writeString(object.getName());
     }
     if (object.getUrl() != null) {
-      jgen.f("url");
-      jgen.o(object.getUrl());
+      jgen.writeFieldName("url");
+      jgen.writeString(object.getUrl());
     }
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeEndObject();
     }
   }
 }

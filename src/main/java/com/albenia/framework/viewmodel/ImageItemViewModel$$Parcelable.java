@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import i.h0.d_2;
+import org.parceler.InjectionUtil;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -59,16 +59,16 @@ public class ImageItemViewModel$$Parcelable implements Parcelable, ParcelWrapper
         int readInt = parcel.readInt();
         // A known identity int stands for an instance already written. No fields follow it in the
         // parcel.
-        if (identityContext.a(readInt)) {
-            if (!identityContext.d(readInt)) {
-                return (ImageItemViewModel) identityContext.b(readInt);
+        if (identityContext.containsKey(readInt)) {
+            if (!identityContext.isReserved(readInt)) {
+                return (ImageItemViewModel) identityContext.get(readInt);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         ImageItemViewModel imageItemViewModel = new ImageItemViewModel();
-        identityContext.f(identityContext.g(), imageItemViewModel);
-        d_2.m(ImageItemViewModel.class, imageItemViewModel, "name", parcel.readString());
-        d_2.m(ImageItemViewModel.class, imageItemViewModel, "url", parcel.readString());
+        identityContext.put(identityContext.reserve(), imageItemViewModel);
+        InjectionUtil.setField(ImageItemViewModel.class, imageItemViewModel, "name", parcel.readString());
+        InjectionUtil.setField(ImageItemViewModel.class, imageItemViewModel, "url", parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(imageItemViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(imageItemViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(imageItemViewModel, parcel.readString());
@@ -82,7 +82,7 @@ public class ImageItemViewModel$$Parcelable implements Parcelable, ParcelWrapper
             z = false;
         }
         ViewModel$$PackageHelper.accessViewModel$FS$status(imageItemViewModel, z);
-        identityContext.f(readInt, imageItemViewModel);
+        identityContext.put(readInt, imageItemViewModel);
         return imageItemViewModel;
     }
 
@@ -90,17 +90,16 @@ public class ImageItemViewModel$$Parcelable implements Parcelable, ParcelWrapper
      * Must mirror read field for field and in the same order.
      */
     public static void write(ImageItemViewModel imageItemViewModel, Parcel parcel, int i, IdentityCollection identityContext) {
-        int c = identityContext.c(imageItemViewModel);
+        int c = identityContext.getKey(imageItemViewModel);
         // If already written into this parcel, only its index goes out and no fields follow.
         if (c != -1) {
             parcel.writeInt(c);
             return;
         }
-        identityContext.a.add(imageItemViewModel);
-        parcel.writeInt(identityContext.a.size() - 1);
+        parcel.writeInt(identityContext.put(imageItemViewModel));
         // writeString carries null, so a null name or url reads back as null.
-        parcel.writeString(d_2.f(String.class, ImageItemViewModel.class, imageItemViewModel, "name"));
-        parcel.writeString(d_2.f(String.class, ImageItemViewModel.class, imageItemViewModel, "url"));
+        parcel.writeString(InjectionUtil.getField(String.class, ImageItemViewModel.class, imageItemViewModel, "name"));
+        parcel.writeString(InjectionUtil.getField(String.class, ImageItemViewModel.class, imageItemViewModel, "url"));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(imageItemViewModel));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(imageItemViewModel));
         parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(imageItemViewModel));

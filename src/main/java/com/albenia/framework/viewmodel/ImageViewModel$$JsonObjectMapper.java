@@ -1,7 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.b.b.a.a_2;
-import a.f.a.a.n.c_2;
+import a.b.b.a.AnalyticsHelper;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,19 +23,19 @@ public final class ImageViewModel$$JsonObjectMapper extends JsonMapper<ImageView
   @Override
   public ImageViewModel parse(JsonParser jp) throws IOException {
     ImageViewModel object = new ImageViewModel();
-    if (((c_2) jp).b == null) {
-      jp.s();
+    if (jp.getCurrentToken() == null) {
+      jp.nextToken();
     }
     // Input that does not start with an object yields null rather than an empty model.
-    if (((c_2) jp).b != JsonToken.START_OBJECT) {
-      jp.t();
+    if (jp.getCurrentToken() != JsonToken.START_OBJECT) {
+      jp.skipChildren();
       return null;
     }
-    while (jp.s() != JsonToken.END_OBJECT) {
-      String fieldName = jp.d();
-      jp.s();
+    while (jp.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jp.getCurrentName();
+      jp.nextToken();
       parseField(object, fieldName, jp);
-      jp.t();
+      jp.skipChildren();
     }
     return object;
   }
@@ -46,9 +45,9 @@ public final class ImageViewModel$$JsonObjectMapper extends JsonMapper<ImageView
     if ("imagesList".equals(fieldName)) {
       // Any value other than an array, including JSON null, sets the list to null instead of
       // keeping the empty default.
-      if (((c_2) jp).b == JsonToken.START_ARRAY) {
+      if (jp.getCurrentToken() == JsonToken.START_ARRAY) {
         List<ImageItemViewModel> list = new ArrayList<ImageItemViewModel>();
-        while (jp.s() != JsonToken.END_ARRAY) {
+        while (jp.nextToken() != JsonToken.END_ARRAY) {
           // The item mapper returns null for an element that is not an object, and that null is
           // still added to the list.
           ImageItemViewModel item = COM_ALBENIA_FRAMEWORK_VIEWMODEL_IMAGEITEMVIEWMODEL__JSONOBJECTMAPPER.parse(jp);
@@ -66,13 +65,13 @@ public final class ImageViewModel$$JsonObjectMapper extends JsonMapper<ImageView
     // With writeStartAndEnd false, only the imagesList field is written, without the enclosing
     // object.
     if (writeStartAndEnd) {
-      jgen.n();
+      jgen.writeStartObject();
     }
     List<ImageItemViewModel> imagesList = object.getImagesList();
     // A null list writes no key. When parsed back, the field keeps its empty default, so null
     // comes back as an empty list.
     if (imagesList != null) {
-      Iterator iterator = a_2.A(jgen, "imagesList", imagesList);
+      Iterator iterator = AnalyticsHelper.startArrayField(jgen, "imagesList", imagesList);
       while (iterator.hasNext()) {
         ImageItemViewModel item = (ImageItemViewModel) iterator.next();
         // Null items are skipped, so the written array can be shorter than the list.
@@ -80,10 +79,10 @@ public final class ImageViewModel$$JsonObjectMapper extends JsonMapper<ImageView
           COM_ALBENIA_FRAMEWORK_VIEWMODEL_IMAGEITEMVIEWMODEL__JSONOBJECTMAPPER.serialize(item, jgen, true);
         }
       }
-      jgen.b();
+      jgen.writeEndArray();
     }
     if (writeStartAndEnd) {
-      jgen.d();
+      jgen.writeEndObject();
     }
   }
 }

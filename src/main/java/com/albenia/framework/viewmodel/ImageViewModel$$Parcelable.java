@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import i.h0.d_2;
+import org.parceler.InjectionUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,14 +62,14 @@ public class ImageViewModel$$Parcelable implements Parcelable, ParcelWrapper<Ima
         int readInt = parcel.readInt();
         // A known identity int stands for an instance already written. No list or fields follow it
         // in the parcel.
-        if (identityContext.a(readInt)) {
-            if (!identityContext.d(readInt)) {
-                return (ImageViewModel) identityContext.b(readInt);
+        if (identityContext.containsKey(readInt)) {
+            if (!identityContext.isReserved(readInt)) {
+                return (ImageViewModel) identityContext.get(readInt);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         ImageViewModel imageViewModel = new ImageViewModel();
-        identityContext.f(identityContext.g(), imageViewModel);
+        identityContext.put(identityContext.reserve(), imageViewModel);
         int readInt2 = parcel.readInt();
         boolean z = false;
         // A negative count means the list was null. A count of 0 gives an empty list, not null.
@@ -83,7 +83,7 @@ public class ImageViewModel$$Parcelable implements Parcelable, ParcelWrapper<Ima
                 arrayList.add(ImageItemViewModel$$Parcelable.read(parcel, identityContext));
             }
         }
-        d_2.m(ImageViewModel.class, imageViewModel, "imagesList", arrayList);
+        InjectionUtil.setField(ImageViewModel.class, imageViewModel, "imagesList", arrayList);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(imageViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(imageViewModel, parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(imageViewModel, parcel.readString());
@@ -96,7 +96,7 @@ public class ImageViewModel$$Parcelable implements Parcelable, ParcelWrapper<Ima
             z = true;
         }
         ViewModel$$PackageHelper.accessViewModel$FS$status(imageViewModel, z);
-        identityContext.f(readInt, imageViewModel);
+        identityContext.put(readInt, imageViewModel);
         return imageViewModel;
     }
 
@@ -104,23 +104,22 @@ public class ImageViewModel$$Parcelable implements Parcelable, ParcelWrapper<Ima
      * Must mirror read field for field and in the same order.
      */
     public static void write(ImageViewModel imageViewModel, Parcel parcel, int i, IdentityCollection identityContext) {
-        int c = identityContext.c(imageViewModel);
+        int c = identityContext.getKey(imageViewModel);
         // If already written into this parcel, only its index goes out and no list or fields
         // follow.
         if (c != -1) {
             parcel.writeInt(c);
             return;
         }
-        identityContext.a.add(imageViewModel);
-        parcel.writeInt(identityContext.a.size() - 1);
-        if (d_2.g(ImageViewModel.class, imageViewModel, "imagesList") == null) {
+        parcel.writeInt(identityContext.put(imageViewModel));
+        if (InjectionUtil.getField(Object.class, ImageViewModel.class, imageViewModel, "imagesList") == null) {
             // -1 marks a null list. Read turns any negative count back into null.
             parcel.writeInt(-1);
         } else {
             // The list is fetched again for the size and for the loop. It must not change in
             // between, or the count and the items written disagree.
-            parcel.writeInt(((List) d_2.g(ImageViewModel.class, imageViewModel, "imagesList")).size());
-            for (ImageItemViewModel imageItemViewModel : (List<ImageItemViewModel>) d_2.g(ImageViewModel.class, imageViewModel, "imagesList")) {
+            parcel.writeInt(((List) InjectionUtil.getField(Object.class, ImageViewModel.class, imageViewModel, "imagesList")).size());
+            for (ImageItemViewModel imageItemViewModel : (List<ImageItemViewModel>) InjectionUtil.getField(Object.class, ImageViewModel.class, imageViewModel, "imagesList")) {
                 ImageItemViewModel$$Parcelable.write(imageItemViewModel, parcel, i, identityContext);
             }
         }

@@ -57,14 +57,14 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, ParcelWrappe
         int readInt = parcel.readInt();
         // A known identity int stands for an instance already written. No fields follow it in the
         // parcel.
-        if (identityContext.a(readInt)) {
-            if (!identityContext.d(readInt)) {
-                return (LikeUnlikeViewModel) identityContext.b(readInt);
+        if (identityContext.containsKey(readInt)) {
+            if (!identityContext.isReserved(readInt)) {
+                return (LikeUnlikeViewModel) identityContext.get(readInt);
             }
             throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         LikeUnlikeViewModel likeUnlikeViewModel = new LikeUnlikeViewModel();
-        identityContext.f(identityContext.g(), likeUnlikeViewModel);
+        identityContext.put(identityContext.reserve(), likeUnlikeViewModel);
         // voteCount is read as a raw int. Any value, negative or zero included, is stored
         // unchanged.
         likeUnlikeViewModel.voteCount = parcel.readInt();
@@ -81,7 +81,7 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, ParcelWrappe
             z = false;
         }
         ViewModel$$PackageHelper.accessViewModel$FS$status(likeUnlikeViewModel, z);
-        identityContext.f(readInt, likeUnlikeViewModel);
+        identityContext.put(readInt, likeUnlikeViewModel);
         return likeUnlikeViewModel;
     }
 
@@ -89,14 +89,13 @@ public class LikeUnlikeViewModel$$Parcelable implements Parcelable, ParcelWrappe
      * Must mirror read field for field and in the same order.
      */
     public static void write(LikeUnlikeViewModel likeUnlikeViewModel, Parcel parcel, int i, IdentityCollection identityContext) {
-        int c = identityContext.c(likeUnlikeViewModel);
+        int c = identityContext.getKey(likeUnlikeViewModel);
         // If already written into this parcel, only its index goes out and no fields follow.
         if (c != -1) {
             parcel.writeInt(c);
             return;
         }
-        identityContext.a.add(likeUnlikeViewModel);
-        parcel.writeInt(identityContext.a.size() - 1);
+        parcel.writeInt(identityContext.put(likeUnlikeViewModel));
         // voteCount sits directly after the identity int and before the base fields. Read depends
         // on that position.
         parcel.writeInt(likeUnlikeViewModel.voteCount);

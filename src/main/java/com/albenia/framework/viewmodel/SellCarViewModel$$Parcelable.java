@@ -5,7 +5,7 @@ import android.os.Parcelable;
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.dataModel.AppliedFilterModel$$Parcelable;
 
-import i.h0.d_2;
+import org.parceler.InjectionUtil;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelerRuntimeException;
@@ -39,8 +39,7 @@ public class SellCarViewModel$$Parcelable implements Parcelable, org.parceler.Pa
         } else {
             // The instance is registered before its fields are written, so a nested model that
             // points back to it writes only the identity number.
-            identityContext$$1.a.add(sellCarViewModel$$2);
-            parcel$$1.writeInt(identityContext$$1.a.size() - 1);
+            parcel$$1.writeInt(identityContext$$1.put(sellCarViewModel$$2));
             AppliedFilterModel$$Parcelable.write(sellCarViewModel$$2.owner, parcel$$1, flags, identityContext$$1);
             AppliedFilterModel$$Parcelable.write(sellCarViewModel$$2.Km, parcel$$1, flags, identityContext$$1);
             AppliedFilterModel$$Parcelable.write(sellCarViewModel$$2.color, parcel$$1, flags, identityContext$$1);
@@ -52,10 +51,10 @@ public class SellCarViewModel$$Parcelable implements Parcelable, org.parceler.Pa
             parcel$$1.writeString(sellCarViewModel$$2.plateNo);
             parcel$$1.writeString(sellCarViewModel$$2.mobileNo);
             // goodPrice and excellentPrice are carried here even though JSON drops them.
-            parcel$$1.writeString(d_2.f(java.lang.String.class, com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$2, "goodPrice"));
+            parcel$$1.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$2, "goodPrice"));
             AppliedFilterModel$$Parcelable.write(sellCarViewModel$$2.varient, parcel$$1, flags, identityContext$$1);
             parcel$$1.writeInt(sellCarViewModel$$2.TYPE_KM);
-            parcel$$1.writeString(d_2.f(java.lang.String.class, com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$2, "excellentPrice"));
+            parcel$$1.writeString(InjectionUtil.getField(java.lang.String.class, com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$2, "excellentPrice"));
             parcel$$1.writeInt(sellCarViewModel$$2.TYPE_BRAND);
             parcel$$1.writeLong(sellCarViewModel$$2.price);
             parcel$$1.writeInt(sellCarViewModel$$2.TYPE_CITY);
@@ -129,22 +128,22 @@ public class SellCarViewModel$$Parcelable implements Parcelable, org.parceler.Pa
         sellCarViewModel$$1.owner = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
         sellCarViewModel$$1.Km = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
         sellCarViewModel$$1.color = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
-        d_2.m(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_OWNERSHIP", parcel$$6.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_OWNERSHIP", parcel$$6.readInt());
         sellCarViewModel$$1.city = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
         sellCarViewModel$$1.year = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
         sellCarViewModel$$1.plateNo = parcel$$6.readString();
         sellCarViewModel$$1.mobileNo = parcel$$6.readString();
-        d_2.m(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "goodPrice", parcel$$6.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "goodPrice", parcel$$6.readString());
         sellCarViewModel$$1.varient = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
-        d_2.m(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_KM", parcel$$6.readInt());
-        d_2.m(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "excellentPrice", parcel$$6.readString());
-        d_2.m(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_BRAND", parcel$$6.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_KM", parcel$$6.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "excellentPrice", parcel$$6.readString());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_BRAND", parcel$$6.readInt());
         sellCarViewModel$$1.price = parcel$$6.readLong();
-        d_2.m(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_CITY", parcel$$6.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_CITY", parcel$$6.readInt());
         sellCarViewModel$$1.name = parcel$$6.readString();
         sellCarViewModel$$1.model = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
         sellCarViewModel$$1.imageViewModels = com.albenia.framework.viewmodel.ImageViewModel$$Parcelable.read(parcel$$6, identityContext$$2);
-        d_2.m(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_PRICE", parcel$$6.readInt());
+        InjectionUtil.setField(com.albenia.framework.viewmodel.SellCarViewModel.class, sellCarViewModel$$1, "TYPE_PRICE", parcel$$6.readInt());
         sellCarViewModel$$1.brand = AppliedFilterModel$$Parcelable.read(parcel$$6, identityContext$$2);
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(sellCarViewModel$$1, parcel$$6.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(sellCarViewModel$$1, parcel$$6.readString());

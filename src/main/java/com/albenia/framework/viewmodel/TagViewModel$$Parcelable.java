@@ -31,8 +31,7 @@ public class TagViewModel$$Parcelable implements Parcelable, org.parceler.Parcel
         if (identity$$1 != -1) {
             parcel$$1.writeInt(identity$$1);
         } else {
-            identityContext$$1.a.add(tagViewModel$$2);
-            parcel$$1.writeInt(identityContext$$1.a.size() - 1);
+            parcel$$1.writeInt(identityContext$$1.put(tagViewModel$$2));
             // The order here is the Parcel format: read takes tagIcon, tagName, then the inherited
             // values in this same sequence.
             parcel$$1.writeInt(tagViewModel$$2.tagIcon);

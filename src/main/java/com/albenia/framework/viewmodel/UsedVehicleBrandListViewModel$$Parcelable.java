@@ -10,7 +10,7 @@ import org.parceler.ParcelerRuntimeException;
 import java.util.ArrayList;
 import java.util.List;
 
-import reflection.util.FieldReflector;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcel wrapper for the brand list. Entries go through the brand entry wrapper and share one
@@ -83,7 +83,7 @@ public class UsedVehicleBrandListViewModel$$Parcelable implements Parcelable, Pa
                 list.add(UsedVehicleBrandViewModel$$Parcelable.read(parcel, identityMap));
             }
         }
-        FieldReflector.setField(UsedVehicleBrandListViewModel.class, viewModel, "usedVehicleBrandViewModelList", list);
+        InjectionUtil.setField(UsedVehicleBrandListViewModel.class, viewModel, "usedVehicleBrandViewModelList", list);
         // Registered under the written identity so later references in the same parcel get this
         // instance.
         identityMap.put(identity, viewModel);
@@ -102,12 +102,12 @@ public class UsedVehicleBrandListViewModel$$Parcelable implements Parcelable, Pa
             // put returns the new identity, which is written ahead of the fields so the reader can
             // map it.
             parcel.writeInt(identityMap.put(viewModel));
-            if (FieldReflector.getFieldValue(UsedVehicleBrandListViewModel.class, viewModel, "usedVehicleBrandViewModelList") == null) {
+            if (InjectionUtil.getField(Object.class, UsedVehicleBrandListViewModel.class, viewModel, "usedVehicleBrandViewModelList") == null) {
                 parcel.writeInt(-1);
             } else {
-                parcel.writeInt(((List) FieldReflector.getFieldValue(UsedVehicleBrandListViewModel.class, viewModel,
+                parcel.writeInt(((List) InjectionUtil.getField(Object.class, UsedVehicleBrandListViewModel.class, viewModel,
                         "usedVehicleBrandViewModelList")).size());
-                for (UsedVehicleBrandViewModel item : (List<UsedVehicleBrandViewModel>) FieldReflector.getFieldValue(UsedVehicleBrandListViewModel.class,
+                for (UsedVehicleBrandViewModel item : (List<UsedVehicleBrandViewModel>) InjectionUtil.getField(Object.class, UsedVehicleBrandListViewModel.class,
                         viewModel, "usedVehicleBrandViewModelList")) {
                     UsedVehicleBrandViewModel$$Parcelable.write(item, parcel, flags, identityMap);
                 }

@@ -9,7 +9,7 @@ import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
 import org.parceler.ParcelerRuntimeException;
 
-import reflection.util.FieldReflector;
+import org.parceler.InjectionUtil;
 
 /**
  * Parcel wrapper for one brand entry. Inherited base view model fields travel with it.
@@ -68,14 +68,14 @@ public class UsedVehicleBrandViewModel$$Parcelable implements Parcelable, Parcel
         int reservation = identityMap.reserve();
         UsedVehicleBrandViewModel viewModel = new UsedVehicleBrandViewModel();
         identityMap.put(reservation, viewModel);
-        FieldReflector.setField(UsedVehicleBrandViewModel.class, viewModel, "brandModelName", parcel.readString());
-        FieldReflector.setField(UsedVehicleBrandViewModel.class, viewModel, "brandModelSlug", parcel.readString());
-        FieldReflector.setField(UsedVehicleBrandViewModel.class, viewModel, "vehicleCount", parcel.readInt());
-        FieldReflector.setField(UsedVehicleBrandViewModel.class, viewModel, "logo", parcel.readString());
-        FieldReflector.setField(UsedVehicleBrandViewModel.class, viewModel, "id", parcel.readInt());
+        InjectionUtil.setField(UsedVehicleBrandViewModel.class, viewModel, "brandModelName", parcel.readString());
+        InjectionUtil.setField(UsedVehicleBrandViewModel.class, viewModel, "brandModelSlug", parcel.readString());
+        InjectionUtil.setField(UsedVehicleBrandViewModel.class, viewModel, "vehicleCount", parcel.readInt());
+        InjectionUtil.setField(UsedVehicleBrandViewModel.class, viewModel, "logo", parcel.readString());
+        InjectionUtil.setField(UsedVehicleBrandViewModel.class, viewModel, "id", parcel.readInt());
         // Booleans travel as ints, and only 1 reads back as true.
         boolean isBrand = parcel.readInt() == 1;
-        FieldReflector.setField(UsedVehicleBrandViewModel.class, viewModel, "isBrand", isBrand);
+        InjectionUtil.setField(UsedVehicleBrandViewModel.class, viewModel, "isBrand", isBrand);
         // The base class fields are set through its package helper, not by reflection on this
         // class.
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel, parcel.readString());
@@ -100,13 +100,13 @@ public class UsedVehicleBrandViewModel$$Parcelable implements Parcelable, Parcel
             parcel.writeInt(identity);
         } else {
             parcel.writeInt(identityMap.put(viewModel));
-            parcel.writeString(FieldReflector.getField(String.class, UsedVehicleBrandViewModel.class, viewModel, "brandModelName"));
-            parcel.writeString(FieldReflector.getField(String.class, UsedVehicleBrandViewModel.class, viewModel, "brandModelSlug"));
-            parcel.writeInt(FieldReflector.getField(int.class, UsedVehicleBrandViewModel.class, viewModel, "vehicleCount").intValue());
-            parcel.writeString(FieldReflector.getField(String.class, UsedVehicleBrandViewModel.class, viewModel, "logo"));
-            parcel.writeInt(FieldReflector.getField(int.class, UsedVehicleBrandViewModel.class, viewModel, "id").intValue());
+            parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleBrandViewModel.class, viewModel, "brandModelName"));
+            parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleBrandViewModel.class, viewModel, "brandModelSlug"));
+            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleBrandViewModel.class, viewModel, "vehicleCount").intValue());
+            parcel.writeString(InjectionUtil.getField(String.class, UsedVehicleBrandViewModel.class, viewModel, "logo"));
+            parcel.writeInt(InjectionUtil.getField(int.class, UsedVehicleBrandViewModel.class, viewModel, "id").intValue());
             // true is written as 1 and false as 0, matching the == 1 check in read.
-            parcel.writeInt(FieldReflector.getField(boolean.class, UsedVehicleBrandViewModel.class, viewModel, "isBrand").booleanValue() ? 1
+            parcel.writeInt(InjectionUtil.getField(boolean.class, UsedVehicleBrandViewModel.class, viewModel, "isBrand").booleanValue() ? 1
                     : 0);
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(viewModel));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(viewModel));

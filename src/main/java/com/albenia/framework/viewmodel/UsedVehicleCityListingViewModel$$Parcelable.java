@@ -5,21 +5,21 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import i.h0.d_2;
+import org.parceler.InjectionUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import k.b.a_2;
-import k.b.f_2;
-import k.b.g_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for a city listing. The Parcel carries no field names, so write and read must
  * handle the fields in exactly the same order.
  */
-public class UsedVehicleCityListingViewModel$$Parcelable implements Parcelable, f_2<UsedVehicleCityListingViewModel> {
+public class UsedVehicleCityListingViewModel$$Parcelable implements Parcelable, ParcelWrapper<UsedVehicleCityListingViewModel> {
 
   public UsedVehicleCityListingViewModel usedVehicleCityListingViewModel$$0;
 
@@ -28,7 +28,7 @@ public class UsedVehicleCityListingViewModel$$Parcelable implements Parcelable, 
 
     @Override
     public UsedVehicleCityListingViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new UsedVehicleCityListingViewModel$$Parcelable(UsedVehicleCityListingViewModel$$Parcelable.read(parcel, new a_2()));
+      return new UsedVehicleCityListingViewModel$$Parcelable(UsedVehicleCityListingViewModel$$Parcelable.read(parcel, new IdentityCollection()));
     }
 
     @Override
@@ -46,28 +46,27 @@ public class UsedVehicleCityListingViewModel$$Parcelable implements Parcelable, 
   }
 
   public void writeToParcel(Parcel parcel, int flags) {
-    write(this.usedVehicleCityListingViewModel$$0, parcel, flags, new a_2());
+    write(this.usedVehicleCityListingViewModel$$0, parcel, flags, new IdentityCollection());
   }
 
   /**
    * The first int is an identity index. An instance the context already knows is written as that
    * index alone, so a repeated reference is not serialized twice.
    */
-  public static void write(UsedVehicleCityListingViewModel dest, Parcel parcel, int flags, a_2 identityContext) {
-    int id = identityContext.c(dest);
+  public static void write(UsedVehicleCityListingViewModel dest, Parcel parcel, int flags, IdentityCollection identityContext) {
+    int id = identityContext.getKey(dest);
     if(id != -1) {
       parcel.writeInt(id);
     } else {
-      identityContext.a.add(dest);
       // The index is the instance's position in the list just grown, so the first instance written
       // gets 0.
-      parcel.writeInt(identityContext.a.size() - 1);
+      parcel.writeInt(identityContext.put(dest));
       // A size of -1 marks a null list, which keeps it distinct from an empty list of size 0.
-      if(d_2.g(UsedVehicleCityListingViewModel.class, dest, "usedVehicleCityViewModelList") == null) {
+      if(InjectionUtil.getField(Object.class, UsedVehicleCityListingViewModel.class, dest, "usedVehicleCityViewModelList") == null) {
         parcel.writeInt(-1);
       } else {
-        parcel.writeInt(((List)d_2.g(UsedVehicleCityListingViewModel.class, dest, "usedVehicleCityViewModelList")).size());
-        Iterator iterator = ((List)d_2.g(UsedVehicleCityListingViewModel.class, dest, "usedVehicleCityViewModelList")).iterator();
+        parcel.writeInt(((List)InjectionUtil.getField(Object.class, UsedVehicleCityListingViewModel.class, dest, "usedVehicleCityViewModelList")).size());
+        Iterator iterator = ((List)InjectionUtil.getField(Object.class, UsedVehicleCityListingViewModel.class, dest, "usedVehicleCityViewModelList")).iterator();
 
         while(iterator.hasNext()) {
           UsedVehicleCityViewModel city = (UsedVehicleCityViewModel)iterator.next();
@@ -94,18 +93,18 @@ public class UsedVehicleCityListingViewModel$$Parcelable implements Parcelable, 
   /**
    * Reads the layout produced by write, field for field in the same order.
    */
-  public static UsedVehicleCityListingViewModel read(Parcel parcel, a_2 identityContext) {
+  public static UsedVehicleCityListingViewModel read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if(identityContext.a(identity)) {
-      if(identityContext.d(identity)) {
-        throw new g_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+    if(identityContext.containsKey(identity)) {
+      if(identityContext.isReserved(identity)) {
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       } else {
-        return (UsedVehicleCityListingViewModel)identityContext.b(identity);
+        return (UsedVehicleCityListingViewModel)identityContext.get(identity);
       }
     } else {
-      int id = identityContext.g();
+      int id = identityContext.reserve();
       UsedVehicleCityListingViewModel viewModel = new UsedVehicleCityListingViewModel();
-      identityContext.f(id, viewModel);
+      identityContext.put(id, viewModel);
       int listSize = parcel.readInt();
       // A negative size restores a null list, and the loop then runs zero times.
       ArrayList<UsedVehicleCityViewModel> listCountries = listSize < 0?null:new ArrayList(listSize);
@@ -113,7 +112,7 @@ public class UsedVehicleCityListingViewModel$$Parcelable implements Parcelable, 
         listCountries.add(UsedVehicleCityViewModel$$Parcelable.read(parcel, identityContext));
       }
       // the list field is restored reflectively
-      d_2.m(UsedVehicleCityListingViewModel.class, viewModel, "usedVehicleCityViewModelList", listCountries);
+      InjectionUtil.setField(UsedVehicleCityListingViewModel.class, viewModel, "usedVehicleCityViewModelList", listCountries);
       ViewModel$$PackageHelper.accessViewModel$FS$sectionName(viewModel, parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$pageType(viewModel, parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(viewModel, parcel.readString());
@@ -124,7 +123,7 @@ public class UsedVehicleCityListingViewModel$$Parcelable implements Parcelable, 
       ViewModel$$PackageHelper.accessViewModel$FS$message(viewModel, parcel.readString());
       ViewModel$$PackageHelper.accessViewModel$FS$status(viewModel, parcel.readInt() == 1);
 
-      identityContext.f(identity, viewModel);
+      identityContext.put(identity, viewModel);
       return viewModel;
     }
   }

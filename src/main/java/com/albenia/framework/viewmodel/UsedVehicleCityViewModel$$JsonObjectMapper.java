@@ -1,9 +1,8 @@
 package com.albenia.framework.viewmodel;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -18,20 +17,20 @@ public final class UsedVehicleCityViewModel$$JsonObjectMapper extends JsonMapper
     UsedVehicleCityViewModel instance = new UsedVehicleCityViewModel();
     // Accepts a parser either before its first token or already on one. Anything other than an
     // object start returns null, so callers must check for null.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each key's value is handed to parseField. Keys it does not match leave the instance
     // unchanged.
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -39,26 +38,26 @@ public final class UsedVehicleCityViewModel$$JsonObjectMapper extends JsonMapper
   @Override
   public void parseField(UsedVehicleCityViewModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("allCities".equals(fieldName)) {
-      instance.setAllCities(jsonParser.k());
+      instance.setAllCities(jsonParser.getValueAsBoolean());
     } else if ("cityId".equals(fieldName)) {
-      instance.setCityId(jsonParser.q(null));
+      instance.setCityId(jsonParser.getValueAsString(null));
     } else if ("cityName".equals(fieldName)) {
-      instance.setCityName(jsonParser.q(null));
+      instance.setCityName(jsonParser.getValueAsString(null));
     } else if ("citySlug".equals(fieldName)) {
-      instance.setCitySlug(jsonParser.q(null));
+      instance.setCitySlug(jsonParser.getValueAsString(null));
     } else if ("isState".equals(fieldName)) {
-      instance.isState = jsonParser.k();
+      instance.isState = jsonParser.getValueAsBoolean();
     } else if ("logoUrl".equals(fieldName)) {
-      instance.setLogoUrl(jsonParser.q(null));
+      instance.setLogoUrl(jsonParser.getValueAsString(null));
     } else if ("popular".equals(fieldName)) {
-      instance.setPopular(jsonParser.k());
+      instance.setPopular(jsonParser.getValueAsBoolean());
     } else if ("recent".equals(fieldName)) {
-      instance.setRecent(jsonParser.k());
+      instance.setRecent(jsonParser.getValueAsBoolean());
     } else if ("subCityList".equals(fieldName)) {
       // This replaces the list the constructor made with whatever the nested mapper returns.
       instance.setSubCityList(COM_ALBENIA_FRAMEWORK_VIEWMODEL_USEDVEHICLESUBCITYLISTINGVIEWMODEL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.k());
+      instance.setTitle(jsonParser.getValueAsBoolean());
     }
   }
 
@@ -67,56 +66,56 @@ public final class UsedVehicleCityViewModel$$JsonObjectMapper extends JsonMapper
     // Passing false lets a caller write these fields into an object it has already opened and will
     // close itself.
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     // The five booleans are always written, so even an empty model yields five keys. String fields
     // and subCityList are left out when null and stay null after reading back.
     boolean allCities = object.isAllCities();
-    jsonGenerator.f("allCities");
-    jsonGenerator.a(allCities);
+    jsonGenerator.writeFieldName("allCities");
+    jsonGenerator.writeBoolean(allCities);
     if (object.getCityId() != null) {
       String string = object.getCityId();
-      JsonGenerator jsonGeneratorBase = (a.f.a.a.p.c_2) jsonGenerator;
-      jsonGeneratorBase.f("cityId");
-      jsonGeneratorBase.o(string);
+      JsonGenerator jsonGeneratorBase = jsonGenerator;
+      jsonGeneratorBase.writeFieldName("cityId");
+      jsonGeneratorBase.writeString(string);
     }
     if (object.getCityName() != null) {
       String string2 = object.getCityName();
-      JsonGenerator jsonGeneratorBase2 = (a.f.a.a.p.c_2) jsonGenerator;
-      jsonGeneratorBase2.f("cityName");
-      jsonGeneratorBase2.o(string2);
+      JsonGenerator jsonGeneratorBase2 = jsonGenerator;
+      jsonGeneratorBase2.writeFieldName("cityName");
+      jsonGeneratorBase2.writeString(string2);
     }
     if (object.getCitySlug() != null) {
       String string3 = object.getCitySlug();
-      JsonGenerator jsonGeneratorBase3 = (a.f.a.a.p.c_2) jsonGenerator;
-      jsonGeneratorBase3.f("citySlug");
-      jsonGeneratorBase3.o(string3);
+      JsonGenerator jsonGeneratorBase3 = jsonGenerator;
+      jsonGeneratorBase3.writeFieldName("citySlug");
+      jsonGeneratorBase3.writeString(string3);
     }
     boolean isState = object.isState;
-    jsonGenerator.f("isState");
-    jsonGenerator.a(isState);
+    jsonGenerator.writeFieldName("isState");
+    jsonGenerator.writeBoolean(isState);
     if (object.getLogoUrl() != null) {
       String string4 = object.getLogoUrl();
-      JsonGenerator jsonGeneratorBase4 = (a.f.a.a.p.c_2) jsonGenerator;
-      jsonGeneratorBase4.f("logoUrl");
-      jsonGeneratorBase4.o(string4);
+      JsonGenerator jsonGeneratorBase4 = jsonGenerator;
+      jsonGeneratorBase4.writeFieldName("logoUrl");
+      jsonGeneratorBase4.writeString(string4);
     }
     boolean popular = object.isPopular();
-    jsonGenerator.f("popular");
-    jsonGenerator.a(popular);
+    jsonGenerator.writeFieldName("popular");
+    jsonGenerator.writeBoolean(popular);
     boolean recent = object.isRecent();
-    jsonGenerator.f("recent");
-    jsonGenerator.a(recent);
+    jsonGenerator.writeFieldName("recent");
+    jsonGenerator.writeBoolean(recent);
     if (object.getSubCityList() != null) {
-      jsonGenerator.f("subCityList");
+      jsonGenerator.writeFieldName("subCityList");
       // The nested list is written with its own braces.
       COM_ALBENIA_FRAMEWORK_VIEWMODEL_USEDVEHICLESUBCITYLISTINGVIEWMODEL__JSONOBJECTMAPPER.serialize(object.getSubCityList(), jsonGenerator, true);
     }
     boolean title = object.isTitle();
-    jsonGenerator.f("title");
-    jsonGenerator.a(title);
+    jsonGenerator.writeFieldName("title");
+    jsonGenerator.writeBoolean(title);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

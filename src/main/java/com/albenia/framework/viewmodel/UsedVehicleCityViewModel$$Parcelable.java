@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import i.h0.d_2;
+import org.parceler.InjectionUtil;
 
-import k.b.IdentityCollection;
-import k.b.ParcelWrapper;
-import k.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Wraps a UsedVehicleCityViewModel for Android Parcel transport. A Parcel has no field names, so
@@ -55,26 +55,26 @@ public class UsedVehicleCityViewModel$$Parcelable implements Parcelable, ParcelW
      * int only.
      */
     public static void write(UsedVehicleCityViewModel usedVehicleCityViewModel$$1, Parcel parcel, int flags, IdentityCollection identityContext) {
-        int identity = identityContext.c(usedVehicleCityViewModel$$1);
+        int identity = identityContext.getKey(usedVehicleCityViewModel$$1);
         if (identity != -1) { // Second occurrence.
             parcel.writeInt(identity);
         } else { // First occurrence.
-            identityContext.a.add(usedVehicleCityViewModel$$1); // Register the object; its index is the reference identifier.
-            parcel.writeInt(identityContext.a.size() - 1);
+            // Register the object; its index is the reference identifier.
+            parcel.writeInt(identityContext.put(usedVehicleCityViewModel$$1));
             // The nested list is written inline, so its data sits between the identity and
             // citySlug. read must call the nested reader at the same point.
-            UsedVehicleSubCityListingViewModel$$Parcelable.write((UsedVehicleSubCityListingViewModel) d_2.f(UsedVehicleSubCityListingViewModel.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "subCityList"), parcel, flags, identityContext);
-            parcel.writeString((String) d_2.f(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "citySlug"));
-            parcel.writeString((String) d_2.f(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityName"));
+            UsedVehicleSubCityListingViewModel$$Parcelable.write((UsedVehicleSubCityListingViewModel) InjectionUtil.getField(UsedVehicleSubCityListingViewModel.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "subCityList"), parcel, flags, identityContext);
+            parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "citySlug"));
+            parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityName"));
             // Booleans go out as 1 or 0.
             parcel.writeInt(usedVehicleCityViewModel$$1.isState ? 1 : 0);
-            parcel.writeInt(((Boolean) d_2.f(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "isSubCityClicked")).booleanValue() ? 1 : 0);
-            parcel.writeInt(((Boolean) d_2.f(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "allCities")).booleanValue() ? 1 : 0);
-            parcel.writeString((String) d_2.f(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityId"));
-            parcel.writeInt(((Boolean) d_2.f(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "title")).booleanValue() ? 1 : 0);
-            parcel.writeInt(((Boolean) d_2.f(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "recent")).booleanValue() ? 1 : 0);
-            parcel.writeInt(((Boolean) d_2.f(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "popular")).booleanValue() ? 1 : 0);
-            parcel.writeString((String) d_2.f(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "logoUrl"));
+            parcel.writeInt(((Boolean) InjectionUtil.getField(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "isSubCityClicked")).booleanValue() ? 1 : 0);
+            parcel.writeInt(((Boolean) InjectionUtil.getField(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "allCities")).booleanValue() ? 1 : 0);
+            parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityId"));
+            parcel.writeInt(((Boolean) InjectionUtil.getField(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "title")).booleanValue() ? 1 : 0);
+            parcel.writeInt(((Boolean) InjectionUtil.getField(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "recent")).booleanValue() ? 1 : 0);
+            parcel.writeInt(((Boolean) InjectionUtil.getField(boolean.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "popular")).booleanValue() ? 1 : 0);
+            parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "logoUrl"));
             // Base ViewModel state travels too, including values set outside this class.
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(usedVehicleCityViewModel$$1));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(usedVehicleCityViewModel$$1));
@@ -101,30 +101,30 @@ public class UsedVehicleCityViewModel$$Parcelable implements Parcelable, ParcelW
      */
     public static UsedVehicleCityViewModel read(Parcel parcel, IdentityCollection identityContext) {
         int identity = parcel.readInt();
-        if (identityContext.a(identity)) {
-            if (identityContext.d(identity)) {
+        if (identityContext.containsKey(identity)) {
+            if (identityContext.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UsedVehicleCityViewModel) identityContext.b(identity);
+            return (UsedVehicleCityViewModel) identityContext.get(identity);
         }
         // Reserve an identifier to use for this new instance.
-        int reservation = identityContext.g();
+        int reservation = identityContext.reserve();
         // The instance is created and registered before its fields are read, so a nested value
         // pointing back to this identifier gets this same object.
         UsedVehicleCityViewModel usedVehicleCityViewModel$$1 = new UsedVehicleCityViewModel();
-        identityContext.f(reservation, usedVehicleCityViewModel$$1); // Map the identified object.
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "subCityList", UsedVehicleSubCityListingViewModel$$Parcelable.read(parcel, identityContext));
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "citySlug", (String) parcel.readString());
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityName", (String) parcel.readString());
+        identityContext.put(reservation, usedVehicleCityViewModel$$1); // Map the identified object.
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "subCityList", UsedVehicleSubCityListingViewModel$$Parcelable.read(parcel, identityContext));
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "citySlug", (String) parcel.readString());
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityName", (String) parcel.readString());
         // Only an int of exactly 1 reads as true; any other value gives false.
         usedVehicleCityViewModel$$1.isState = parcel.readInt() == 1;
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "isSubCityClicked", Boolean.valueOf(parcel.readInt() == 1));
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "allCities", Boolean.valueOf(parcel.readInt() == 1));
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityId", (String) parcel.readString());
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "title", Boolean.valueOf(parcel.readInt() == 1));
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "recent", Boolean.valueOf(parcel.readInt() == 1));
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "popular", Boolean.valueOf(parcel.readInt() == 1));
-        d_2.m(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "logoUrl", (String) parcel.readString());
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "isSubCityClicked", Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "allCities", Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "cityId", (String) parcel.readString());
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "title", Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "recent", Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "popular", Boolean.valueOf(parcel.readInt() == 1));
+        InjectionUtil.setField(UsedVehicleCityViewModel.class, usedVehicleCityViewModel$$1, "logoUrl", (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(usedVehicleCityViewModel$$1, (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(usedVehicleCityViewModel$$1, (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(usedVehicleCityViewModel$$1, (String) parcel.readString());
@@ -134,7 +134,7 @@ public class UsedVehicleCityViewModel$$Parcelable implements Parcelable, ParcelW
         ViewModel$$PackageHelper.accessViewModel$FS$message(usedVehicleCityViewModel$$1, (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$status(usedVehicleCityViewModel$$1, parcel.readInt() == 1);
 
-        identityContext.f(identity, usedVehicleCityViewModel$$1);
+        identityContext.put(identity, usedVehicleCityViewModel$$1);
         return usedVehicleCityViewModel$$1;
     }
 }

@@ -5,11 +5,11 @@ import android.os.Parcelable;
 
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 
-import i.h0.d_2;
+import org.parceler.InjectionUtil;
 
-import k.b.IdentityCollection;
-import k.b.ParcelWrapper;
-import k.b.ParcelerRuntimeException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcel wrapper for UsedVehicleColorViewModel. A Parcel is read by position, so write and read
@@ -53,19 +53,19 @@ public class UsedVehicleColorViewModel$$Parcelable implements Parcelable, Parcel
      * declarations. A repeated instance writes only its identity.
      */
     public static void write(UsedVehicleColorViewModel usedVehicleColorViewModel$$1, Parcel parcel, int flags, IdentityCollection identityContext) {
-        int identity = identityContext.c(usedVehicleColorViewModel$$1);
+        int identity = identityContext.getKey(usedVehicleColorViewModel$$1);
         if (identity != -1) { // Second occurrence.
             parcel.writeInt(identity);
         } else { // First occurrence.
-            identityContext.a.add(usedVehicleColorViewModel$$1); // Register the object; its index is the reference identifier.
-            parcel.writeInt(identityContext.a.size() - 1);
-            parcel.writeString((String) d_2.f(String.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorName"));
+            // Register the object; its index is the reference identifier.
+            parcel.writeInt(identityContext.put(usedVehicleColorViewModel$$1));
+            parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorName"));
             // vehicleCount and id are ints, not strings. Swapping one with a neighbouring string
             // call would misalign the rest of the parcel.
-            parcel.writeInt(((Integer) d_2.f(int.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "vehicleCount")).intValue());
-            parcel.writeString((String) d_2.f(String.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorCode"));
-            parcel.writeInt(((Integer) d_2.f(int.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "id")).intValue());
-            parcel.writeString((String) d_2.f(String.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorSlug"));
+            parcel.writeInt(((Integer) InjectionUtil.getField(int.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "vehicleCount")).intValue());
+            parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorCode"));
+            parcel.writeInt(((Integer) InjectionUtil.getField(int.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "id")).intValue());
+            parcel.writeString((String) InjectionUtil.getField(String.class, UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorSlug"));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$sectionName(usedVehicleColorViewModel$$1));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$pageType(usedVehicleColorViewModel$$1));
             parcel.writeString(ViewModel$$PackageHelper.accessViewModel$FG$businessUnit(usedVehicleColorViewModel$$1));
@@ -87,23 +87,23 @@ public class UsedVehicleColorViewModel$$Parcelable implements Parcelable, Parcel
      */
     public static UsedVehicleColorViewModel read(Parcel parcel, IdentityCollection identityContext) {
         int identity = parcel.readInt();
-        if (identityContext.a(identity)) {
-            if (identityContext.d(identity)) {
+        if (identityContext.containsKey(identity)) {
+            if (identityContext.isReserved(identity)) {
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (UsedVehicleColorViewModel) identityContext.b(identity);
+            return (UsedVehicleColorViewModel) identityContext.get(identity);
         }
         // Reserve an identifier to use for this new instance.
-        int reservation = identityContext.g();
+        int reservation = identityContext.reserve();
         // Created and registered before any field is read, so the reserved identifier already
         // points at this object.
         UsedVehicleColorViewModel usedVehicleColorViewModel$$1 = new UsedVehicleColorViewModel();
-        identityContext.f(reservation, usedVehicleColorViewModel$$1); // Map the identified object.
-        d_2.m(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorName", (String) parcel.readString());
-        d_2.m(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "vehicleCount", Integer.valueOf(parcel.readInt()));
-        d_2.m(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorCode", (String) parcel.readString());
-        d_2.m(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "id", Integer.valueOf(parcel.readInt()));
-        d_2.m(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorSlug", (String) parcel.readString());
+        identityContext.put(reservation, usedVehicleColorViewModel$$1); // Map the identified object.
+        InjectionUtil.setField(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorName", (String) parcel.readString());
+        InjectionUtil.setField(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "vehicleCount", Integer.valueOf(parcel.readInt()));
+        InjectionUtil.setField(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorCode", (String) parcel.readString());
+        InjectionUtil.setField(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "id", Integer.valueOf(parcel.readInt()));
+        InjectionUtil.setField(UsedVehicleColorViewModel.class, usedVehicleColorViewModel$$1, "colorSlug", (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$sectionName(usedVehicleColorViewModel$$1, (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$pageType(usedVehicleColorViewModel$$1, (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$businessUnit(usedVehicleColorViewModel$$1, (String) parcel.readString());
@@ -114,7 +114,7 @@ public class UsedVehicleColorViewModel$$Parcelable implements Parcelable, Parcel
         ViewModel$$PackageHelper.accessViewModel$FS$message(usedVehicleColorViewModel$$1, (String) parcel.readString());
         ViewModel$$PackageHelper.accessViewModel$FS$status(usedVehicleColorViewModel$$1, parcel.readInt() == 1);
 
-        identityContext.f(identity, usedVehicleColorViewModel$$1);
+        identityContext.put(identity, usedVehicleColorViewModel$$1);
         return usedVehicleColorViewModel$$1;
     }
 }

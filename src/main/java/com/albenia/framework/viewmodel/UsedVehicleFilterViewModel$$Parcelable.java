@@ -10,24 +10,24 @@ import com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewMode
 import com.albenia.framework.viewmodel.tabs.KmsViewModel;
 import com.albenia.framework.viewmodel.tabs.KmsViewModel$$Parcelable;
 
-import reflection.fields.FieldReflector;
+import org.parceler.InjectionUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import parcelling.runtime.ParcelIdentityContext;
-import parcelling.runtime.ParcelableWrapper;
-import parcelling.runtime.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
-public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, ParcelableWrapper<UsedVehicleFilterViewModel> {
+public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, ParcelWrapper<UsedVehicleFilterViewModel> {
     public UsedVehicleFilterViewModel usedVehicleFilterViewModel$$0;
 
     public static final Creator<UsedVehicleFilterViewModel$$Parcelable> CREATOR = new Creator<UsedVehicleFilterViewModel$$Parcelable>() {
         @Override
         public UsedVehicleFilterViewModel$$Parcelable createFromParcel(Parcel parcel) {
             // Like writeToParcel, reading starts a fresh identity context for each parcel.
-            return new UsedVehicleFilterViewModel$$Parcelable(UsedVehicleFilterViewModel$$Parcelable.read(parcel, new ParcelIdentityContext()));
+            return new UsedVehicleFilterViewModel$$Parcelable(UsedVehicleFilterViewModel$$Parcelable.read(parcel, new IdentityCollection()));
         }
 
         @Override
@@ -44,7 +44,7 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
      * Reads one model in exactly the order write emits it. A change to field order on one side
      * must be mirrored on the other, or every later value is read from the wrong bytes.
      */
-    public static UsedVehicleFilterViewModel read(Parcel parcel, ParcelIdentityContext identityMap) {
+    public static UsedVehicleFilterViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
         // A known index is a back-reference to an instance already read from this parcel, so the
         // same object is returned, not a copy.
@@ -52,7 +52,7 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
             // An index that is reserved but not yet filled means that model is still being built.
             // Reading it again would loop, so this throws instead.
             if (identityMap.isReserved(readInt)) {
-                throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
             UsedVehicleFilterViewModel model = new UsedVehicleFilterViewModel();
             // The new instance is registered before its fields are read, so nested reads see its
@@ -60,12 +60,12 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
             identityMap.put(identityMap.reserve(), model);
             ArrayList arrayList = null;
             // Booleans travel as ints. Only 1 reads as true; any other value reads as false.
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "cachedData", Boolean.valueOf(parcel.readInt() == 1));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleCityListingViewModel", UsedVehicleCityListingViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleBrandListViewModel", UsedVehicleBrandListViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "isWithPhotoRequired", Boolean.valueOf(parcel.readInt() == 1));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleKmsViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleYearViewModel", UsedVehicleYearViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "cachedData", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleCityListingViewModel", UsedVehicleCityListingViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleBrandListViewModel", UsedVehicleBrandListViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "isWithPhotoRequired", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleKmsViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleYearViewModel", UsedVehicleYearViewModel$$Parcelable.read(parcel, identityMap));
             int readInt2 = parcel.readInt();
             // A negative length stands for a null list and yields null, and 0 yields an empty
             // list. For example, -1 restores colorViewModelList as null even though the field
@@ -74,9 +74,9 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
             for (int i = 0; i < readInt2; i++) {
                 arrayList2.add(UsedVehicleColorViewModel$$Parcelable.read(parcel, identityMap));
             }
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "colorViewModelList", arrayList2);
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleOwnerListingViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleKmViewModel", UsedVehicleKmViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "colorViewModelList", arrayList2);
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleOwnerListingViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleKmViewModel", UsedVehicleKmViewModel$$Parcelable.read(parcel, identityMap));
             int readInt3 = parcel.readInt();
             if (readInt3 >= 0) {
                 arrayList = new ArrayList(readInt3);
@@ -84,13 +84,13 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
                     arrayList.add(FilterViewModel$FilterList$$Parcelable.read(parcel, identityMap));
                 }
             }
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "filters", arrayList);
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleYrsViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "priceFilterViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "emiFilterViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "kmFilterViewModel", KmsViewModel$$Parcelable.read(parcel, identityMap));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "isVerifiedRequired", Boolean.valueOf(parcel.readInt() == 1));
-            FieldReflector.setField(UsedVehicleFilterViewModel.class, model, "isWithTrustMarkRequired", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "filters", arrayList);
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "usedVehicleYrsViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "priceFilterViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "emiFilterViewModel", PriceFilterViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "kmFilterViewModel", KmsViewModel$$Parcelable.read(parcel, identityMap));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "isVerifiedRequired", Boolean.valueOf(parcel.readInt() == 1));
+            InjectionUtil.setField(UsedVehicleFilterViewModel.class, model, "isWithTrustMarkRequired", Boolean.valueOf(parcel.readInt() == 1));
             // Maps the index from the parcel to the finished model so later back-references to it
             // resolve.
             identityMap.put(readInt, model);
@@ -102,7 +102,7 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
     /**
      * Writes the model's index first, then the fields in the fixed order read expects.
      */
-    public static void write(UsedVehicleFilterViewModel model, Parcel parcel, int flags, ParcelIdentityContext identityMap) {
+    public static void write(UsedVehicleFilterViewModel model, Parcel parcel, int flags, IdentityCollection identityMap) {
         int identity = identityMap.getKey(model);
         // Already written in this parcel: only its index goes out, so shared instances and cycles
         // are not written twice.
@@ -112,42 +112,41 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
         }
         // The new index is this model's position in values. For example, the first model written
         // gets 0 and the next gets 1.
-        identityMap.values.add(model);
-        parcel.writeInt(identityMap.values.size() - 1);
-        parcel.writeInt(((Boolean) FieldReflector.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "cachedData")).booleanValue() ? 1 : 0);
-        UsedVehicleCityListingViewModel$$Parcelable.write((UsedVehicleCityListingViewModel) FieldReflector.getField(UsedVehicleCityListingViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleCityListingViewModel"), parcel, flags, identityMap);
-        UsedVehicleBrandListViewModel$$Parcelable.write((UsedVehicleBrandListViewModel) FieldReflector.getField(UsedVehicleBrandListViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleBrandListViewModel"), parcel, flags, identityMap);
-        parcel.writeInt(((Boolean) FieldReflector.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "isWithPhotoRequired")).booleanValue() ? 1 : 0);
-        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) FieldReflector.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleKmsViewModel"), parcel, flags, identityMap);
-        UsedVehicleYearViewModel$$Parcelable.write((UsedVehicleYearViewModel) FieldReflector.getField(UsedVehicleYearViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleYearViewModel"), parcel, flags, identityMap);
+        parcel.writeInt(identityMap.put(model));
+        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "cachedData")).booleanValue() ? 1 : 0);
+        UsedVehicleCityListingViewModel$$Parcelable.write((UsedVehicleCityListingViewModel) InjectionUtil.getField(UsedVehicleCityListingViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleCityListingViewModel"), parcel, flags, identityMap);
+        UsedVehicleBrandListViewModel$$Parcelable.write((UsedVehicleBrandListViewModel) InjectionUtil.getField(UsedVehicleBrandListViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleBrandListViewModel"), parcel, flags, identityMap);
+        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "isWithPhotoRequired")).booleanValue() ? 1 : 0);
+        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) InjectionUtil.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleKmsViewModel"), parcel, flags, identityMap);
+        UsedVehicleYearViewModel$$Parcelable.write((UsedVehicleYearViewModel) InjectionUtil.getField(UsedVehicleYearViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleYearViewModel"), parcel, flags, identityMap);
         // A null list is written as -1 with no elements. Otherwise its size comes first, then each
         // element.
-        if (FieldReflector.readField(UsedVehicleFilterViewModel.class, model, "colorViewModelList") == null) {
+        if (InjectionUtil.getField(Object.class, UsedVehicleFilterViewModel.class, model, "colorViewModelList") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) FieldReflector.readField(UsedVehicleFilterViewModel.class, model, "colorViewModelList")).size());
-            Iterator it = ((List) FieldReflector.readField(UsedVehicleFilterViewModel.class, model, "colorViewModelList")).iterator();
+            parcel.writeInt(((List) InjectionUtil.getField(Object.class, UsedVehicleFilterViewModel.class, model, "colorViewModelList")).size());
+            Iterator it = ((List) InjectionUtil.getField(Object.class, UsedVehicleFilterViewModel.class, model, "colorViewModelList")).iterator();
             while (it.hasNext()) {
                 UsedVehicleColorViewModel$$Parcelable.write((UsedVehicleColorViewModel) it.next(), parcel, flags, identityMap);
             }
         }
-        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) FieldReflector.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleOwnerListingViewModel"), parcel, flags, identityMap);
-        UsedVehicleKmViewModel$$Parcelable.write((UsedVehicleKmViewModel) FieldReflector.getField(UsedVehicleKmViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleKmViewModel"), parcel, flags, identityMap);
-        if (FieldReflector.readField(UsedVehicleFilterViewModel.class, model, "filters") == null) {
+        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) InjectionUtil.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleOwnerListingViewModel"), parcel, flags, identityMap);
+        UsedVehicleKmViewModel$$Parcelable.write((UsedVehicleKmViewModel) InjectionUtil.getField(UsedVehicleKmViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleKmViewModel"), parcel, flags, identityMap);
+        if (InjectionUtil.getField(Object.class, UsedVehicleFilterViewModel.class, model, "filters") == null) {
             parcel.writeInt(-1);
         } else {
-            parcel.writeInt(((List) FieldReflector.readField(UsedVehicleFilterViewModel.class, model, "filters")).size());
-            Iterator it2 = ((List) FieldReflector.readField(UsedVehicleFilterViewModel.class, model, "filters")).iterator();
+            parcel.writeInt(((List) InjectionUtil.getField(Object.class, UsedVehicleFilterViewModel.class, model, "filters")).size());
+            Iterator it2 = ((List) InjectionUtil.getField(Object.class, UsedVehicleFilterViewModel.class, model, "filters")).iterator();
             while (it2.hasNext()) {
                 FilterViewModel$FilterList$$Parcelable.write((FilterList) it2.next(), parcel, flags, identityMap);
             }
         }
-        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) FieldReflector.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleYrsViewModel"), parcel, flags, identityMap);
-        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) FieldReflector.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "priceFilterViewModel"), parcel, flags, identityMap);
-        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) FieldReflector.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "emiFilterViewModel"), parcel, flags, identityMap);
-        KmsViewModel$$Parcelable.write((KmsViewModel) FieldReflector.getField(KmsViewModel.class, UsedVehicleFilterViewModel.class, model, "kmFilterViewModel"), parcel, flags, identityMap);
-        parcel.writeInt(((Boolean) FieldReflector.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "isVerifiedRequired")).booleanValue() ? 1 : 0);
-        parcel.writeInt(((Boolean) FieldReflector.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "isWithTrustMarkRequired")).booleanValue() ? 1 : 0);
+        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) InjectionUtil.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "usedVehicleYrsViewModel"), parcel, flags, identityMap);
+        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) InjectionUtil.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "priceFilterViewModel"), parcel, flags, identityMap);
+        PriceFilterViewModel$$Parcelable.write((PriceFilterViewModel) InjectionUtil.getField(PriceFilterViewModel.class, UsedVehicleFilterViewModel.class, model, "emiFilterViewModel"), parcel, flags, identityMap);
+        KmsViewModel$$Parcelable.write((KmsViewModel) InjectionUtil.getField(KmsViewModel.class, UsedVehicleFilterViewModel.class, model, "kmFilterViewModel"), parcel, flags, identityMap);
+        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "isVerifiedRequired")).booleanValue() ? 1 : 0);
+        parcel.writeInt(((Boolean) InjectionUtil.getField(Boolean.TYPE, UsedVehicleFilterViewModel.class, model, "isWithTrustMarkRequired")).booleanValue() ? 1 : 0);
     }
 
     @Override
@@ -165,6 +164,6 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
     public void writeToParcel(Parcel parcel, int flags) {
         // Each top-level write starts a fresh identity context, so back-references only reach
         // objects within this one parcel.
-        write(this.usedVehicleFilterViewModel$$0, parcel, flags, new ParcelIdentityContext());
+        write(this.usedVehicleFilterViewModel$$0, parcel, flags, new IdentityCollection());
     }
 }

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import com.albenia.common.viewmodel.ViewModel$$PackageHelper;
 import com.albenia.framework.dataModel.UsedVehicleDataModel$$Parcelable;
 
-import k.b.a_2;
-import k.b.f_2;
-import k.b.g_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around UsedVehicleImageViewModel. write() and read() must handle the same
@@ -16,7 +16,7 @@ import k.b.g_2;
  * base fields.
  */
 public class UsedVehicleImageViewModel$$Parcelable
-    implements Parcelable, f_2<UsedVehicleImageViewModel>
+    implements Parcelable, ParcelWrapper<UsedVehicleImageViewModel>
 {
 
     public UsedVehicleImageViewModel usedVehicleImageViewModel$$0;
@@ -24,8 +24,8 @@ public class UsedVehicleImageViewModel$$Parcelable
 
 
         public UsedVehicleImageViewModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-            // Reading starts with a fresh a_2, the same way writeToParcel does.
-            return new UsedVehicleImageViewModel$$Parcelable(read(parcel$$2, new a_2()));
+            // Reading starts with a fresh IdentityCollection, the same way writeToParcel does.
+            return new UsedVehicleImageViewModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
         }
 
         public UsedVehicleImageViewModel$$Parcelable[] newArray(int size) {
@@ -48,24 +48,23 @@ public class UsedVehicleImageViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$19, int flags) {
-        // Each top-level write starts a fresh a_2, so separate writeToParcel calls share nothing.
-        write(usedVehicleImageViewModel$$0, parcel$$19, flags, new a_2());
+        // Each top-level write starts a fresh IdentityCollection, so separate writeToParcel calls share nothing.
+        write(usedVehicleImageViewModel$$0, parcel$$19, flags, new IdentityCollection());
     }
 
-    public static void write(UsedVehicleImageViewModel usedVehicleImageViewModel$$14, Parcel parcel$$20, int flags$$9, a_2 identity$$4) {
-        int identityKey$$9 = identity$$4 .c(usedVehicleImageViewModel$$14);
+    public static void write(UsedVehicleImageViewModel usedVehicleImageViewModel$$14, Parcel parcel$$20, int flags$$9, IdentityCollection identity$$4) {
+        int identityKey$$9 = identity$$4 .getKey(usedVehicleImageViewModel$$14);
         // A key other than -1 goes out on its own, with no fields after it.
         if (identityKey$$9 != -1) {
             parcel$$20 .writeInt(identityKey$$9);
         } else {
             // first occurrence: register the instance and write its new index
-            identity$$4 .a.add(usedVehicleImageViewModel$$14);
             // The index is the list size after adding, minus one. If the list was empty, this
             // instance gets 0.
-            parcel$$20 .writeInt(identity$$4 .a.size() - 1);
+            parcel$$20 .writeInt(identity$$4 .put(usedVehicleImageViewModel$$14));
             // Booleans go out as 1 or 0, and read() takes only 1 as true.
             parcel$$20 .writeInt(((usedVehicleImageViewModel$$14 .featured)? 1 : 0));
-            // The nested model is written inline with the same a_2, so its data sits between
+            // The nested model is written inline with the same IdentityCollection, so its data sits between
             // featured and imageUrl.
             UsedVehicleDataModel$$Parcelable.write(usedVehicleImageViewModel$$14 .usedVehicleDataModel, parcel$$20, flags$$9, identity$$4);
             parcel$$20 .writeString(usedVehicleImageViewModel$$14 .imageUrl);
@@ -82,19 +81,19 @@ public class UsedVehicleImageViewModel$$Parcelable
         }
     }
 
-    public static UsedVehicleImageViewModel read(Parcel parcel$$21, a_2 identity$$5) {
+    public static UsedVehicleImageViewModel read(Parcel parcel$$21, IdentityCollection identity$$5) {
         int handle = parcel$$21 .readInt();
-        if (identity$$5 .a(handle)) {
-            if (identity$$5 .d(handle)) {
-                throw new g_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
+        if (identity$$5 .containsKey(handle)) {
+            if (identity$$5 .isReserved(handle)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
             }
-            return ((UsedVehicleImageViewModel) identity$$5 .b(handle));
+            return ((UsedVehicleImageViewModel) identity$$5 .get(handle));
         }
-        int key = identity$$5 .g();
+        int key = identity$$5 .reserve();
         UsedVehicleImageViewModel usedVehicleImageViewModel$$17 = new UsedVehicleImageViewModel();
         // The instance goes to identity before its fields are read, and again under handle at the
         // end.
-        identity$$5 .f(key, usedVehicleImageViewModel$$17);
+        identity$$5 .put(key, usedVehicleImageViewModel$$17);
         usedVehicleImageViewModel$$17 .featured = (parcel$$21 .readInt() == 1);
         usedVehicleImageViewModel$$17 .usedVehicleDataModel = UsedVehicleDataModel$$Parcelable.read(parcel$$21, identity$$5);
         usedVehicleImageViewModel$$17 .imageUrl = parcel$$21 .readString();
@@ -106,7 +105,7 @@ public class UsedVehicleImageViewModel$$Parcelable
         ViewModel$$PackageHelper.accessViewModel$FS$label(usedVehicleImageViewModel$$17 , parcel$$21 .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$message(usedVehicleImageViewModel$$17 , parcel$$21 .readString());
         ViewModel$$PackageHelper.accessViewModel$FS$status(usedVehicleImageViewModel$$17 , (parcel$$21 .readInt() == 1));
-        identity$$5 .f(handle, usedVehicleImageViewModel$$17);
+        identity$$5 .put(handle, usedVehicleImageViewModel$$17);
         return usedVehicleImageViewModel$$17;
     }
 

@@ -3,25 +3,25 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import i.h0.d_2;
+import org.parceler.InjectionUtil;
 
-import k.b.a_2;
-import k.b.f_2;
-import k.b.g_2;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper around UsedVehicleKmViewModel. Fields go out as minKmRuns, selectedKmRuns,
  * name, step, maxKmRuns, slug, which is not declaration order. read() must follow the same order.
  */
 public class UsedVehicleKmViewModel$$Parcelable
-    implements Parcelable, f_2<UsedVehicleKmViewModel>
+    implements Parcelable, ParcelWrapper<UsedVehicleKmViewModel>
 {
 
     public final static Parcelable.Creator<UsedVehicleKmViewModel$$Parcelable>CREATOR = new Parcelable.Creator<UsedVehicleKmViewModel$$Parcelable>() {
 
 
         public UsedVehicleKmViewModel$$Parcelable createFromParcel(Parcel parcel$$2) {
-            return new UsedVehicleKmViewModel$$Parcelable(read(parcel$$2, new a_2()));
+            return new UsedVehicleKmViewModel$$Parcelable(read(parcel$$2, new IdentityCollection()));
         }
 
         public UsedVehicleKmViewModel$$Parcelable[] newArray(int size) {
@@ -44,54 +44,53 @@ public class UsedVehicleKmViewModel$$Parcelable
 
     @Override
     public void writeToParcel(Parcel parcel$$19, int flags) {
-        // Each top-level write and each createFromParcel uses its own a_2.
-        write(usedVehicleKmViewModel$$0, parcel$$19, flags, new a_2());
+        // Each top-level write and each createFromParcel uses its own IdentityCollection.
+        write(usedVehicleKmViewModel$$0, parcel$$19, flags, new IdentityCollection());
     }
 
-    public static void write(UsedVehicleKmViewModel usedVehicleKmViewModel$$14, Parcel parcel$$20, int flags$$9, a_2 identity$$4) {
-        int identityKey$$9 = identity$$4 .c(usedVehicleKmViewModel$$14);
+    public static void write(UsedVehicleKmViewModel usedVehicleKmViewModel$$14, Parcel parcel$$20, int flags$$9, IdentityCollection identity$$4) {
+        int identityKey$$9 = identity$$4 .getKey(usedVehicleKmViewModel$$14);
         // A key other than -1 is written alone, with no fields after it.
         if (identityKey$$9 != -1) {
             parcel$$20 .writeInt(identityKey$$9);
         } else {
             // first occurrence: register the instance and write its new index
-            identity$$4 .a.add(usedVehicleKmViewModel$$14);
             // The index is the list size after adding, minus one. The first instance added to an
             // empty list gets 0.
-            parcel$$20 .writeInt(identity$$4 .a.size() - 1);
+            parcel$$20 .writeInt(identity$$4 .put(usedVehicleKmViewModel$$14));
             // These strings name fields of UsedVehicleKmViewModel exactly. Renaming a field there
             // means changing the matching string here and in read().
-            parcel$$20 .writeInt(d_2.f(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "minKmRuns").intValue());
-            parcel$$20 .writeInt(d_2.f(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "selectedKmRuns").intValue());
-            parcel$$20 .writeString(d_2.f(String.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "name"));
-            parcel$$20 .writeInt(d_2.f(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "step").intValue());
-            parcel$$20 .writeInt(d_2.f(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "maxKmRuns").intValue());
-            parcel$$20 .writeString(d_2.f(String.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "slug"));
+            parcel$$20 .writeInt(InjectionUtil.getField(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "minKmRuns").intValue());
+            parcel$$20 .writeInt(InjectionUtil.getField(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "selectedKmRuns").intValue());
+            parcel$$20 .writeString(InjectionUtil.getField(String.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "name"));
+            parcel$$20 .writeInt(InjectionUtil.getField(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "step").intValue());
+            parcel$$20 .writeInt(InjectionUtil.getField(int.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "maxKmRuns").intValue());
+            parcel$$20 .writeString(InjectionUtil.getField(String.class, UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$14, "slug"));
         }
     }
 
-    public static UsedVehicleKmViewModel read(Parcel parcel$$21, a_2 identity$$5) {
+    public static UsedVehicleKmViewModel read(Parcel parcel$$21, IdentityCollection identity$$5) {
         int handle = parcel$$21 .readInt();
-        if (identity$$5 .a(handle)) {
-            if (identity$$5 .d(handle)) {
-                throw new g_2("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
+        if (identity$$5 .containsKey(handle)) {
+            if (identity$$5 .isReserved(handle)) {
+                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.") ;
             }
-            return ((UsedVehicleKmViewModel) identity$$5 .b(handle));
+            return ((UsedVehicleKmViewModel) identity$$5 .get(handle));
         }
-        int key = identity$$5 .g();
+        int key = identity$$5 .reserve();
         // Every field is overwritten from the parcel, maxKmRuns included, so the 200000 default
         // never survives a read.
         UsedVehicleKmViewModel usedVehicleKmViewModel$$17 = new UsedVehicleKmViewModel();
         // The instance goes to identity before its fields are read, and again under handle at the
         // end.
-        identity$$5 .f(key, usedVehicleKmViewModel$$17);
-        d_2.m(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "minKmRuns", parcel$$21 .readInt());
-        d_2.m(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "selectedKmRuns", parcel$$21 .readInt());
-        d_2.m(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "name", parcel$$21 .readString());
-        d_2.m(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "step", parcel$$21 .readInt());
-        d_2.m(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "maxKmRuns", parcel$$21 .readInt());
-        d_2.m(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "slug", parcel$$21 .readString());
-        identity$$5 .f(handle, usedVehicleKmViewModel$$17);
+        identity$$5 .put(key, usedVehicleKmViewModel$$17);
+        InjectionUtil.setField(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "minKmRuns", parcel$$21 .readInt());
+        InjectionUtil.setField(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "selectedKmRuns", parcel$$21 .readInt());
+        InjectionUtil.setField(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "name", parcel$$21 .readString());
+        InjectionUtil.setField(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "step", parcel$$21 .readInt());
+        InjectionUtil.setField(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "maxKmRuns", parcel$$21 .readInt());
+        InjectionUtil.setField(UsedVehicleKmViewModel.class, usedVehicleKmViewModel$$17, "slug", parcel$$21 .readString());
+        identity$$5 .put(handle, usedVehicleKmViewModel$$17);
         return usedVehicleKmViewModel$$17;
     }
 

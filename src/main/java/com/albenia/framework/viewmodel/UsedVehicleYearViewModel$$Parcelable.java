@@ -3,7 +3,7 @@ package com.albenia.framework.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.reflection.ReflectiveFieldAccess;
+import org.parceler.InjectionUtil;
 
 import org.parceler.IdentityCollection;
 import org.parceler.ParcelWrapper;
@@ -46,9 +46,9 @@ public class UsedVehicleYearViewModel$$Parcelable implements Parcelable, ParcelW
       parcel$$3.writeInt(identity$$1);
       // Fields are reached by name through reflection, so renaming them in the model is not caught
       // by the compiler.
-      parcel$$3.writeInt(ReflectiveFieldAccess.getField(int.class, UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$2
+      parcel$$3.writeInt(InjectionUtil.getField(int.class, UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$2
           , "maxYearRange"));
-      parcel$$3.writeInt(ReflectiveFieldAccess.getField(int.class, UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$2
+      parcel$$3.writeInt(InjectionUtil.getField(int.class, UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$2
           , "minYearRange"));
     }
   }
@@ -77,9 +77,9 @@ public class UsedVehicleYearViewModel$$Parcelable implements Parcelable, ParcelW
     UsedVehicleYearViewModel usedVehicleYearViewModel$$1 = new UsedVehicleYearViewModel();
     identityCollection$$3.put(reservation$$0, usedVehicleYearViewModel$$1);
     // Read max before min, the order write used; swapping them would exchange the two values.
-    ReflectiveFieldAccess.setField(UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$1, "maxYearRange", parcel$$4.readInt
+    InjectionUtil.setField(UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$1, "maxYearRange", parcel$$4.readInt
         ());
-    ReflectiveFieldAccess.setField(UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$1, "minYearRange", parcel$$4.readInt
+    InjectionUtil.setField(UsedVehicleYearViewModel.class, usedVehicleYearViewModel$$1, "minYearRange", parcel$$4.readInt
         ());
     // Stored under the key from the parcel so later references in the stream resolve to this
     // instance.

@@ -46,7 +46,7 @@ public class HomeFirstWidget extends BaseWidget<HomeFirstWidgetViewModel> {
         }
         // A new subscription is added every time invalidateUi runs, and each emitted value
         // rebuilds the card. Failures are ignored, so the current card stays on screen.
-        model.getSelectedButton().a(new AbstractObservable<Integer>() {
+        model.getSelectedButton().subscribe(new AbstractObservable<Integer>() {
             @Override
             public void success(Integer value) {
                 changeFirstCard(value, model);

@@ -17,7 +17,8 @@ import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IFeedbackService;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import e.c.v.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
  * Submits the feedback form to the v1/feedback/save endpoint and hands the mapped result to the
@@ -63,8 +64,8 @@ public class FeedbackService implements IFeedbackService {
         feedbackFormData.setLocation(feedbackFormDataModel.getLocation());
         feedbackFormData.setDeviceId(feedbackFormDataModel.getDeviceId());
 
-        service.post(url, feedbackFormData, FeedbackDataResponse.class).e(e.c.q.a.a_2.a()).
-                i(a_2.c).a(new AbstractNetworkObservable() {
+        service.post(url, feedbackFormData, FeedbackDataResponse.class).observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 // This cast depends on FeedbackDataResponse.class being the type passed to post

@@ -17,7 +17,8 @@ import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.FtcTrendingListViewModel;
 
-import e.c.v.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 
@@ -56,8 +57,8 @@ public class FtcService implements IFtcService {
 
         String url = UrlUtil.getUrl(configService.getBaseUrl(), paths, queryMap);
 
-        service.get(url, FTCDataResponse.class).e(e.c.q.a.a_2.a()).
-                i(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, FTCDataResponse.class).observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 FTCDataResponse ftcDataResponse = (FTCDataResponse) response;

@@ -15,7 +15,8 @@ import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.network.service.IGoogleSearchService;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import e.c.v.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 
@@ -49,8 +50,8 @@ public class GoogleSearchService implements IGoogleSearchService {
         paths = new String[]{"v1", "search", "search"};
         String url = UrlUtil.getUrl(configService.getBaseUrl(), paths, queryMap);
 
-        service.get(url, GoogleSearchDataResponse.class).e(e.c.q.a.a_2.a()).
-                i(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, GoogleSearchDataResponse.class).observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 GoogleSearchDataResponse searchDataResponse = (GoogleSearchDataResponse) response;
@@ -81,8 +82,8 @@ public class GoogleSearchService implements IGoogleSearchService {
 
         String url = UrlUtil.getUrl(configService.getBaseUrl(), paths, queryMap);
 
-        service.get(url, GoogleSearchDataResponse.class).e(e.c.q.a.a_2.a()).
-                i(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, GoogleSearchDataResponse.class).observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 GoogleSearchDataResponse searchDataResponse = (GoogleSearchDataResponse) response;

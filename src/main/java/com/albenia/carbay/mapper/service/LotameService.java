@@ -6,8 +6,9 @@ import com.albenia.common.util.LogUtil;
 import com.albenia.framework.network.service.ILotameService;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import e.c.b_2;
-import e.c.v.a_2;
+import io.reactivex.Completable;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -50,7 +51,7 @@ public class LotameService implements ILotameService {
         // The query map is empty because all data travels in the path.
         String url = UrlUtil.getUrl("https://bcp.crwdcntrl.net", appendPathData(clientId, gaid, userProfileMap), new HashMap<String, Object>());
         // Fire the request off the calling thread
-        b_2.a(new e.c.t.a_2() {
+        Completable.fromAction(new Action() {
             @Override
             public void run() throws Exception {
                 try {
@@ -77,6 +78,6 @@ public class LotameService implements ILotameService {
                     e.printStackTrace();
                 }
             }
-        }).e(a_2.c).b();
+        }).subscribeOn(Schedulers.io()).subscribe();
     }
 }

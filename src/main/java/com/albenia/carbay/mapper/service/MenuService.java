@@ -18,7 +18,8 @@ import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.viewmodel.NavigationMenuModel;
 
-import e.c.v.a_2;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 
@@ -50,8 +51,8 @@ public class MenuService implements IMenuService {
 
         String url = UrlUtil.getUrl(configService.getBaseUrl(), paths, queryMap);
 
-        service.get(url, NavigationMenuResponse.class).e(e.c.q.a.a_2.a()).
-                i(a_2.c).a(new AbstractNetworkObservable() {
+        service.get(url, NavigationMenuResponse.class).observeOn(AndroidSchedulers.mainThread()).
+                subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void success(IResponse response) {
                 NavigationMenuResponse networkDataResponse = (NavigationMenuResponse) response;

@@ -100,16 +100,13 @@ import com.albenia.framework.viewmodel.VideoListViewModel;
 import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 
-import e.c.v.a_2;
-import e.c.w.b_2;
+import io.reactivex.schedulers.Schedulers;
 import helper.request.query.util.AnalyticsHelper;
-import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiFunction;
 import io.reactivex.functions.Function3;
-import io.reactivex.internal.functions.Functions;
-import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.subjects.PublishSubject;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -119,7 +116,7 @@ import java.util.Map;
 /**
  * Implements IModelDetailService. Each method builds a v1 or v2 endpoint URL from the configured
  * base URL, runs the request through ApiService and reports the mapped view model through
- * IViewCallback. Requests subscribe on a_2.c (one uses a_2.b) and deliver on the Android main
+ * IViewCallback. Requests subscribe on Schedulers.io() (one uses Schedulers.computation()) and deliver on the Android main
  * thread.
  */
 public class ModelDetailService implements IModelDetailService {
@@ -322,7 +319,7 @@ public class ModelDetailService implements IModelDetailService {
 		String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","overview"}, query);
 		Observable<ModelOverviewResponse> modelOverviewResponseObservable = service.get(url, ModelOverviewResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c);
+				.subscribeOn(Schedulers.io());
 		return modelOverviewResponseObservable;
 	}
 
@@ -336,7 +333,7 @@ public class ModelDetailService implements IModelDetailService {
 		String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","gallery"}, query);
 		Observable<VehicleModelPicturesResponse> responseObservable = service.get(url, VehicleModelPicturesResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c);
+				.subscribeOn(Schedulers.io());
 		return responseObservable;
 	}
 
@@ -437,13 +434,13 @@ public class ModelDetailService implements IModelDetailService {
 		queryParams.put("variantSlug", variant);
 		String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v2", "model", "features"}, queryParams);
 
-		Observable<SpecAndFeatureModel> specsAndFeatureModelObservable = service.get(url, SpecAndFeatureModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(a_2.c);
+		Observable<SpecAndFeatureModel> specsAndFeatureModelObservable = service.get(url, SpecAndFeatureModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 		return specsAndFeatureModelObservable;
 	}
 	private Observable<SpecAndFeatureModel> getSpecsAndFeatureObservable(Map<String, Object> queryParams) {
 		String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v2", "model", "features"}, queryParams);
 
-		Observable<SpecAndFeatureModel> specsAndFeatureModelObservable = service.get(url, SpecAndFeatureModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(a_2.c);
+		Observable<SpecAndFeatureModel> specsAndFeatureModelObservable = service.get(url, SpecAndFeatureModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
 		return specsAndFeatureModelObservable;
 	}
 	/**
@@ -464,7 +461,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		Observable<RelatedNewsResponse> responseObservable = service.get(url, RelatedNewsResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c);
+				.subscribeOn(Schedulers.io());
 		return responseObservable;
 	}
 
@@ -476,7 +473,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		Observable<VehicleModelPicturesResponse> responseObservable = service.get(url, VehicleModelPicturesResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c);
+				.subscribeOn(Schedulers.io());
 		return responseObservable;
 	}
 
@@ -489,7 +486,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		service.get(url, LeadCityResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -522,7 +519,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		service.get(url, LeadCityResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -553,7 +550,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		service.get(url, CityZipResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -605,7 +602,7 @@ public class ModelDetailService implements IModelDetailService {
 		String url =  UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "lead", "save"}, query);
 		service.post(url, requestData1, LeadResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -645,7 +642,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","gallery"}, query),
 				VehicleModelPicturesResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -682,7 +679,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		service.get(url, GalleryVideoResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -710,7 +707,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		Observable<GalleryVideoResponse> responseObservable = service.get(url, GalleryVideoResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c);
+				.subscribeOn(Schedulers.io());
 		return responseObservable;
 	}
 
@@ -723,7 +720,7 @@ public class ModelDetailService implements IModelDetailService {
 
 		Observable<GalleryVideoResponse> responseObservable = service.get(url, GalleryVideoResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c);
+				.subscribeOn(Schedulers.io());
 		return responseObservable;
 	}
 
@@ -741,7 +738,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","user-review","update-helpful-counter"}, map),
 				UpdateHelpfulResponseNetworkModel.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -772,7 +769,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","dcb","dc"}, map),
 				DealerListResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -811,7 +808,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","dealer","index"}, map),
 				DealerListResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -854,7 +851,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","expert-review"}, query),
 				ModelReviewResponseNetworkModel.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -953,7 +950,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","city","get-city-by-name"}, query),
 				CityDetailResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void failure(Throwable e) {
@@ -981,7 +978,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","city","sub-city"}, query),
 				CityDataResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void failure(Throwable e) {
@@ -1045,7 +1042,7 @@ public class ModelDetailService implements IModelDetailService {
 		query.put("citySlug", slug);
 		query.put("_format", "json");
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","on-road-price"}, query),
-				VariantPriceResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(a_2.c).subscribe(new AbstractNetworkObservable() {
+				VariantPriceResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
 			@Override
 			public void success(IResponse obj) {
 				VariantPriceResponse response = (VariantPriceResponse) obj;
@@ -1136,16 +1133,10 @@ public class ModelDetailService implements IModelDetailService {
 			}
 		};
 
-		// These checks and the zipArray call below spell out a three-source zip by hand.
-		// delayError is false, so the first error from pictures, videos or offers ends the zip and
-		// reaches failure. Nothing is emitted until all three have produced a value.
-		ObjectHelper.requireNonNull(galleryObservable, "source1 is null");
-		ObjectHelper.requireNonNull(modelVideosObservable, "source2 is null");
-		ObjectHelper.requireNonNull(offersObservable, "source3 is null");
-		ObjectHelper.requireNonNull(combiner, "f is null");
-		// Flowable.bufferSize() caps how many items each source may queue while it waits for the
-		// others. The sources are passed in the same order as the combiner's parameters.
-		Observable<GalleryCombineResponse> zipObservable = Observable.zipArray(Functions.toFunction(combiner), false, Flowable.bufferSize(), galleryObservable, modelVideosObservable, offersObservable);
+		// The first error from pictures, videos or offers ends the zip and reaches failure.
+		// Nothing is emitted until all three have produced a value. The sources are passed in the
+		// same order as the combiner's parameters.
+		Observable<GalleryCombineResponse> zipObservable = Observable.zip(galleryObservable, modelVideosObservable, offersObservable, combiner);
 		zipObservable.subscribe(new AbstractNetworkObservable() {
 			@Override
 			public void success(IResponse obj) {
@@ -1215,7 +1206,7 @@ public class ModelDetailService implements IModelDetailService {
 		String url =  UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","variants"}, query);
 		service.get(url, ModelVariantsResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -1252,7 +1243,7 @@ public class ModelDetailService implements IModelDetailService {
 		Observable<OverviewOffers> overviewOffersObservable =
 				service.get(url, OverviewOffers.class)
 						.observeOn(AndroidSchedulers.mainThread())
-						.subscribeOn(a_2.c);
+						.subscribeOn(Schedulers.io());
 		return overviewOffersObservable;
 	}
 
@@ -1267,10 +1258,10 @@ public class ModelDetailService implements IModelDetailService {
 		String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "model",
 						"nav"},
 				query);
-		// Subscribes on a_2.b, where the other requests here use a_2.c. subscribeOn acts on the
+		// Subscribes on Schedulers.computation(), where the other requests here use Schedulers.io(). subscribeOn acts on the
 		// whole chain wherever it is placed, so putting it before observeOn changes nothing.
 		service.get2(url, OverviewOffers.class, new OverviewOffersMapper(configService.getVersionName()), false)
-				.subscribeOn(a_2.b)
+				.subscribeOn(Schedulers.computation())
 				.observeOn(AndroidSchedulers.mainThread())
 				.subscribe(new AbstractViewModelSubscriber() {
 					@Override
@@ -1287,7 +1278,7 @@ public class ModelDetailService implements IModelDetailService {
 	}
 
 	@Override
-	public void getOverviewScreenData(Context context, String brandSlug, String modelSlug, b_2<String> consumer, IViewCallback<MDOverviewScreenViewModel> iViewCallback) {
+	public void getOverviewScreenData(Context context, String brandSlug, String modelSlug, PublishSubject<String> consumer, IViewCallback<MDOverviewScreenViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
 		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
@@ -1326,7 +1317,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v2","model","features"},query),
 				SpecAndFeatureModel.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -1372,7 +1363,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v2","content","list"}, query),
 				RelatedNewsResponse.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {
@@ -1406,7 +1397,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","user-review"}, query),
 				UserReviewDetailResponseNetworkModel.class)
 				.observeOn(AndroidSchedulers.mainThread())
-				.subscribeOn(a_2.c)
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractNetworkObservable() {
 					@Override
 					public void success(IResponse obj) {

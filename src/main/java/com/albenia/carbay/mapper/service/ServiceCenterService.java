@@ -18,8 +18,8 @@ import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AllServiceCenterViewModel;
 
-import reactive.scheduling.platform.provider.SchedulerProvider;
-import reactive.scheduling.threads.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -58,9 +58,9 @@ public class ServiceCenterService implements IServiceCenterService {
         query.put("outletType","2");
         String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "dealer", "index"}, query);
         service.get2(url, ServiceCenterListResponse.class, new ServiceCenterMapper(context),true)
-                .e(SchedulerProvider.io())
-                .i(MainThreadScheduler.mainThread)
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractViewModelSubscriber() {
                            @Override
                            public void failure(Throwable throwable) {
                                callback.onFailure(throwable);
@@ -87,8 +87,8 @@ public class ServiceCenterService implements IServiceCenterService {
         query.put("outletType","2");
         String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "dealer", "brands"}, query);
         service.get2(url, ServiceCenterResponse.class, new ServiceCenterBrandMapper(context), true)
-                .e(SchedulerProvider.io()).i(MainThreadScheduler.mainThread)
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractViewModelSubscriber() {
                            @Override
                            public void failure(Throwable throwable) {
                                callback.onFailure(throwable);

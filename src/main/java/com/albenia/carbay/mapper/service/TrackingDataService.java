@@ -18,8 +18,8 @@ import com.albenia.framework.network.service.ITrackingDataService;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 
-import reactive.scheduling.threads.MainThreadScheduler;
-import reactive.scheduling.platform.provider.SchedulerProvider;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 
@@ -55,9 +55,9 @@ public class TrackingDataService implements ITrackingDataService {
 
         String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "tracking", "index"}, query);
         service.get(url, TrackingDataResponse.class)
-                .e(SchedulerProvider.io())
-                .i(MainThreadScheduler.mainThread)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable throwable) {
                         callback.onFailure(throwable);

@@ -15,8 +15,8 @@ import com.albenia.framework.network.service.ITruecallerService;
 import com.albenia.framework.truecaller.viewmodel.TruecallerViewModel;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import reactive.scheduling.platform.provider.SchedulerProvider;
-import reactive.scheduling.threads.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.Map;
 
@@ -48,8 +48,8 @@ public class TruecallerService implements ITruecallerService {
         // form fields in the POST body.
         String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "true-callers"}, requestData.getQueryParams());
         service.postWithFormData(url, query, TruecallerBaseModel.class)
-                .e(SchedulerProvider.io()).i(MainThreadScheduler.mainThread)
-                .a(new AbstractNetworkObservable() {
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io())
+                .subscribe(new AbstractNetworkObservable() {
                            @Override
                            public void failure(Throwable throwable) {
                                callback.onFailure(throwable);

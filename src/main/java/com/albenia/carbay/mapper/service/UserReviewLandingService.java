@@ -18,8 +18,8 @@ import com.albenia.framework.network.service.IUserReviewLandingService;
 import com.albenia.framework.reviews.models.view_model.UserReviewLandingViewModel;
 import com.albenia.framework.util.helper.UrlUtil;
 
-import reactive.scheduling.platform.provider.SchedulerProvider;
-import reactive.scheduling.threads.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 
@@ -49,7 +49,7 @@ public class UserReviewLandingService implements IUserReviewLandingService {
         // The common parameters from RequestData are not added here. The URL carries only the
         // three keys above.
         String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "user-review", "popular-model-review"}, query);
-        service.get(url, UserReviewLandingResponseModel.class).e(SchedulerProvider.io()).i(MainThreadScheduler.mainThread).a(new AbstractNetworkObservable() {
+        service.get(url, UserReviewLandingResponseModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable throwable) {
                 callback.onFailure(throwable);

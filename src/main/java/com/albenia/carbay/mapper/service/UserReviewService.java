@@ -26,8 +26,8 @@ import com.albenia.framework.viewmodel.WriteReviewDataModel;
 import com.albenia.framework.viewmodel.WriteReviewResponseViewModel;
 import com.albenia.framework.viewmodel.WriteReviewTipsGuidelinesViewModel;
 
-import reactive.scheduling.platform.provider.SchedulerProvider;
-import reactive.scheduling.threads.MainThreadScheduler;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -64,8 +64,8 @@ public class UserReviewService implements IUserReviewService {
         // The mapper passed to get2 yields the view model itself. The cast to ReviewViewModel
         // below holds only while NewUserReviewDetailMapper produces that type.
         service.get2(url, NewUserReviewDetailResponseNetworkModel.class, new NewUserReviewDetailMapper(), true)
-                .e(SchedulerProvider.io())
-                .a(new AbstractViewModelSubscriber() {
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void failure(Throwable throwable) {
                         callback.onFailure(throwable);
@@ -91,7 +91,7 @@ public class UserReviewService implements IUserReviewService {
         query.put("citySlug", UserService.getInstance().getUserCity().getSlug());
 
         String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "user-review", "update-helpful-counter"}, query);
-        service.get(url, UpdateHelpfulResponseNetworkModel.class).e(SchedulerProvider.io()).i(MainThreadScheduler.mainThread).a(
+        service.get(url, UpdateHelpfulResponseNetworkModel.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io()).subscribe(
                 new AbstractNetworkObservable() {
                     @Override
                     public void failure(Throwable throwable) {

@@ -1,7 +1,7 @@
 package com.albenia.framework.autonews.activity;
 
 import a.b.b.a.AnalyticsHelper;
-import a.j.e.r;
+import com.google.gson.JsonObject;
 
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
@@ -32,11 +32,12 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
 
-import c.o.a.i_2;
-import c.o.a.p;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.albenia.common.application.GlobalClass;
 import com.albenia.common.db.dao.IBaseDao;
@@ -80,7 +81,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.List;
 
-import k.b.h_2;
+import org.parceler.Parcels;
 
 /**
  * Review detail activity
@@ -200,9 +201,9 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
     public void initToolBar() {
         setSupportActionBar(toolbar);
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().p(true);
-            getSupportActionBar().u(R.drawable.icon_back_toolbar);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_back_toolbar);
         }
         customToolBar.setVisibility(View.VISIBLE);
         imageViewGallery.setVisibility(View.GONE);
@@ -611,27 +612,27 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                 if (!BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(mModelLink)) {
 
                                     byte[] bytes = new byte[2];
-                                    r document = new r();
-                                    r leadData = new r();
-                                    document.a_6.put("leadData", leadData);
+                                    JsonObject document = new JsonObject();
+                                    JsonObject leadData = new JsonObject();
+                                    document.add("leadData", leadData);
 
-                                    leadData.a_6.put("brandLink", leadData.f(reviewDetail.getBrandSlug()));
-                                    leadData.a_6.put("modelLink", leadData.f(reviewDetail.getModelSlug()));
-                                    leadData.a_6.put("brandName", leadData.f(reviewDetail.getAlertDto().getBrandName()));
-                                    leadData.a_6.put("modelName", leadData.f(reviewDetail.getAlertDto().getModelName()));
-                                    leadData.a_6.put("modelSlug", leadData.f(reviewDetail.getAlertDto().getModelName()));
-                                    leadData.a_6.put("modelUrl", leadData.f(reviewDetail.getAlertDto().getModelUrl()));
-                                    leadData.a_6.put("leadLocation", leadData.f("NewsDetails.AlertMeWhenLaunch"));
-                                    leadData.a_6.put("pageType", leadData.f(TAG));
-                                    leadData.a_6.put("leadTypeCode", leadData.f(44));
-                                    leadData.a_6.put("leadButton", leadData.f(reviewDetail.getAlertDto().getLeadButton()));
-                                    leadData.a_6.put("priceRange", leadData.f(reviewDetail.getAlertDto().getPriceRnge()));
-                                    leadData.a_6.put("cityId", leadData.f(reviewDetail.getAlertDto().getCityId()));
-                                    leadData.a_6.put("generateORPLead", leadData.f(reviewDetail.getAlertDto().getGenerateORPLead()));
+                                    leadData.addProperty("brandLink", reviewDetail.getBrandSlug());
+                                    leadData.addProperty("modelLink", reviewDetail.getModelSlug());
+                                    leadData.addProperty("brandName", reviewDetail.getAlertDto().getBrandName());
+                                    leadData.addProperty("modelName", reviewDetail.getAlertDto().getModelName());
+                                    leadData.addProperty("modelSlug", reviewDetail.getAlertDto().getModelName());
+                                    leadData.addProperty("modelUrl", reviewDetail.getAlertDto().getModelUrl());
+                                    leadData.addProperty("leadLocation", "NewsDetails.AlertMeWhenLaunch");
+                                    leadData.addProperty("pageType", TAG);
+                                    leadData.addProperty("leadTypeCode", 44);
+                                    leadData.addProperty("leadButton", reviewDetail.getAlertDto().getLeadButton());
+                                    leadData.addProperty("priceRange", reviewDetail.getAlertDto().getPriceRnge());
+                                    leadData.addProperty("cityId", reviewDetail.getAlertDto().getCityId());
+                                    leadData.addProperty("generateORPLead", reviewDetail.getAlertDto().getGenerateORPLead());
 
 
-                                    document.a_6.put("title", document.f(reviewDetail.getAlertDto().getDcbFormHeading()));
-                                    document.a_6.put("ctaText", document.f(reviewDetail.getAlertDto().getCtaText()));
+                                    document.addProperty("title", reviewDetail.getAlertDto().getDcbFormHeading());
+                                    document.addProperty("ctaText", reviewDetail.getAlertDto().getCtaText());
 
                                     // UTF-8 support is required on every Java platform, so the
                                     // catch does not run in practice and bytes is always replaced.
@@ -655,7 +656,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                     // into the alert URL template by String.format.
                                     Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().
                                             newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)),
-                                                    document).putExtra("leadDataModel", h_2.b(leadDataModel)).putExtra("pageType", TAG));
+                                                    document).putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", TAG));
 
                                 } else {
                                     ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
@@ -677,7 +678,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                     leadDataModel.setLeadLocation("NewsDetails.AlertMeWhenLaunch");
                                     leadDataModel.setModelId("");
                                     Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().newWebLeadForm(ReviewsDetailActivity.this, url, reviewDetail.getAlertDto().getCtaType())
-                                            .putExtra("leadDataModel", h_2.b(leadDataModel)).putExtra("pageType", TAG));
+                                            .putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", TAG));
 
                                 } else {
                                     ToastUtil.showToastMessage(ReviewsDetailActivity.this, getString(R.string.you_already_have_alert));
@@ -706,33 +707,33 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                         } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
 
                             byte[] bytes = new byte[2];
-                            r document = new r();
-                            r leadData = new r();
-                            document.a_6.put("leadData", leadData);
+                            JsonObject document = new JsonObject();
+                            JsonObject leadData = new JsonObject();
+                            document.add("leadData", leadData);
 
-                            leadData.a_6.put("brandLink", leadData.f(reviewDetail.getBrandSlug()));
-                            leadData.a_6.put("modelLink", leadData.f(reviewDetail.getModelSlug()));
-                            leadData.a_6.put("brandName", leadData.f(reviewDetail.getDcbDto().getBrandName()));
-                            leadData.a_6.put("modelName", leadData.f(reviewDetail.getDcbDto().getModelName()));
-                            leadData.a_6.put("carVariantId", leadData.f(reviewDetail.getDcbDto().getCarVariantId()));
-                            leadData.a_6.put("modelId", leadData.f(reviewDetail.getDcbDto().getModelId()));
-                            leadData.a_6.put("modelUrl", leadData.f(reviewDetail.getDcbDto().getModelUrl()));
-                            leadData.a_6.put("modelPriceURL", leadData.f(reviewDetail.getDcbDto().getModelPriceURL()));
-                            leadData.a_6.put("priceRange", leadData.f(reviewDetail.getDcbDto().getPriceRnge()));
-                            leadData.a_6.put("bodyType", leadData.f(reviewDetail.getDcbDto().getBodyType()));
-                            leadData.a_6.put("leadButton", leadData.f(reviewDetail.getDcbDto().getLeadButton()));
-                            leadData.a_6.put("ctaText", leadData.f(reviewDetail.getDcbDto().getCtaText()));
-                            leadData.a_6.put("modelSlug", leadData.f(reviewDetail.getDcbDto().getModelSlug()));
-                            leadData.a_6.put("dcbFormHeading", leadData.f(reviewDetail.getDcbDto().getDcbFormHeading()));
-                            leadData.a_6.put("delightImage", leadData.f(reviewDetail.getDcbDto().getDelightImage()));
-                            leadData.a_6.put("modelDisplayName", leadData.f(reviewDetail.getDcbDto().getModelDisplayName()));
-                            leadData.a_6.put("ctaHeading", leadData.f(reviewDetail.getDcbDto().getCtaHeading()));
-                            leadData.a_6.put("cityId", leadData.f(reviewDetail.getDcbDto().getCityId()));
-                            leadData.a_6.put("generateORPLead", leadData.f(reviewDetail.getDcbDto().getGenerateORPLead()));
+                            leadData.addProperty("brandLink", reviewDetail.getBrandSlug());
+                            leadData.addProperty("modelLink", reviewDetail.getModelSlug());
+                            leadData.addProperty("brandName", reviewDetail.getDcbDto().getBrandName());
+                            leadData.addProperty("modelName", reviewDetail.getDcbDto().getModelName());
+                            leadData.addProperty("carVariantId", reviewDetail.getDcbDto().getCarVariantId());
+                            leadData.addProperty("modelId", reviewDetail.getDcbDto().getModelId());
+                            leadData.addProperty("modelUrl", reviewDetail.getDcbDto().getModelUrl());
+                            leadData.addProperty("modelPriceURL", reviewDetail.getDcbDto().getModelPriceURL());
+                            leadData.addProperty("priceRange", reviewDetail.getDcbDto().getPriceRnge());
+                            leadData.addProperty("bodyType", reviewDetail.getDcbDto().getBodyType());
+                            leadData.addProperty("leadButton", reviewDetail.getDcbDto().getLeadButton());
+                            leadData.addProperty("ctaText", reviewDetail.getDcbDto().getCtaText());
+                            leadData.addProperty("modelSlug", reviewDetail.getDcbDto().getModelSlug());
+                            leadData.addProperty("dcbFormHeading", reviewDetail.getDcbDto().getDcbFormHeading());
+                            leadData.addProperty("delightImage", reviewDetail.getDcbDto().getDelightImage());
+                            leadData.addProperty("modelDisplayName", reviewDetail.getDcbDto().getModelDisplayName());
+                            leadData.addProperty("ctaHeading", reviewDetail.getDcbDto().getCtaHeading());
+                            leadData.addProperty("cityId", reviewDetail.getDcbDto().getCityId());
+                            leadData.addProperty("generateORPLead", reviewDetail.getDcbDto().getGenerateORPLead());
 
-                            leadData.a_6.put("leadTypeCode", leadData.f(70));
-                            leadData.a_6.put("leadLocation", leadData.f("NewsDetails_GetOffersFromDealer"));
-                            leadData.a_6.put("pageType", leadData.f(TAG));
+                            leadData.addProperty("leadTypeCode", 70);
+                            leadData.addProperty("leadLocation", "NewsDetails_GetOffersFromDealer");
+                            leadData.addProperty("pageType", TAG);
 
                             try {
                                 bytes = document.toString().getBytes("UTF-8");
@@ -813,15 +814,15 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
      */
     @Override
     public void onBackPressed() {
-        c.o.a.h_2 fragmentManager = getSupportFragmentManager();
-        int count = fragmentManager.d();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        int count = fragmentManager.getBackStackEntryCount();
         if(count-1 >=0) {
             // Reads the topmost entry, at index count - 1.
-            c.o.a.h_2.a_2 backStackEntry = ((i_2) fragmentManager).h.get(count - 1);
+            FragmentManager.BackStackEntry backStackEntry = fragmentManager.getBackStackEntryAt(count - 1);
             if (backStackEntry != null) {
                 String entryName = backStackEntry.getName();
                 if (GalleryListFragment.TAG.equalsIgnoreCase(entryName)) {
-                    fragmentManager.g();
+                    fragmentManager.popBackStack();
                 }
             }
         }else{
@@ -887,9 +888,9 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         super.onResume();
         // The same action-bar settings as initToolBar, applied again on every resume.
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
-            getSupportActionBar().p(true);
-            getSupportActionBar().u(R.drawable.icon_back_toolbar);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
+            getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+            getSupportActionBar().setHomeAsUpIndicator(R.drawable.icon_back_toolbar);
         }
     }
 
@@ -1009,19 +1010,19 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
             if (day)
 
             {
-                textViewNewsDetailsTitle.setTextColor(c.j.a.a_2.getColor(this, android.R.color.black));
-                textViewNewsDetailsDate.setTextColor(c.j.a.a_2.getColor(this, R.color.colorNewsDayText));
-                textViewNewsDetailsSlash.setTextColor(c.j.a.a_2.getColor(this, R.color.colorNewsDayText));
-                textViewNewsDetailsNumberOfViews.setTextColor(c.j.a.a_2.getColor(this, R.color.colorNewsDayText));
-                relativeLayoutTextContainer.setBackgroundColor(c.j.a.a_2.getColor(this, android.R.color.white));
+                textViewNewsDetailsTitle.setTextColor(ContextCompat.getColor(this, android.R.color.black));
+                textViewNewsDetailsDate.setTextColor(ContextCompat.getColor(this, R.color.colorNewsDayText));
+                textViewNewsDetailsSlash.setTextColor(ContextCompat.getColor(this, R.color.colorNewsDayText));
+                textViewNewsDetailsNumberOfViews.setTextColor(ContextCompat.getColor(this, R.color.colorNewsDayText));
+                relativeLayoutTextContainer.setBackgroundColor(ContextCompat.getColor(this, android.R.color.white));
                 html = html.replace("%cardekhonewstheme", "");
             } else {
                 html = html.replace("%cardekhonewstheme", " bgcolor=\"#000000\" text=\"#FFFFFF\"");
-                textViewNewsDetailsTitle.setTextColor(c.j.a.a_2.getColor(this, android.R.color.white));
-                textViewNewsDetailsDate.setTextColor(c.j.a.a_2.getColor(this, android.R.color.white));
-                textViewNewsDetailsSlash.setTextColor(c.j.a.a_2.getColor(this, android.R.color.white));
-                textViewNewsDetailsNumberOfViews.setTextColor(c.j.a.a_2.getColor(this, android.R.color.white));
-                relativeLayoutTextContainer.setBackgroundColor(c.j.a.a_2.getColor(this, android.R.color.black));
+                textViewNewsDetailsTitle.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                textViewNewsDetailsDate.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                textViewNewsDetailsSlash.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                textViewNewsDetailsNumberOfViews.setTextColor(ContextCompat.getColor(this, android.R.color.white));
+                relativeLayoutTextContainer.setBackgroundColor(ContextCompat.getColor(this, android.R.color.black));
                 html = html.replace("%cardekhonewstheme", " bgcolor=\"#000000\" text=\"#FFFFFF\"");
             }
             html = html.replace("%cardekhonewsfontsize", Integer.toString(webViewTextSize) + "px");
@@ -1156,8 +1157,8 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
      * links. The links are "" until setFooterClick has run.
      */
     private void showGallery() {
-        i_2 fragmentManager =(i_2) getSupportFragmentManager();
-        p transaction = new c.o.a.a_2(fragmentManager);
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
         // The key includes the trailing semicolon; readers must use exactly this key.
         bundle.putStringArrayList("imageList;",mGalleryImageUrlList);
@@ -1167,9 +1168,9 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         fragment.setArguments(bundle);
         // GalleryListFragment.TAG is passed as the fragment tag and to the transaction.
         // onBackPressed compares back-stack entry names with this same constant.
-        transaction.i(R.id.content_frame,fragment,GalleryListFragment.TAG);
-        transaction.c(GalleryListFragment.TAG);
-        transaction.d();
+        transaction.replace(R.id.content_frame,fragment,GalleryListFragment.TAG);
+        transaction.addToBackStack(GalleryListFragment.TAG);
+        transaction.commit();
     }
 
     /**

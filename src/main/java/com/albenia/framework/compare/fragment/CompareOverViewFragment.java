@@ -1,8 +1,7 @@
 package com.albenia.framework.compare.fragment;
 
 import a.b.b.a.a_2;
-import a.j.e.o;
-import a.j.e.r;
+import com.google.gson.JsonObject;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -17,6 +16,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -131,7 +131,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                     // Only reached for non-empty text, so this catches whitespace-only values such
                     // as "  ".
                     if (TextUtils.isEmpty(text.trim())) {
-                        imageView.setImageDrawable(c.j.a.a_2.getDrawable(getActivity(), R.drawable.red_cross));
+                        imageView.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.red_cross));
                         imageView.setLayoutParams(p);
                         columnLayout.addView(imageView);
                     } else {
@@ -143,12 +143,12 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                 } else {
                     if (!TextUtils.isEmpty(text)) {
                         if (text.equals("Yes") || text.equals("Standard")) {
-                            imageView.setImageDrawable(c.j.a.a_2.getDrawable(getActivity(), R.drawable.features_tick));
+                            imageView.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.features_tick));
                         } else {
-                            imageView.setImageDrawable(c.j.a.a_2.getDrawable(getActivity(), R.drawable.red_cross));
+                            imageView.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.red_cross));
                         }
                     } else {
-                        imageView.setImageDrawable(c.j.a.a_2.getDrawable(getActivity(), R.drawable.red_cross));
+                        imageView.setImageDrawable(ContextCompat.getDrawable(getActivity(), R.drawable.red_cross));
                     }
 
                     imageView.setLayoutParams(p);
@@ -374,62 +374,39 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                         } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
                             byte[] byteData = new byte[2];
 
-                            r jsonPayload = new r();
-                            r leadData = new r();
+                            JsonObject jsonPayload = new JsonObject();
+                            JsonObject leadData = new JsonObject();
                             // The per-car lead fields go under the "leadData" key; ctaText and
                             // title are put beside it at the top level.
-                            jsonPayload.a_6.put("leadData", leadData);
+                            jsonPayload.add("leadData", leadData);
 
 
-                            o brandLinkRewrite = leadData.f(cmvm.getBrandLinkRewrite());
-                            leadData.a_6.put("brandLink", brandLinkRewrite);
-                            o modelLinkRewrite = leadData.f(cmvm.getModelLinkRewrite());
-                            leadData.a_6.put("modelLink", modelLinkRewrite);
-                            o variantLink = leadData.f(cmvm.getVariantLinkRewrite());
-                            leadData.a_6.put("variantLink", variantLink);
+                            leadData.addProperty("brandLink", cmvm.getBrandLinkRewrite());
+                            leadData.addProperty("modelLink", cmvm.getModelLinkRewrite());
+                            leadData.addProperty("variantLink", cmvm.getVariantLinkRewrite());
                             // From here on getDcbDto() must be non-null, because any car with a
                             // positive dcb and lead form type 2 reaches this point.
-                            o brandName = leadData.f(cmvm.getDcbDto().getBrandName());
-                            leadData.a_6.put("brandName", brandName);
-                            o modelName = leadData.f(cmvm.getDcbDto().getModelName());
-                            leadData.a_6.put("modelName", modelName);
-                            o carVariantId = leadData.f(cmvm.getDcbDto().getCarVariantId());
-                            leadData.a_6.put("carVariantId", carVariantId);
-                            o modelId = leadData.f(cmvm.getDcbDto().getModelId());
-                            leadData.a_6.put("modelId", modelId);
-                            o modelUrl = leadData.f(cmvm.getDcbDto().getModelUrl());
-                            leadData.a_6.put("modelUrl", modelUrl);
-                            o modelPriceURL = leadData.f(cmvm.getDcbDto().getModelPriceURL());
-                            leadData.a_6.put("modelPriceURL", modelPriceURL);
-                            o priceRnge = leadData.f(cmvm.getDcbDto().getPriceRnge());
-                            leadData.a_6.put("priceRange", priceRnge);
-                            o bodyType = leadData.f(cmvm.getDcbDto().getBodyType());
-                            leadData.a_6.put("bodyType", bodyType);
-                            o leadButton = leadData.f(cmvm.getDcbDto().getLeadButton());
-                            leadData.a_6.put("leadButton", leadButton);
-                            o modelSlug = leadData.f(cmvm.getDcbDto().getModelSlug());
-                            leadData.a_6.put("modelSlug", modelSlug);
-                            o delightImage = leadData.f(cmvm.getDcbDto().getDelightImage());
-                            leadData.a_6.put("delightImage", delightImage);
-                            o modelDisplayName = leadData.f(cmvm.getDcbDto().getModelDisplayName());
-                            leadData.a_6.put("modelDisplayName", modelDisplayName);
-                            o ctaHeading = leadData.f(cmvm.getDcbDto().getCtaHeading());
-                            leadData.a_6.put("ctaHeading", ctaHeading);
-                            o cityId = leadData.f(cmvm.getDcbDto().getCityId());
-                            leadData.a_6.put("cityId", cityId);
-                            o generateORPLead = leadData.f(cmvm.getDcbDto().getGenerateORPLead());
-                            leadData.a_6.put("generateORPLead", generateORPLead);
-                            o leadType = leadData.f(cmvm.getLeadType());
-                            leadData.a_6.put("leadTypeCode", leadType);
-                            o leadLocation = leadData.f("CompareOverViewFragment_GetOffersFromDealer");
-                            leadData.a_6.put("leadLocation", leadLocation);
-                            o pageType = leadData.f(CompareOverViewFragment.SCREEN_NAME);
-                            leadData.a_6.put("pageType", pageType);
+                            leadData.addProperty("brandName", cmvm.getDcbDto().getBrandName());
+                            leadData.addProperty("modelName", cmvm.getDcbDto().getModelName());
+                            leadData.addProperty("carVariantId", cmvm.getDcbDto().getCarVariantId());
+                            leadData.addProperty("modelId", cmvm.getDcbDto().getModelId());
+                            leadData.addProperty("modelUrl", cmvm.getDcbDto().getModelUrl());
+                            leadData.addProperty("modelPriceURL", cmvm.getDcbDto().getModelPriceURL());
+                            leadData.addProperty("priceRange", cmvm.getDcbDto().getPriceRnge());
+                            leadData.addProperty("bodyType", cmvm.getDcbDto().getBodyType());
+                            leadData.addProperty("leadButton", cmvm.getDcbDto().getLeadButton());
+                            leadData.addProperty("modelSlug", cmvm.getDcbDto().getModelSlug());
+                            leadData.addProperty("delightImage", cmvm.getDcbDto().getDelightImage());
+                            leadData.addProperty("modelDisplayName", cmvm.getDcbDto().getModelDisplayName());
+                            leadData.addProperty("ctaHeading", cmvm.getDcbDto().getCtaHeading());
+                            leadData.addProperty("cityId", cmvm.getDcbDto().getCityId());
+                            leadData.addProperty("generateORPLead", cmvm.getDcbDto().getGenerateORPLead());
+                            leadData.addProperty("leadTypeCode", cmvm.getLeadType());
+                            leadData.addProperty("leadLocation", "CompareOverViewFragment_GetOffersFromDealer");
+                            leadData.addProperty("pageType", CompareOverViewFragment.SCREEN_NAME);
 
-                            o ctaText = jsonPayload.f(cmvm.getDcbDto().getCtaText());
-                            jsonPayload.a_6.put("ctaText", ctaText);
-                            o title = jsonPayload.f(cmvm.getDcbDto().getDcbFormHeading());
-                            jsonPayload.a_6.put("title", title);
+                            jsonPayload.addProperty("ctaText", cmvm.getDcbDto().getCtaText());
+                            jsonPayload.addProperty("title", cmvm.getDcbDto().getDcbFormHeading());
                             try {
                                 // Java guarantees that UTF-8 is available, so the catch branch is
                                 // not expected to run.

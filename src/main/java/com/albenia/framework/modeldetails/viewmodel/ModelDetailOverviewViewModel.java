@@ -1,8 +1,7 @@
 package com.albenia.framework.modeldetails.viewmodel;
 
-import a.j.e.l_2;
-import a.j.e.o;
-import a.j.e.r;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import android.content.Intent;
 import android.text.TextPaint;
@@ -16,7 +15,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import c.m.f_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.IViewModel;
@@ -50,7 +49,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import k.b.h_2;
+import org.parceler.Parcels;
 
 public class ModelDetailOverviewViewModel extends ViewModel implements IViewModel {
 
@@ -183,7 +182,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
         parent.removeAllViews();
         if (StringUtil.listNotNull(list)) {
             for (OverviewKeyFeatures entry : list) {
-                ViewBasicInfoKeySpecsBinding binding = (ViewBasicInfoKeySpecsBinding) f_2.d(LayoutInflater.from(parent.getContext()), R.layout.view_basic_info_key_specs, parent, true);
+                ViewBasicInfoKeySpecsBinding binding = (ViewBasicInfoKeySpecsBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.view_basic_info_key_specs, parent, true);
                 binding.setData(entry);
                 // Each inflation attaches its row, so the child count grows by one per entry. The
                 // last row is the one where the count reaches the list size; for example, with 3
@@ -359,86 +358,63 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
             //DCB
             if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
                 byte[] data = new byte[2];
-                r jsonObject = new r();
+                JsonObject jsonObject = new JsonObject();
                 {
-                    r bookingjson = new r();
-                    jsonObject.a_6.put("leadData", bookingjson);
+                    JsonObject bookingjson = new JsonObject();
+                    jsonObject.add("leadData", bookingjson);
 
-                    o value = bookingjson.f(dcbDto.getBrandName());
-                    bookingjson.a_6.put("brandName", value);
+                    bookingjson.addProperty("brandName", dcbDto.getBrandName());
 
-                    o modelNameV = bookingjson.f(dcbDto.getModelName());
-                    bookingjson.a_6.put("modelName", modelNameV);
+                    bookingjson.addProperty("modelName", dcbDto.getModelName());
 
-                    o carVariantIdV = bookingjson.f(dcbDto.getCarVariantId());
-                    bookingjson.a_6.put("carVariantId", carVariantIdV);
+                    bookingjson.addProperty("carVariantId", dcbDto.getCarVariantId());
 
-                    o modelIdV = bookingjson.f(dcbDto.getModelId());
-                    bookingjson.a_6.put("modelId", modelIdV);
+                    bookingjson.addProperty("modelId", dcbDto.getModelId());
 
-                    o modelUrlV = bookingjson.f(dcbDto.getModelUrl());
-                    bookingjson.a_6.put("modelUrl", modelUrlV);
+                    bookingjson.addProperty("modelUrl", dcbDto.getModelUrl());
 
-                    o modelPriceURLV = bookingjson.f(dcbDto.getModelPriceURL());
-                    bookingjson.a_6.put("modelPriceURL", modelPriceURLV);
+                    bookingjson.addProperty("modelPriceURL", dcbDto.getModelPriceURL());
 
-                    o priceRangeV = bookingjson.f(dcbDto.getPriceRnge());
-                    bookingjson.a_6.put("priceRange", priceRangeV);
+                    bookingjson.addProperty("priceRange", dcbDto.getPriceRnge());
 
-                    o bodyTypeV = bookingjson.f(dcbDto.getBodyType());
-                    bookingjson.a_6.put("bodyType", bodyTypeV);
+                    bookingjson.addProperty("bodyType", dcbDto.getBodyType());
 
-                    o leadButtonV = bookingjson.f(dcbDto.getLeadButton());
-                    bookingjson.a_6.put("leadButton", leadButtonV);
+                    bookingjson.addProperty("leadButton", dcbDto.getLeadButton());
 
-                    o modelSlugV = bookingjson.f(dcbDto.getModelSlug());
-                    bookingjson.a_6.put("modelSlug", modelSlugV);
+                    bookingjson.addProperty("modelSlug", dcbDto.getModelSlug());
 
-                    o imageUrlV = bookingjson.f(dcbDto.getDelightImage());
-                    bookingjson.a_6.put("delightImage", imageUrlV);
+                    bookingjson.addProperty("delightImage", dcbDto.getDelightImage());
 
-                    o modelDN = bookingjson.f(dcbDto.getModelDisplayName());
-                    bookingjson.a_6.put("modelDisplayName", modelDN);
+                    bookingjson.addProperty("modelDisplayName", dcbDto.getModelDisplayName());
 
-                    o ctaHeadingV = bookingjson.f(dcbDto.getCtaHeading());
-                    bookingjson.a_6.put("ctaHeading", ctaHeadingV);
+                    bookingjson.addProperty("ctaHeading", dcbDto.getCtaHeading());
 
-                    o cityIDV = bookingjson.f(dcbDto.getCityId());
-                    bookingjson.a_6.put("cityId", cityIDV);
+                    bookingjson.addProperty("cityId", dcbDto.getCityId());
 
-                    o generateV = bookingjson.f(dcbDto.getGenerateORPLead());
-                    bookingjson.a_6.put("generateORPLead", generateV);
+                    bookingjson.addProperty("generateORPLead", dcbDto.getGenerateORPLead());
 
                     // The DCB payload takes its lead type code from the leadType field (default
                     // 70). The alert payload uses the fixed 44 and the finance payload the string
                     // "20".
-                    o leatTypeCode = bookingjson.f(leadType);
-                    bookingjson.a_6.put("leadTypeCode", leatTypeCode);
+                    bookingjson.addProperty("leadTypeCode", leadType);
 
                     // leadLocation carries the caller's pageType argument, while pageType carries
                     // this model's own getPageType(). The two values can differ.
-                    o leadLocationV = bookingjson.f(pageType);
-                    bookingjson.a_6.put("leadLocation", leadLocationV);
+                    bookingjson.addProperty("leadLocation", pageType);
 
-                    o pageTypeV = bookingjson.f(getPageType());
-                    bookingjson.a_6.put("pageType", pageTypeV);
+                    bookingjson.addProperty("pageType", getPageType());
 
-                    o brandLink = bookingjson.f(brandLinkRewrite);
-                    bookingjson.a_6.put("brandLink", brandLink);
+                    bookingjson.addProperty("brandLink", brandLinkRewrite);
 
-                    o modelLink = bookingjson.f(modelLinkRewrite);
-                    bookingjson.a_6.put("modelLink", modelLink);
+                    bookingjson.addProperty("modelLink", modelLinkRewrite);
 
-                    o variantLink = bookingjson.f(variantLinkRewrite);
-                    bookingjson.a_6.put("variantLink", variantLink);
+                    bookingjson.addProperty("variantLink", variantLinkRewrite);
                 }
 
                 // ctaText and title sit at the top level beside leadData, not inside it. The web
                 // form reads them from there.
-                o ctaTextV = jsonObject.f(dcbDto.getCtaText());
-                jsonObject.a_6.put("ctaText", ctaTextV);
-                o dcbTitle = jsonObject.f(dcbDto.getDcbFormHeading());
-                jsonObject.a_6.put("title", dcbTitle);
+                jsonObject.addProperty("ctaText", dcbDto.getCtaText());
+                jsonObject.addProperty("title", dcbDto.getDcbFormHeading());
 
 
                 // UTF-8 is a charset every Java platform must support, so this catch is not
@@ -456,12 +432,12 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 // form builder, along with the tracking data under "track".
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                     ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", h_2.b(trackingDataViewModel)));
+                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 // Type 4 builds no payload. It opens the DTO's ctaUrl with both page values
                 // appended. Any other lead form type does nothing for a DCB model.
                 String url = com.albenia.framework.util.helper.StringUtil.appendCTAValue(dcbDto.getCtaUrl(), pageType, getPageType());
-                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, dcbDto.getCtaType()).putExtra("track", h_2.b(trackingDataViewModel)));
+                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, dcbDto.getCtaType()).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             }
         } else if (isUpcoming && BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
             //skip
@@ -472,61 +448,45 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 // stored alert ids. When it is already there, the else below shows the "already
                 // have alert" toast and nothing opens.
                 if (!BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
-                    r jsonObject = new r();
+                    JsonObject jsonObject = new JsonObject();
                     {
-                        r bookingjson = new r();
-                        jsonObject.a_6.put("leadData", bookingjson);
+                        JsonObject bookingjson = new JsonObject();
+                        jsonObject.add("leadData", bookingjson);
 
-                        o brandLink = bookingjson.f(brandLinkRewrite);
-                        bookingjson.a_6.put("brandLink", brandLink);
+                        bookingjson.addProperty("brandLink", brandLinkRewrite);
 
-                        o modelLink = bookingjson.f(modelLinkRewrite);
-                        bookingjson.a_6.put("modelLink", modelLink);
+                        bookingjson.addProperty("modelLink", modelLinkRewrite);
 
-                        o variantLink = bookingjson.f(variantLinkRewrite);
-                        bookingjson.a_6.put("variantLink", variantLink);
+                        bookingjson.addProperty("variantLink", variantLinkRewrite);
 
-                        o value = bookingjson.f(alertDto.getBrandName());
-                        bookingjson.a_6.put("brandName", value);
+                        bookingjson.addProperty("brandName", alertDto.getBrandName());
 
-                        o modelNameV = bookingjson.f(alertDto.getModelName());
-                        bookingjson.a_6.put("modelName", modelNameV);
+                        bookingjson.addProperty("modelName", alertDto.getModelName());
 
-                        o modelSlugV = bookingjson.f(alertDto.getModelName());
-                        bookingjson.a_6.put("modelSlug", modelSlugV);
+                        bookingjson.addProperty("modelSlug", alertDto.getModelName());
 
-                        o modelUrlV = bookingjson.f(alertDto.getModelUrl());
-                        bookingjson.a_6.put("modelUrl", modelUrlV);
+                        bookingjson.addProperty("modelUrl", alertDto.getModelUrl());
 
-                        o leadLocationV = bookingjson.f(pageType);
-                        bookingjson.a_6.put("leadLocation", leadLocationV);
+                        bookingjson.addProperty("leadLocation", pageType);
 
-                        o pageTypeV = bookingjson.f(getPageType());
-                        bookingjson.a_6.put("pageType", pageTypeV);
+                        bookingjson.addProperty("pageType", getPageType());
 
                         // Alert leads always use the code 44. This matches the lead type set on
                         // the LeadDataModel below.
-                        o leatTypeCode = bookingjson.f(44);
-                        bookingjson.a_6.put("leadTypeCode", leatTypeCode);
+                        bookingjson.addProperty("leadTypeCode", 44);
 
-                        o leadButtonV = bookingjson.f(alertDto.getLeadButton());
-                        bookingjson.a_6.put("leadButton", leadButtonV);
+                        bookingjson.addProperty("leadButton", alertDto.getLeadButton());
 
-                        o priceRangeV = bookingjson.f(alertDto.getPriceRnge());
-                        bookingjson.a_6.put("priceRange", priceRangeV);
+                        bookingjson.addProperty("priceRange", alertDto.getPriceRnge());
 
-                        o cityIDV = bookingjson.f(alertDto.getCityId());
-                        bookingjson.a_6.put("cityId", cityIDV);
+                        bookingjson.addProperty("cityId", alertDto.getCityId());
 
-                        o generateV = bookingjson.f(alertDto.getGenerateORPLead());
-                        bookingjson.a_6.put("generateORPLead", generateV);
+                        bookingjson.addProperty("generateORPLead", alertDto.getGenerateORPLead());
                     }
 
-                    o modelNameV = jsonObject.f(alertDto.getDcbFormHeading());
-                    jsonObject.a_6.put("title", modelNameV);
+                    jsonObject.addProperty("title", alertDto.getDcbFormHeading());
 
-                    o ctaText = jsonObject.f(alertDto.getCtaText());
-                    jsonObject.a_6.put("ctaText", ctaText);
+                    jsonObject.addProperty("ctaText", alertDto.getCtaText());
 
                     try {
                         data = jsonObject.toString().getBytes("UTF-8");
@@ -549,8 +509,8 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
 
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                         ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                            String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", h_2.b(trackingDataViewModel))
-                            .putExtra("leadDataModel", h_2.b(leadDataModel))
+                            String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel))
+                            .putExtra("leadDataModel", Parcels.wrap(leadDataModel))
                             .putExtra("pageType", getPageType()));
                 } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
 
@@ -564,7 +524,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                     leadDataModel.setLeadLocation(pageType);
                     leadDataModel.setModelId("");
                     String url = com.albenia.framework.util.helper.StringUtil.appendCTAValue(alertDto.getCtaUrl(), pageType, getPageType());
-                    Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, alertDto.getCtaType()).putExtra("track", h_2.b(trackingDataViewModel)).putExtra("pageType", getPageType()));
+                    Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, alertDto.getCtaType()).putExtra("track", Parcels.wrap(trackingDataViewModel)).putExtra("pageType", getPageType()));
                 } else {
                     ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
                 }
@@ -580,112 +540,84 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
             // here.
             if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
                 byte[] data = new byte[2];
-                r jsonObject = new r();
+                JsonObject jsonObject = new JsonObject();
                 {
-                    r bookingjson = new r();
-                    jsonObject.a_6.put("leadData", bookingjson);
+                    JsonObject bookingjson = new JsonObject();
+                    jsonObject.add("leadData", bookingjson);
 
-                    o brandLink = bookingjson.f(brandLinkRewrite);
-                    bookingjson.a_6.put("brandLink", brandLink);
+                    bookingjson.addProperty("brandLink", brandLinkRewrite);
 
-                    o modelLink = bookingjson.f(modelLinkRewrite);
-                    bookingjson.a_6.put("modelLink", modelLink);
+                    bookingjson.addProperty("modelLink", modelLinkRewrite);
 
-                    o variantLink = bookingjson.f(variantLinkRewrite);
-                    bookingjson.a_6.put("variantLink", variantLink);
-                    o modelLoanUrl = bookingjson.f(financeDto.getModelLoanUrl());
-                    bookingjson.a_6.put("modelLoanUrl", modelLoanUrl);
+                    bookingjson.addProperty("variantLink", variantLinkRewrite);
+                    bookingjson.addProperty("modelLoanUrl", financeDto.getModelLoanUrl());
 
-                    o modelNameV = bookingjson.f(financeDto.getModelName());
-                    bookingjson.a_6.put("modelName", modelNameV);
+                    bookingjson.addProperty("modelName", financeDto.getModelName());
 
-                    o modelSlugV = bookingjson.f(financeDto.getModelSlug());
-                    bookingjson.a_6.put("modelSlug", modelSlugV);
+                    bookingjson.addProperty("modelSlug", financeDto.getModelSlug());
 
-                    o generateV = bookingjson.f(financeDto.getGenerateORPLead());
-                    bookingjson.a_6.put("generateORPLead", generateV);
+                    bookingjson.addProperty("generateORPLead", financeDto.getGenerateORPLead());
 
-                    o brandNameV = bookingjson.f(financeDto.getBrandName());
-                    bookingjson.a_6.put("brandName", brandNameV);
+                    bookingjson.addProperty("brandName", financeDto.getBrandName());
 
-                    o modelIdV = bookingjson.f(financeDto.getModelId());
-                    bookingjson.a_6.put("modelId", modelIdV);
+                    bookingjson.addProperty("modelId", financeDto.getModelId());
 
-                    o priceRangeV = bookingjson.f(financeDto.getPriceRnge());
-                    bookingjson.a_6.put("priceRange", priceRangeV);
+                    bookingjson.addProperty("priceRange", financeDto.getPriceRnge());
 
-                    o bodyTypeV = bookingjson.f(financeDto.getBodyType());
-                    bookingjson.a_6.put("bodyType", bodyTypeV);
+                    bookingjson.addProperty("bodyType", financeDto.getBodyType());
 
-                    o carVariantIdV = bookingjson.f(financeDto.getCarVariantId());
-                    bookingjson.a_6.put("carVariantId", carVariantIdV);
+                    bookingjson.addProperty("carVariantId", financeDto.getCarVariantId());
 
-                    o dealerTitleV = bookingjson.f(financeDto.getDealerTitle());
-                    bookingjson.a_6.put("dealerTitle", dealerTitleV);
+                    bookingjson.addProperty("dealerTitle", financeDto.getDealerTitle());
 
-                    o cityIdV = bookingjson.f(financeDto.getCityId());
-                    bookingjson.a_6.put("cityId", cityIdV);
+                    bookingjson.addProperty("cityId", financeDto.getCityId());
 
-                    o leadLocationV = bookingjson.f(pageType);
-                    bookingjson.a_6.put("leadLocation", leadLocationV);
+                    bookingjson.addProperty("leadLocation", pageType);
 
-                    o pageTypeV = bookingjson.f(getPageType());
-                    bookingjson.a_6.put("pageType", pageTypeV);
+                    bookingjson.addProperty("pageType", getPageType());
 
                     // Unlike the DCB and alert payloads, the lead type code here is passed as the
                     // string "20", not as a number.
-                    o leadTypeCode = bookingjson.f("20");
-                    bookingjson.a_6.put("leadTypeCode", leadTypeCode);
+                    bookingjson.addProperty("leadTypeCode", "20");
 
-                    l_2 purposeArray = new l_2();
-                    bookingjson.a_6.put("purpose", purposeArray);
+                    JsonArray purposeArray = new JsonArray();
+                    bookingjson.add("purpose", purposeArray);
 
                     // Purpose and profession entries are added in list order, each with key, value
                     // and index. Both lists must be non-null, or the for-each throws; they default
                     // to empty lists, and an empty list adds no entries.
                     for (FinanceDto.Purpose purpose : financeDto.getPurpose()) {
-                        r jsonobjectArray = new r();
-                        o key = jsonobjectArray.f(purpose.getKey());
-                        jsonobjectArray.a_6.put("key", key);
-                        o value = jsonobjectArray.f(purpose.getValue());
-                        jsonobjectArray.a_6.put("value", value);
-                        o index = jsonobjectArray.f(purpose.getIndex());
-                        jsonobjectArray.a_6.put("index", index);
-                        purposeArray.a_6.add(jsonobjectArray);
+                        JsonObject jsonobjectArray = new JsonObject();
+                        jsonobjectArray.addProperty("key", purpose.getKey());
+                        jsonobjectArray.addProperty("value", purpose.getValue());
+                        jsonobjectArray.addProperty("index", purpose.getIndex());
+                        purposeArray.add(jsonobjectArray);
                     }
-                    l_2 professionArray = new l_2();
-                    bookingjson.a_6.put("profession", professionArray);
+                    JsonArray professionArray = new JsonArray();
+                    bookingjson.add("profession", professionArray);
 
                     for (FinanceDto.Profession profession : financeDto.getProfession()) {
-                        r jsonobjectArray = new r();
-                        o key = jsonobjectArray.f(profession.getKey());
-                        jsonobjectArray.a_6.put("key", key);
-                        o value = jsonobjectArray.f(profession.getValue());
-                        jsonobjectArray.a_6.put("value", value);
-                        o index = jsonobjectArray.f(profession.getIndex());
-                        jsonobjectArray.a_6.put("index", index);
-                        professionArray.a_6.add(jsonobjectArray);
+                        JsonObject jsonobjectArray = new JsonObject();
+                        jsonobjectArray.addProperty("key", profession.getKey());
+                        jsonobjectArray.addProperty("value", profession.getValue());
+                        jsonobjectArray.addProperty("index", profession.getIndex());
+                        professionArray.add(jsonobjectArray);
                     }
                 }
 
-                o ctaText = jsonObject.f(financeDto.getCtaText());
-                jsonObject.a_6.put("ctaText", ctaText);
+                jsonObject.addProperty("ctaText", financeDto.getCtaText());
 
-                o formTitle = jsonObject.f(financeDto.getFormTitle());
-                jsonObject.a_6.put("title", formTitle);
+                jsonObject.addProperty("title", financeDto.getFormTitle());
                 // These top-level values mark the finance flow: financeForm is true, flow is
                 // "FinanceDCBFlow" and askCity is false. flowSteps is given "finance" and then
                 // "redirectToLoan", in that order.
-                o financeFormValue = jsonObject.f(Boolean.TRUE);
-                jsonObject.a_6.put("financeForm", financeFormValue);
-                o financeFormValue1 = jsonObject.f("FinanceDCBFlow");
-                jsonObject.a_6.put("flow", financeFormValue1);
-                o financeFormValue2 = jsonObject.f(Boolean.FALSE);
-                jsonObject.a_6.put("askCity", financeFormValue2);
-                l_2 profArray = new l_2();
-                jsonObject.a_6.put("flowSteps", profArray);
-                profArray.f("finance");
-                profArray.f("redirectToLoan");
+                jsonObject.addProperty("financeForm", Boolean.TRUE);
+                jsonObject.addProperty("flow", "FinanceDCBFlow");
+                jsonObject.addProperty("askCity", Boolean.FALSE);
+                JsonArray profArray = new JsonArray();
+                jsonObject.add("flowSteps", profArray);
+                profArray.add("finance");
+                profArray.add("redirectToLoan");
 
 
                 try {
@@ -696,10 +628,10 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 }
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                     ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", h_2.b(trackingDataViewModel)));
+                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 String url = com.albenia.framework.util.helper.StringUtil.appendCTAValue(financeDto.getCtaUrl(), pageType, getPageType());
-                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, financeDto.getCtaType()).putExtra("track", h_2.b(trackingDataViewModel)));
+                Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, financeDto.getCtaType()).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             }
         } else {
             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, com.albenia.framework.util.helper.StringUtil.toCamelCase(getPageType()),

@@ -29,7 +29,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.util.ModelSerializer;
+import org.parceler.Parcels;
 
 /**
  * Brand picker in the sell flow. A tapped brand is marked selected, saved into the stored sell-car
@@ -82,7 +82,7 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
         if(getArguments() != null) {
             // Arguments carry the parcel-wrapped brand list and the earlier selection. Without
             // arguments, the list stays null and setItem below receives null.
-            usedVehicleBrandListViewModel = ModelSerializer.unwrap(getArguments().getParcelable(BRAND_MODEL));
+            usedVehicleBrandListViewModel = Parcels.unwrap(getArguments().getParcelable(BRAND_MODEL));
             previousIndex = getArguments().getInt(SELECTED_INDEX, -1);
             // Full list kept as the source that every search filters from.
             unFilteredModels = usedVehicleBrandListViewModel.getItems();

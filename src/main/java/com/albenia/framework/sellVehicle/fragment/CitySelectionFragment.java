@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import parcel.util.ModelSerializer;
+import org.parceler.Parcels;
 
 /**
  * City picker in the sell flow. Search also matches sub-city names, and recent entries never
@@ -80,7 +80,7 @@ public class CitySelectionFragment extends BaseFragment implements BaseListener<
         if(getArguments() != null) {
             // Arguments carry the parcel-wrapped city list and the earlier selection. Without
             // arguments, the list stays null and setItem below receives null.
-            cityListingViewModel= ModelSerializer.unwrap(getArguments().getParcelable(CITY_MODEL));
+            cityListingViewModel= Parcels.unwrap(getArguments().getParcelable(CITY_MODEL));
             previousIndex = getArguments().getInt(SELECTED_INDEX, -1);
             unFilteredCities = cityListingViewModel.getItems();
         }

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import parcel.util.ModelSerializer;
+import org.parceler.Parcels;
 
 /**
  * Lets the user pick the owner entry from a filter list passed in the arguments. The choice is
@@ -57,7 +57,7 @@ public class OwnerSelectionFragment extends BaseFragment implements BaseListener
         if (getArguments() != null) {
             // The list arrives serialized under OWNER_MODEL. Without arguments it stays null, and
             // setItem below is called with null.
-            usedVehicleYearListViewModel = (FilterViewModel.FilterList) ModelSerializer.deserialize(getArguments().getParcelable(OWNER_MODEL));
+            usedVehicleYearListViewModel = (FilterViewModel.FilterList) Parcels.unwrap(getArguments().getParcelable(OWNER_MODEL));
             // -1 means no entry was selected before, and is the default when the key is absent.
             previousIndex = getArguments().getInt(SELECTED_INDEX, -1);
             unFilteredModels = usedVehicleYearListViewModel.getFilterList();

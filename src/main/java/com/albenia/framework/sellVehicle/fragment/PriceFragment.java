@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.SellCarViewModel;
 import com.albenia.framework.viewmodel.UserViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 
-import binding.util.ViewBinder;
+import androidx.databinding.DataBindingUtil;
 
 import java.io.IOException;
 import java.util.Calendar;
@@ -49,7 +49,7 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
 
     @Override
     public void initView(View view) {
-        mBinding = (FragmentPriceSelectionBinding) ViewBinder.bind(view);
+        mBinding = (FragmentPriceSelectionBinding) DataBindingUtil.bind(view);
         mBinding.txtResend.setOnClickListener(this);
         mBinding.txtVerify.setOnClickListener(this);
         mBinding.buttonSearch.setOnClickListener(this);

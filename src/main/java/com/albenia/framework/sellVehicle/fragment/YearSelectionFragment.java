@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.util.HashMap;
 import java.util.List;
 
-import k.b.h_2;
+import org.parceler.Parcels;
 
 /**
  * Shows a grid of years. A tap saves the chosen year into the stored sell-car model and passes it
@@ -59,7 +59,7 @@ public class YearSelectionFragment extends BaseFragment implements BaseListener<
         if (getArguments() != null) {
             // The year list and any earlier selection come from the arguments. Without arguments,
             // the list stays null.
-            usedVehicleYearListViewModel = (FilterViewModel.FilterList) h_2.a(getArguments().getParcelable(YEAR_MODEL));
+            usedVehicleYearListViewModel = (FilterViewModel.FilterList) Parcels.unwrap(getArguments().getParcelable(YEAR_MODEL));
             previousIndex = getArguments().getInt(SELECTED_INDEX, -1);
             unFilteredModels = usedVehicleYearListViewModel.getFilterList();
         }

@@ -69,6 +69,9 @@ import app.common.helper.analytics.AnalyticsHelper;
 import app.home.deeplink.DeeplinkUpdateCallback;
 import app.home.deeplink.SelectionRunnable;
 
+import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.Subject;
+
 import java.io.IOException;
 import java.util.ArrayList;
 
@@ -125,7 +128,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
 
         LayoutInflater.from(this).inflate(R.layout.keep_resources, null, false);
 
-        RateAppEngine.setup(this, FirebaseConfig.getInstance().getConfig().c("RateDialogDays"), new RateAppEngine.RateDialog(this));
+        RateAppEngine.setup(this, FirebaseConfig.getInstance().getConfig().getLong("RateDialogDays"), new RateAppEngine.RateDialog(this));
 
         //resetting navigation drawer
         View drawerLayout = findViewById(R.id.navigation_drawer);
@@ -161,7 +164,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
 
 
         // Every value pushed to this subject becomes the selected top button.
-        btnSelectionObservable.a(new AbstractObservable<Integer>() {
+        btnSelectionObservable.subscribe(new AbstractObservable<Integer>() {
             @Override
             public void success(Integer integer) {
                 newHome.setSelectedButton(integer);
@@ -173,7 +176,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
             }
         });
 
-        btnBUSelectionObservable.a(new AbstractObservable<String>() {
+        btnBUSelectionObservable.subscribe(new AbstractObservable<String>() {
             @Override
             public void success(String s) {
                 newHome.setSelectedBU(s);
@@ -207,8 +210,8 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
      * The same subject instances are handed to the first home widget in fetchHomeData, so they
      * must not be replaced after that.
      */
-    public e.c.w.c_2<Integer> btnSelectionObservable = new e.c.w.b_2<>();
-    public e.c.w.c_2<String> btnBUSelectionObservable = new e.c.w.b_2<>();
+    public Subject<Integer> btnSelectionObservable = PublishSubject.create();
+    public Subject<String> btnBUSelectionObservable = PublishSubject.create();
     public TextView textViewCars;
     public TextView textViewBikes;
 
@@ -221,7 +224,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
         toolbar.setContentInsetStartWithNavigation(0);
 
         if (getSupportActionBar() != null) {
-            getSupportActionBar().s(false);
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
         }
 
         // These two receivers are registered here and unregistered in onDestroy, as is the
@@ -238,7 +241,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
         LocalBroadcastManager.getInstance(this).registerReceiver(refreshLastSeenReceiver, filter1);
 
         VersionChecker versionChecker = new VersionChecker(this);
-        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().b("force_update"));
+        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
         versionChecker.check();
 
         getLocations();

@@ -19,9 +19,10 @@ import com.albenia.framework.network.service.ApiService;
 import com.albenia.framework.util.helper.UrlUtil;
 import com.albenia.framework.util.service.UserService;
 
-import e.c.h_2;
-import e.c.t.b_2;
-import e.c.v.a_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.BiFunction;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -47,7 +48,7 @@ public class HomeService implements IHomeService {
     /**
      * Requests v1/site/home for the stored default business unit and the user's current city.
      */
-    private h_2<HomeDataResponse> getHomeObservable() {
+    private Observable<HomeDataResponse> getHomeObservable() {
 
         // A null or empty stored slug falls back to "car". The same value is sent both as the
         // business_unit query param and as the businessUnit header.
@@ -66,14 +67,14 @@ public class HomeService implements IHomeService {
         // built.
         queryParams.put("citySlug", UserService.getInstance().getUserCity().getSlug());
         return service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "site", "home"}, queryParams),
-                HomeDataResponse.class).e(e.c.q.a.a_2.a())
-                .i(a_2.c);
+                HomeDataResponse.class).observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io());
     }
 
     /**
      * Same request setup as getHomeObservable, but against v1/site/app-home.
      */
-    private h_2<HomeDataResponse> getHomeObservableNew() {
+    private Observable<HomeDataResponse> getHomeObservableNew() {
 
         String slug = TextUtils.isEmpty(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug())
                 ? "car"
@@ -86,19 +87,19 @@ public class HomeService implements IHomeService {
 
         queryParams.put("citySlug", UserService.getInstance().getUserCity().getSlug());
         return service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "site", "app-home"}, queryParams),
-                HomeDataResponse.class).e(e.c.q.a.a_2.a()).i(a_2.c);
+                HomeDataResponse.class).observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     /**
      * Builds the filters request from a fresh copy of requestData's current query params, so it
      * picks up whatever the home call set on requestData before it.
      */
-    private h_2<FilterModel> getPriceFilters() {
+    private Observable<FilterModel> getPriceFilters() {
 
         HashMap<String, Object> params = new HashMap<>();
         params.putAll(requestData.getQueryParams());
         return service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "listing", "filters"}, params), FilterModel.class)
-                .e(e.c.q.a.a_2.a()).i(a_2.c);
+                .observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.io());
     }
 
     @Override
@@ -107,9 +108,9 @@ public class HomeService implements IHomeService {
         // Java evaluates the arguments left to right, so getHomeObservable() sets _format and
         // business_unit before getPriceFilters() copies the params. Swapping the arguments would
         // build the filters URL first, without those values.
-        h_2.j(getHomeObservable(), getPriceFilters(), new b_2() {
+        Observable.zip(getHomeObservable(), getPriceFilters(), new BiFunction() {
             @Override
-            public Object a(Object first, Object second) throws Exception {
+            public Object apply(Object first, Object second) throws Exception {
                 // The first value is the home response and the second is the filters, matching the
                 // argument order above. Reordering either side makes these casts throw
                 // ClassCastException.
@@ -120,7 +121,7 @@ public class HomeService implements IHomeService {
                 homeCombineResponse.setFilterModel(filterModel);
                 return homeCombineResponse;
             }
-        }).a(new AbstractNetworkObservable() {
+        }).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable e) {
                 viewCallback.onFailure(e);
@@ -142,9 +143,9 @@ public class HomeService implements IHomeService {
     @Override
     public void getHomeDataNew(Context context, final IViewCallback<HomeViewModel> viewCallback) {
 
-        h_2.j(getHomeObservableNew(), getPriceFilters(), new b_2() {
+        Observable.zip(getHomeObservableNew(), getPriceFilters(), new BiFunction() {
             @Override
-            public Object a(Object first, Object second) throws Exception {
+            public Object apply(Object first, Object second) throws Exception {
                 HomeDataResponse response = (HomeDataResponse) first;
                 FilterModel filterModel = (FilterModel) second;
                 HomeCombineResponse homeCombineResponse = new HomeCombineResponse();
@@ -152,7 +153,7 @@ public class HomeService implements IHomeService {
                 homeCombineResponse.setFilterModel(filterModel);
                 return homeCombineResponse;
             }
-        }).a(new AbstractNetworkObservable() {
+        }).subscribe(new AbstractNetworkObservable() {
             @Override
             public void failure(Throwable e) {
                 viewCallback.onFailure(e);

@@ -3,7 +3,7 @@ package com.albenia.carbay.mapper.home.viewmodel;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 
-import e.c.w.c_2;
+import io.reactivex.subjects.Subject;
 
 /**
  * State for the first home widget: the new-car budget listing plus two selection holders. All
@@ -11,19 +11,19 @@ import e.c.w.c_2;
  */
 public class HomeFirstWidgetViewModel extends ViewModel {
 
-    public c_2<String> selectedBUButton;
-    public c_2<Integer> selectedButton;
+    public Subject<String> selectedBUButton;
+    public Subject<Integer> selectedButton;
     public BudgetListingViewModel newCarBudgetListViewModel;
 
     public BudgetListingViewModel getNewCarBudgetListViewModel() {
         return newCarBudgetListViewModel;
     }
 
-    public c_2<String> getSelectedBUButton() {
+    public Subject<String> getSelectedBUButton() {
         return selectedBUButton;
     }
 
-    public c_2<Integer> getSelectedButton() {
+    public Subject<Integer> getSelectedButton() {
         return selectedButton;
     }
 
@@ -31,11 +31,11 @@ public class HomeFirstWidgetViewModel extends ViewModel {
         this.newCarBudgetListViewModel = newCarBudgetListViewModel;
     }
 
-    public void setSelectedBUButton(c_2<String> selectedBUButton) {
+    public void setSelectedBUButton(Subject<String> selectedBUButton) {
         this.selectedBUButton = selectedBUButton;
     }
 
-    public void setSelectedButton(c_2<Integer> selectedButton) {
+    public void setSelectedButton(Subject<Integer> selectedButton) {
         this.selectedButton = selectedButton;
     }
 }

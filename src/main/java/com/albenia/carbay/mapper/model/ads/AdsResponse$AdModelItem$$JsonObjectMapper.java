@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.ads;
 
-import app.shared.util.outline.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;

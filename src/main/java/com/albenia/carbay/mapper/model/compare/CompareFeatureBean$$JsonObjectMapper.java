@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.compare;
 
-import common.util.json.helper.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;

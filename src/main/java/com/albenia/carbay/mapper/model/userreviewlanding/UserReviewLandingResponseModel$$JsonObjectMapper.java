@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.f.a.a.d_2;
-import a.f.a.a.g_2;
-import a.f.a.a.j_2;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,36 +20,36 @@ public final class UserReviewLandingResponseModel$$JsonObjectMapper extends Json
   public static final JsonMapper<Data> COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_DATA__JSONOBJECTMAPPER = LoganSquare.mapperFor(Data.class);
 
   @Override
-  public UserReviewLandingResponseModel parse(g_2 jsonParser) throws IOException {
+  public UserReviewLandingResponseModel parse(JsonParser jsonParser) throws IOException {
     UserReviewLandingResponseModel instance = new UserReviewLandingResponseModel();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than START_OBJECT yields null rather than an empty instance. Callers must
     // handle a null response.
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(UserReviewLandingResponseModel instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(UserReviewLandingResponseModel instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("data".equals(fieldName)) {
       instance.setData(COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_DATA__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(((c_2)jsonParser).b != j_2.VALUE_NULL ? Boolean.valueOf(jsonParser.k()) : null);
+      instance.setStatus(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("statusCode".equals(fieldName)) {
-      instance.setStatusCode(jsonParser.m());
+      instance.setStatusCode(jsonParser.getValueAsInt());
     } else if ("statusText".equals(fieldName)) {
-      instance.setStatusText(jsonParser.q(null));
+      instance.setStatusText(jsonParser.getValueAsString(null));
     } else {
       // Unlike the nested mappers, unknown names are passed on to the parent mapper rather than
       // dropped.
@@ -59,30 +58,30 @@ public final class UserReviewLandingResponseModel$$JsonObjectMapper extends Json
   }
 
   @Override
-  public void serialize(UserReviewLandingResponseModel object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(UserReviewLandingResponseModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     if (object.getData() != null) {
-      jsonGenerator.f("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_DATA__JSONOBJECTMAPPER.serialize(object.getData(), jsonGenerator, true);
     }
     if (object.getStatus() != null) {
-      jsonGenerator.f("status");
-      jsonGenerator.a(object.getStatus());
+      jsonGenerator.writeFieldName("status");
+      jsonGenerator.writeBoolean(object.getStatus());
     }
     // Written unconditionally because an int cannot signal absence. An unset code goes out as 0.
-    jsonGenerator.f("statusCode");
-    jsonGenerator.k(object.getStatusCode());
+    jsonGenerator.writeFieldName("statusCode");
+    jsonGenerator.writeNumber(object.getStatusCode());
     if (object.getStatusText() != null) {
-      jsonGenerator.f("statusText");
-      jsonGenerator.o(object.getStatusText());
+      jsonGenerator.writeFieldName("statusText");
+      jsonGenerator.writeString(object.getStatusText());
     }
     // Passing false makes the parent add its fields into the object already open here instead of
     // starting a second one.
     parentObjectMapper.serialize(object, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,9 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.b.b.a.a_2;
-import a.f.a.a.d_2;
-import a.f.a.a.g_2;
-import a.f.a.a.j_2;
-import a.f.a.a.n.c_2;
+import a.b.b.a.AnalyticsHelper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -19,20 +18,20 @@ public final class UserReviewLandingResponseModel$AggregateRating$$JsonObjectMap
   public static final JsonMapper<Rating_> COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_RATING___JSONOBJECTMAPPER = LoganSquare.mapperFor(Rating_.class);
 
   @Override
-  public AggregateRating parse(g_2 jsonParser) throws IOException {
+  public AggregateRating parse(JsonParser jsonParser) throws IOException {
     AggregateRating instance = new AggregateRating();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -41,14 +40,14 @@ public final class UserReviewLandingResponseModel$AggregateRating$$JsonObjectMap
    * There is no else branch, so unknown keys are ignored.
    */
   @Override
-  public void parseField(AggregateRating instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(AggregateRating instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("avgRating".equals(fieldName)) {
-      instance.setAvgRating(((c_2)jsonParser).b != j_2.VALUE_NULL ? Double.valueOf(jsonParser.l()) : null);
+      instance.setAvgRating(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Double.valueOf(jsonParser.getValueAsDouble()) : null);
     } else if ("ratings".equals(fieldName)) {
       // Any non-array value, JSON null included, leaves ratings null rather than an empty list.
-      if (((c_2)jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Rating_> collection1 = new ArrayList<Rating_>();
-        while (jsonParser.s() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Rating_ value1;
           // A non-object element parses to null and is still added, so list size matches the JSON
           // array length.
@@ -61,23 +60,23 @@ public final class UserReviewLandingResponseModel$AggregateRating$$JsonObjectMap
       }
     } else if ("reviewCount".equals(fieldName)) {
       // A JSON null gives a null reviewCount rather than 0.
-      instance.setReviewCount(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setReviewCount(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
-  public void serialize(AggregateRating object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(AggregateRating object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     if (object.getAvgRating() != null) {
-      jsonGenerator.f("avgRating");
-      jsonGenerator.i(object.getAvgRating());
+      jsonGenerator.writeFieldName("avgRating");
+      jsonGenerator.writeNumber(object.getAvgRating());
     }
     java.util.List<Rating_> lslist = object.getRatings();
     if (lslist != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator lsIter1 = a_2.A(jsonGenerator, "ratings", lslist);
+      Iterator lsIter1 = AnalyticsHelper.startArrayField(jsonGenerator, "ratings", lslist);
       while (lsIter1.hasNext()) {
         Rating_ object1 = (Rating_) lsIter1.next();
         // Null entries are skipped. A parsed [ {..}, null ] holds two entries but is written back
@@ -86,14 +85,14 @@ public final class UserReviewLandingResponseModel$AggregateRating$$JsonObjectMap
           COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_RATING___JSONOBJECTMAPPER.serialize(object1, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getReviewCount() != null) {
-      jsonGenerator.f("reviewCount");
-      jsonGenerator.k(object.getReviewCount());
+      jsonGenerator.writeFieldName("reviewCount");
+      jsonGenerator.writeNumber(object.getReviewCount());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.f.a.a.d_2;
-import a.f.a.a.g_2;
-import a.f.a.a.j_2;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.carbay.mapper.model.userreviewlanding.UserReviewLandingResponseModel.Helpful;
@@ -12,20 +11,20 @@ import java.io.IOException;
 
 public final class UserReviewLandingResponseModel$Helpful$$JsonObjectMapper extends JsonMapper<Helpful> {
   @Override
-  public Helpful parse(g_2 jsonParser) throws IOException {
+  public Helpful parse(JsonParser jsonParser) throws IOException {
     Helpful instance = new Helpful();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -34,31 +33,31 @@ public final class UserReviewLandingResponseModel$Helpful$$JsonObjectMapper exte
    * There is no else branch, so unknown keys are ignored.
    */
   @Override
-  public void parseField(Helpful instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(Helpful instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("no".equals(fieldName)) {
       // A JSON null gives null rather than 0 for either value.
-      instance.setNo(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setNo(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("yes".equals(fieldName)) {
-      instance.setYes(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setYes(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
-  public void serialize(Helpful object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Helpful object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     // Null values are left out of the output, so an absent key stays absent after a round trip.
     if (object.getNo() != null) {
-      jsonGenerator.f("no");
-      jsonGenerator.k(object.getNo());
+      jsonGenerator.writeFieldName("no");
+      jsonGenerator.writeNumber(object.getNo());
     }
     if (object.getYes() != null) {
-      jsonGenerator.f("yes");
-      jsonGenerator.k(object.getYes());
+      jsonGenerator.writeFieldName("yes");
+      jsonGenerator.writeNumber(object.getYes());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

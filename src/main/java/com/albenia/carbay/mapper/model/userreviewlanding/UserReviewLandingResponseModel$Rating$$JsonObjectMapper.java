@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.f.a.a.d_2;
-import a.f.a.a.g_2;
-import a.f.a.a.j_2;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.albenia.carbay.mapper.model.userreviewlanding.UserReviewLandingResponseModel.Rating;
@@ -12,51 +11,51 @@ import java.io.IOException;
 
 public final class UserReviewLandingResponseModel$Rating$$JsonObjectMapper extends JsonMapper<Rating> {
   @Override
-  public Rating parse(g_2 jsonParser) throws IOException {
+  public Rating parse(JsonParser jsonParser) throws IOException {
     Rating instance = new Rating();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
 
   @Override
-  public void parseField(Rating instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(Rating instance, String fieldName, JsonParser jsonParser) throws IOException {
     // name is read as text here, unlike Rating_, where it is numeric.
     if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.q(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("value".equals(fieldName)) {
       // A JSON null gives a null value rather than 0.
-      instance.setValue(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setValue(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
-  public void serialize(Rating object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Rating object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     // Null fields are omitted, so absent keys stay absent on output.
     if (object.getName() != null) {
-      jsonGenerator.f("name");
-      jsonGenerator.o(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getValue() != null) {
-      jsonGenerator.f("value");
-      jsonGenerator.k(object.getValue());
+      jsonGenerator.writeFieldName("value");
+      jsonGenerator.writeNumber(object.getValue());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,10 +1,9 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.b.b.a.a_2;
-import a.f.a.a.d_2;
-import a.f.a.a.g_2;
-import a.f.a.a.j_2;
-import a.f.a.a.n.c_2;
+import a.b.b.a.AnalyticsHelper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -33,21 +32,21 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
   public static final JsonMapper<Rating> COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_RATING__JSONOBJECTMAPPER = LoganSquare.mapperFor(Rating.class);
 
   @Override
-  public Review parse(g_2 jsonParser) throws IOException {
+  public Review parse(JsonParser jsonParser) throws IOException {
     Review instance = new Review();
-    if (((c_2)jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value yields null. That null becomes an entry in Data.reviews.
-    if (((c_2)jsonParser).b != j_2.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != j_2.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -57,7 +56,7 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
    * them.
    */
   @Override
-  public void parseField(Review instance, String fieldName, g_2 jsonParser) throws IOException {
+  public void parseField(Review instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("aggregateRating".equals(fieldName)) {
       // Nested mappers return null for a non-object value, so aggregateRating, author and helpful
       // can each be null even when their key is present.
@@ -67,43 +66,43 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
     } else if ("avgRating".equals(fieldName)) {
       // Review.avgRating is read into an Integer, while AggregateRating.avgRating is read into a
       // Double.
-      instance.setAvgRating(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setAvgRating(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.q(null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.q(null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("categoryName".equals(fieldName)) {
-      instance.setCategoryName(jsonParser.q(null));
+      instance.setCategoryName(jsonParser.getValueAsString(null));
     } else if ("categorySlug".equals(fieldName)) {
-      instance.setCategorySlug(jsonParser.q(null));
+      instance.setCategorySlug(jsonParser.getValueAsString(null));
     } else if ("cons".equals(fieldName)) {
       instance.setCons(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.q(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("helpful".equals(fieldName)) {
       instance.setHelpful(COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_HELPFUL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.q(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("isVerified".equals(fieldName)) {
       // isVerified is read as text, so a JSON boolean is not turned into a Boolean here.
-      instance.setIsVerified(jsonParser.q(null));
+      instance.setIsVerified(jsonParser.getValueAsString(null));
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.q(null));
+      instance.setModel(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.q(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.q(null));
+      instance.setPriceRange(jsonParser.getValueAsString(null));
     } else if ("pros".equals(fieldName)) {
       instance.setPros(COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.parse(jsonParser));
     } else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.q(null));
+      instance.setPublishedAt(jsonParser.getValueAsString(null));
     } else if ("rating".equals(fieldName)) {
       // Any non-array value, JSON null included, sets rating to null rather than an empty list.
-      if (((c_2)jsonParser).b == j_2.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<Rating> collection1 = new ArrayList<Rating>();
-        while (jsonParser.s() != j_2.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           Rating value1;
           value1 = COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_RATING__JSONOBJECTMAPPER.parse(jsonParser);
           // A non-object element parses to null and is kept, so rating may contain null entries.
@@ -114,97 +113,97 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
         instance.setRating(null);
       }
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.q(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.q(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.q(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("views".equals(fieldName)) {
-      instance.setViews(((c_2)jsonParser).b != j_2.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setViews(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
-  public void serialize(Review object, d_2 jsonGenerator, boolean writeStartAndEnd) throws IOException {
+  public void serialize(Review object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     // Output field order follows this method, not the order of the input JSON. Each nested object
     // opens and closes its own braces.
     if (object.getAggregateRating() != null) {
-      jsonGenerator.f("aggregateRating");
+      jsonGenerator.writeFieldName("aggregateRating");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_AGGREGATERATING__JSONOBJECTMAPPER.serialize(object.getAggregateRating(), jsonGenerator, true);
     }
     if (object.getAuthor() != null) {
-      jsonGenerator.f("author");
+      jsonGenerator.writeFieldName("author");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_AUTHOR__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
     }
     if (object.getAvgRating() != null) {
-      jsonGenerator.f("avgRating");
-      jsonGenerator.k(object.getAvgRating());
+      jsonGenerator.writeFieldName("avgRating");
+      jsonGenerator.writeNumber(object.getAvgRating());
     }
     if (object.getBrand() != null) {
-      jsonGenerator.f("brand");
-      jsonGenerator.o(object.getBrand());
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(object.getBrand());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.f("brandSlug");
-      jsonGenerator.o(object.getBrandSlug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandSlug());
     }
     if (object.getCategoryName() != null) {
-      jsonGenerator.f("categoryName");
-      jsonGenerator.o(object.getCategoryName());
+      jsonGenerator.writeFieldName("categoryName");
+      jsonGenerator.writeString(object.getCategoryName());
     }
     if (object.getCategorySlug() != null) {
-      jsonGenerator.f("categorySlug");
-      jsonGenerator.o(object.getCategorySlug());
+      jsonGenerator.writeFieldName("categorySlug");
+      jsonGenerator.writeString(object.getCategorySlug());
     }
     if (object.getCons() != null) {
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getCons(), jsonGenerator, true);
     }
     if (object.getDescription() != null) {
-      jsonGenerator.f("description");
-      jsonGenerator.o(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
     if (object.getHelpful() != null) {
-      jsonGenerator.f("helpful");
+      jsonGenerator.writeFieldName("helpful");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_HELPFUL__JSONOBJECTMAPPER.serialize(object.getHelpful(), jsonGenerator, true);
     }
     if (object.getId() != null) {
-      jsonGenerator.f("id");
-      jsonGenerator.k(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeNumber(object.getId());
     }
     if (object.getImage() != null) {
-      jsonGenerator.f("image");
-      jsonGenerator.o(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (object.getIsVerified() != null) {
-      jsonGenerator.f("isVerified");
-      jsonGenerator.o(object.getIsVerified());
+      jsonGenerator.writeFieldName("isVerified");
+      jsonGenerator.writeString(object.getIsVerified());
     }
     if (object.getModel() != null) {
-      jsonGenerator.f("model");
-      jsonGenerator.o(object.getModel());
+      jsonGenerator.writeFieldName("model");
+      jsonGenerator.writeString(object.getModel());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.f("modelSlug");
-      jsonGenerator.o(object.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelSlug());
     }
     if (object.getPriceRange() != null) {
-      jsonGenerator.f("priceRange");
-      jsonGenerator.o(object.getPriceRange());
+      jsonGenerator.writeFieldName("priceRange");
+      jsonGenerator.writeString(object.getPriceRange());
     }
     if (object.getPros() != null) {
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getPros(), jsonGenerator, true);
     }
     if (object.getPublishedAt() != null) {
-      jsonGenerator.f("publishedAt");
-      jsonGenerator.o(object.getPublishedAt());
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(object.getPublishedAt());
     }
     java.util.List<Rating> lslist = object.getRating();
     if (lslist != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator lsIter1 = a_2.A(jsonGenerator, "rating", lslist);
+      Iterator lsIter1 = AnalyticsHelper.startArrayField(jsonGenerator, "rating", lslist);
       while (lsIter1.hasNext()) {
         Rating object1 = (Rating) lsIter1.next();
         // Null ratings are skipped. A parsed list with nulls is written back shorter than it was
@@ -213,26 +212,26 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
           COM_ALBENIA_CARBAY_MAPPER_MODEL_USERREVIEWLANDING_USERREVIEWLANDINGRESPONSEMODEL_RATING__JSONOBJECTMAPPER.serialize(object1, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getSlug() != null) {
-      jsonGenerator.f("slug");
-      jsonGenerator.o(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.f("status");
-      jsonGenerator.o(object.getStatus());
+      jsonGenerator.writeFieldName("status");
+      jsonGenerator.writeString(object.getStatus());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.f("title");
-      jsonGenerator.o(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getViews() != null) {
-      jsonGenerator.f("views");
-      jsonGenerator.k(object.getViews());
+      jsonGenerator.writeFieldName("views");
+      jsonGenerator.writeNumber(object.getViews());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -3,16 +3,17 @@ package com.albenia.framework.searchvehicle.network.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.reflection.FieldReflector;
+import org.parceler.InjectionUtil;
+import org.parceler.MapsUtil;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import serialization.runtime.ParcelIdentityContext;
-import serialization.runtime.ParcelableWrapper;
-import serialization.runtime.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper that writes and reads PriceFilterViewModel field by field. write and read
@@ -21,7 +22,7 @@ import serialization.runtime.ParcelLoopException;
  */
 @SuppressWarnings("unchecked")
 public class PriceFilterViewModel$$Parcelable
-    implements Parcelable, ParcelableWrapper<com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel>
 {
 
   public PriceFilterViewModel priceFilterViewModel;
@@ -35,40 +36,39 @@ public class PriceFilterViewModel$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write starts a fresh identity context, so instance sharing is tracked only
     // within one parcel operation.
-    write(priceFilterViewModel, parcel, flags, new ParcelIdentityContext());
+    write(priceFilterViewModel, parcel, flags, new IdentityCollection());
   }
 
   @SuppressWarnings("unchecked")
-  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel model, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
+  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel model, Parcel parcel, int flags, IdentityCollection identityContext) {
     // An instance already written in this context is written as just its index, and the reader
     // returns the instance it built for that index.
-    int identity = identityContext.indexOf(model);
+    int identity = identityContext.getKey(model);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    identityContext.values.add(model);
-    parcel.writeInt(identityContext.values.size() - 1);
-    // Fields are reached by their string names through FieldReflector, so renaming a field in
+    parcel.writeInt(identityContext.put(model));
+    // Fields are reached by their string names through InjectionUtil, so renaming a field in
     // PriceFilterViewModel needs the same change here. A boxed Long is written as -1 for null, or
     // as 1 followed by the value.
-    if (FieldReflector.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minPrice") == null) {
+    if (InjectionUtil.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minPrice") == null) {
       parcel.writeInt(-1);
     } else {
       parcel.writeInt(1);
-      parcel.writeLong(FieldReflector.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minPrice").longValue());
+      parcel.writeLong(InjectionUtil.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minPrice").longValue());
     }
-    parcel.writeString(FieldReflector.getField(String.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxDisplayValue"));
-    parcel.writeString(FieldReflector.getField(String.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minDisplayValue"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxDisplayValue"));
+    parcel.writeString(InjectionUtil.getField(String.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minDisplayValue"));
     // Maps and lists are written as -1 for null, otherwise as their size followed by the elements.
     // An empty collection writes 0 and reads back as empty, not null.
-    if (FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap") == null) {
+    if (InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((Map<java.lang.String, java.util.List<java.lang.Long>>) FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap")).size());
+      parcel.writeInt(((Map<java.lang.String, java.util.List<java.lang.Long>>) InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap")).size());
       // Entries go out in the map's iteration order; the reader rebuilds a HashMap, so that order
       // is not kept.
-      for (java.util.Map.Entry<java.lang.String, java.util.List<java.lang.Long>> entry : ((Map<java.lang.String, java.util.List<java.lang.Long>>) FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap")).entrySet()) {
+      for (java.util.Map.Entry<java.lang.String, java.util.List<java.lang.Long>> entry : ((Map<java.lang.String, java.util.List<java.lang.Long>>) InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap")).entrySet()) {
         parcel.writeString(entry.getKey());
         if (entry.getValue() == null) {
           parcel.writeInt(-1);
@@ -85,29 +85,29 @@ public class PriceFilterViewModel$$Parcelable
         }
       }
     }
-    if (FieldReflector.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxPrice") == null) {
+    if (InjectionUtil.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxPrice") == null) {
       parcel.writeInt(-1);
     } else {
       parcel.writeInt(1);
-      parcel.writeLong(FieldReflector.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxPrice").longValue());
+      parcel.writeLong(InjectionUtil.getField(Long.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxPrice").longValue());
     }
     // Passes the same identity context, so a FilterList shared with other objects in this parcel
     // is written once.
-    FilterViewModel$FilterList$$Parcelable.write(FieldReflector.getField(com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceFilterObject"), parcel, flags, identityContext);
-    if (FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps") == null) {
+    FilterViewModel$FilterList$$Parcelable.write(InjectionUtil.getField(com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel.FilterList.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceFilterObject"), parcel, flags, identityContext);
+    if (InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<PriceFilterViewModel.Step>) FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps")).size());
-      for (com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.Step step : (List<PriceFilterViewModel.Step>) FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps")) {
+      parcel.writeInt(((List<PriceFilterViewModel.Step>) InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps")).size());
+      for (com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.Step step : (List<PriceFilterViewModel.Step>) InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps")) {
         // Each Step goes through Java serialization and is not tracked by the identity context.
         parcel.writeSerializable(step);
       }
     }
-    if (FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep") == null) {
+    if (InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep") == null) {
       parcel.writeInt(-1);
     } else {
-      parcel.writeInt(((List<java.lang.Long>) FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep")).size());
-      for (java.lang.Long value : (List<java.lang.Long>) FieldReflector.getFieldValue(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep")) {
+      parcel.writeInt(((List<java.lang.Long>) InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep")).size());
+      for (java.lang.Long value : (List<java.lang.Long>) InjectionUtil.getField(Object.class, com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep")) {
         if (value == null) {
           parcel.writeInt(-1);
         } else {
@@ -136,7 +136,7 @@ public class PriceFilterViewModel$$Parcelable
     @Override
     public PriceFilterViewModel$$Parcelable createFromParcel(Parcel parcel) {
       // Reading also starts a fresh identity context, matching writeToParcel.
-      return new PriceFilterViewModel$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new PriceFilterViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
     @Override
     public PriceFilterViewModel$$Parcelable[] newArray(int size) {
@@ -145,13 +145,13 @@ public class PriceFilterViewModel$$Parcelable
   };
 
   @SuppressWarnings("unchecked")
-  public static com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
     // An identity already in the context is a back-reference. If its slot is still reserved, that
-    // instance is still being built, and reading stops with ParcelLoopException.
-    if (identityContext.contains(identity)) {
+    // instance is still being built, and reading stops with ParcelerRuntimeException.
+    if (identityContext.containsKey(identity)) {
       if (identityContext.isReserved(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (PriceFilterViewModel)identityContext.get(identity);
     }
@@ -162,17 +162,17 @@ public class PriceFilterViewModel$$Parcelable
     // null wherever null was written.
     PriceFilterViewModel model = new PriceFilterViewModel();
     identityContext.put(reservation, model);
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minPrice", ((parcel.readInt() < 0)
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minPrice", ((parcel.readInt() < 0)
         ? null
         : (parcel.readLong())));
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxDisplayValue", parcel.readString());
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minDisplayValue", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxDisplayValue", parcel.readString());
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "minDisplayValue", parcel.readString());
     Map<java.lang.String, java.util.List<java.lang.Long>> map;
     int mapSize = parcel.readInt();
     if (mapSize < 0) {
       map = null;
     } else {
-      map = new HashMap<java.lang.String, java.util.List<java.lang.Long>>(FieldReflector.mapCapacity(mapSize));
+      map = new HashMap<java.lang.String, java.util.List<java.lang.Long>>(MapsUtil.initialHashMapCapacity(mapSize));
       for (int i = 0; i < mapSize; i++) {
         java.lang.String key;
         List<java.lang.Long> value;
@@ -193,11 +193,11 @@ public class PriceFilterViewModel$$Parcelable
         map.put(key, value);
       }
     }
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap", map);
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxPrice", ((parcel.readInt() < 0)
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceSlugValueMap", map);
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "maxPrice", ((parcel.readInt() < 0)
         ? null
         : (parcel.readLong())));
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceFilterObject", FilterViewModel$FilterList$$Parcelable.read(parcel, identityContext));
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceFilterObject", FilterViewModel$FilterList$$Parcelable.read(parcel, identityContext));
     List<PriceFilterViewModel.Step> steps;
     int stepsSize = parcel.readInt();
     if (stepsSize < 0) {
@@ -210,7 +210,7 @@ public class PriceFilterViewModel$$Parcelable
         steps.add(step);
       }
     }
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps", steps);
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "steps", steps);
     List<java.lang.Long> priceStep;
     int priceStepSize = parcel.readInt();
     if (priceStepSize < 0) {
@@ -225,7 +225,7 @@ public class PriceFilterViewModel$$Parcelable
         priceStep.add(item);
       }
     }
-    FieldReflector.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep", priceStep);
+    InjectionUtil.setField(com.albenia.framework.searchvehicle.network.viewmodel.PriceFilterViewModel.class, model, "priceStep", priceStep);
     // Records the finished instance under the identity read from the parcel.
     identityContext.put(identity, model);
     return model;

@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.runtime.ParcelIdentityContext;
-import serialization.runtime.ParcelableWrapper;
-import serialization.runtime.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for SearchNewVehicleViewModel. write and read handle cachedData,
@@ -16,7 +16,7 @@ import serialization.runtime.ParcelLoopException;
  */
 @SuppressWarnings("unchecked")
 public class SearchNewVehicleViewModel$$Parcelable
-    implements Parcelable, ParcelableWrapper<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel>
 {
 
   public SearchNewVehicleViewModel searchNewVehicleViewModel;
@@ -28,19 +28,18 @@ public class SearchNewVehicleViewModel$$Parcelable
   @Override
   @SuppressWarnings("unchecked")
   public void writeToParcel(Parcel parcel, int flags) {
-    write(searchNewVehicleViewModel, parcel, flags, new ParcelIdentityContext());
+    write(searchNewVehicleViewModel, parcel, flags, new IdentityCollection());
   }
 
   @SuppressWarnings("unchecked")
-  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel model, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
+  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel model, Parcel parcel, int flags, IdentityCollection identityContext) {
     // A model already written in this context is written as only its index.
-    int identity = identityContext.indexOf(model);
+    int identity = identityContext.getKey(model);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    identityContext.values.add(model);
-    parcel.writeInt(identityContext.values.size() - 1);
+    parcel.writeInt(identityContext.put(model));
     // Booleans go out as 1 or 0 and are read back as true only for 1.
     parcel.writeInt((model.cachedData)?1:0);
     // A null list is written as -1; otherwise the size is written, then each item. An empty list
@@ -72,7 +71,7 @@ public class SearchNewVehicleViewModel$$Parcelable
   public static final Parcelable.Creator<SearchNewVehicleViewModel$$Parcelable> CREATOR = new Parcelable.Creator<SearchNewVehicleViewModel$$Parcelable>() {
     @Override
     public SearchNewVehicleViewModel$$Parcelable createFromParcel(Parcel parcel) {
-      return new SearchNewVehicleViewModel$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new SearchNewVehicleViewModel$$Parcelable(read(parcel, new IdentityCollection()));
     }
     @Override
     public SearchNewVehicleViewModel$$Parcelable[] newArray(int size) {
@@ -81,16 +80,16 @@ public class SearchNewVehicleViewModel$$Parcelable
   };
 
   @SuppressWarnings("unchecked")
-  public static com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel read(Parcel parcel, IdentityCollection identityContext) {
     int identity = parcel.readInt();
-    if (identityContext.contains(identity)) {
+    if (identityContext.containsKey(identity)) {
       if (identityContext.isReserved(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SearchNewVehicleViewModel)identityContext.get(identity);
     }
     // Reserves and fills the slot before reading, so a back-reference met while the slot is still
-    // reserved throws ParcelLoopException.
+    // reserved throws ParcelerRuntimeException.
     int reservation = identityContext.reserve();
     com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel model = new com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel();
     identityContext.put(reservation, model);

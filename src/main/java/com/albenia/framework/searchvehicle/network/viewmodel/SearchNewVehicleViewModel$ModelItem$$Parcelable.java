@@ -6,9 +6,9 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import serialization.runtime.ParcelIdentityContext;
-import serialization.runtime.ParcelableWrapper;
-import serialization.runtime.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for ModelItem. read takes fields in exactly the order write puts them, so
@@ -16,7 +16,7 @@ import serialization.runtime.ParcelLoopException;
  */
 @SuppressWarnings("unchecked")
 public class SearchNewVehicleViewModel$ModelItem$$Parcelable
-    implements Parcelable, ParcelableWrapper<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem>
 {
 
   public SearchNewVehicleViewModel.ModelItem modelItem;
@@ -28,19 +28,18 @@ public class SearchNewVehicleViewModel$ModelItem$$Parcelable
   @Override
   @SuppressWarnings("unchecked")
   public void writeToParcel(Parcel parcel, int flags) {
-    write(modelItem, parcel, flags, new ParcelIdentityContext());
+    write(modelItem, parcel, flags, new IdentityCollection());
   }
 
   @SuppressWarnings("unchecked")
-  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem item, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
+  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem item, Parcel parcel, int flags, IdentityCollection identityContext) {
     // An item already written in this context is written as only its index.
-    int identity = identityContext.indexOf(item);
+    int identity = identityContext.getKey(item);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    identityContext.values.add(item);
-    parcel.writeInt(identityContext.values.size() - 1);
+    parcel.writeInt(identityContext.put(item));
     parcel.writeString(item.brandLinkRewrite);
     parcel.writeString(item.modelLinkRewrite);
     // Booleans are written as 1 or 0, and read treats any value other than 1 as false.
@@ -93,7 +92,7 @@ public class SearchNewVehicleViewModel$ModelItem$$Parcelable
   public static final Parcelable.Creator<SearchNewVehicleViewModel$ModelItem$$Parcelable> CREATOR = new Parcelable.Creator<SearchNewVehicleViewModel$ModelItem$$Parcelable>() {
     @Override
     public SearchNewVehicleViewModel$ModelItem$$Parcelable createFromParcel(Parcel parcel) {
-      return new SearchNewVehicleViewModel$ModelItem$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new SearchNewVehicleViewModel$ModelItem$$Parcelable(read(parcel, new IdentityCollection()));
     }
     @Override
     public SearchNewVehicleViewModel$ModelItem$$Parcelable[] newArray(int size) {
@@ -102,13 +101,13 @@ public class SearchNewVehicleViewModel$ModelItem$$Parcelable
   };
 
   @SuppressWarnings("unchecked")
-  public static com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem read(Parcel parcel, IdentityCollection identityContext) {
     // A known identity returns the instance already read. If its slot is still reserved, that
-    // instance is still being built and a ParcelLoopException is thrown.
+    // instance is still being built and a ParcelerRuntimeException is thrown.
     int identity = parcel.readInt();
-    if (identityContext.contains(identity)) {
+    if (identityContext.containsKey(identity)) {
       if (identityContext.isReserved(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SearchNewVehicleViewModel.ModelItem)identityContext.get(identity);
     }

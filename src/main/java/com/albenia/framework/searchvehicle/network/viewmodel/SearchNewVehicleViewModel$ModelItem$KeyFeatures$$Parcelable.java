@@ -3,9 +3,9 @@ package com.albenia.framework.searchvehicle.network.viewmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import serialization.runtime.ParcelIdentityContext;
-import serialization.runtime.ParcelableWrapper;
-import serialization.runtime.ParcelLoopException;
+import org.parceler.IdentityCollection;
+import org.parceler.ParcelWrapper;
+import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for KeyFeatures: five strings (unit, name, id, value and slug), written and
@@ -13,7 +13,7 @@ import serialization.runtime.ParcelLoopException;
  */
 @SuppressWarnings("unchecked")
 public class SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable
-    implements Parcelable, ParcelableWrapper<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures>
+    implements Parcelable, ParcelWrapper<com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures>
 {
 
   public SearchNewVehicleViewModel.ModelItem.KeyFeatures keyFeatures;
@@ -27,19 +27,18 @@ public class SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable
   public void writeToParcel(Parcel parcel, int flags) {
     // Each top-level write begins a fresh identity context, while nested writes pass on the
     // caller's context.
-    write(keyFeatures, parcel, flags, new ParcelIdentityContext());
+    write(keyFeatures, parcel, flags, new IdentityCollection());
   }
 
   @SuppressWarnings("unchecked")
-  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures features, Parcel parcel, int flags, ParcelIdentityContext identityContext) {
+  public static void write(com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures features, Parcel parcel, int flags, IdentityCollection identityContext) {
     // An instance already written in this context is written as only its index.
-    int identity = identityContext.indexOf(features);
+    int identity = identityContext.getKey(features);
     if (identity != -1) {
       parcel.writeInt(identity);
       return;
     }
-    identityContext.values.add(features);
-    parcel.writeInt(identityContext.values.size() - 1);
+    parcel.writeInt(identityContext.put(features));
     parcel.writeString(features.unit);
     parcel.writeString(features.name);
     parcel.writeString(features.id);
@@ -61,7 +60,7 @@ public class SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable
   public static final Parcelable.Creator<SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable> CREATOR = new Parcelable.Creator<SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable>() {
     @Override
     public SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable createFromParcel(Parcel parcel) {
-      return new SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable(read(parcel, new ParcelIdentityContext()));
+      return new SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable(read(parcel, new IdentityCollection()));
     }
     @Override
     public SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable[] newArray(int size) {
@@ -70,13 +69,13 @@ public class SearchNewVehicleViewModel$ModelItem$KeyFeatures$$Parcelable
   };
 
   @SuppressWarnings("unchecked")
-  public static com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures read(Parcel parcel, ParcelIdentityContext identityContext) {
+  public static com.albenia.framework.searchvehicle.network.viewmodel.SearchNewVehicleViewModel.ModelItem.KeyFeatures read(Parcel parcel, IdentityCollection identityContext) {
     // The identity read first decides whether this is a back-reference to an instance already
     // read.
     int identity = parcel.readInt();
-    if (identityContext.contains(identity)) {
+    if (identityContext.containsKey(identity)) {
       if (identityContext.isReserved(identity)) {
-        throw new ParcelLoopException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
+        throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
       }
       return (SearchNewVehicleViewModel.ModelItem.KeyFeatures)identityContext.get(identity);
     }

@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,12 +18,12 @@ public final class OverviewData$NewsItem$$JsonObjectMapper extends JsonMapper<Ov
     OverviewData.NewsItem instance = new OverviewData.NewsItem();
     // Advance one token only while b is null; otherwise parsing starts where the parser already
     // stands.
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Anything but an object (null, a string or an array) yields null. skipChildren consumes a
     // whole array so the enclosing stream stays aligned.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -78,57 +77,57 @@ public final class OverviewData$NewsItem$$JsonObjectMapper extends JsonMapper<Ov
     // Null properties are left out rather than written as JSON null, so reading the output back
     // leaves them unset.
     if (object.getAuthorName() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("authorName");
       generator.writeString(object.getAuthorName());
     }
     if (object.getContent() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("content");
       generator.writeString(object.getContent());
     }
     if (object.getCoverImage() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("coverImage");
       generator.writeString(object.getCoverImage());
     }
     if (object.getPostSlug() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("postSlug");
       generator.writeString(object.getPostSlug());
     }
     if (object.getPostType() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("postType");
       generator.writeString(object.getPostType());
     }
     if (object.getPublishedAt() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("publishedAt");
       generator.writeString(object.getPublishedAt());
     }
     if (object.getSchemaDate() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("schemaDate");
       generator.writeString(object.getSchemaDate());
     }
     if (object.getThumbnail() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("thumbnail");
       generator.writeString(object.getThumbnail());
     }
     if (object.getTitle() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("title");
       generator.writeString(object.getTitle());
     }
     if (object.getUrl() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("url");
       generator.writeString(object.getUrl());
     }
     if (object.getViewCount() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("viewCount");
       generator.writeString(object.getViewCount());
     }

@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -23,12 +22,12 @@ public final class OverviewData$RoadTest$$JsonObjectMapper extends JsonMapper<Ov
     OverviewData.RoadTest instance = new OverviewData.RoadTest();
     // Advance one token only while b is null; otherwise parsing starts where the parser already
     // stands.
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Non-object input returns null after its value is skipped, so the caller's stream stays
     // aligned.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -57,7 +56,7 @@ public final class OverviewData$RoadTest$$JsonObjectMapper extends JsonMapper<Ov
     } else if ("id".equals(fieldName)) {
       // An explicit JSON null stays null instead of becoming the int that getValueAsInt would
       // return. Any other value is converted to an int.
-      instance.setId(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
+      instance.setId(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     } else if ("model".equals(fieldName)) {
       instance.setModel(jsonParser.getValueAsString(null));
     } else if ("publishedAt".equals(fieldName)) {
@@ -73,7 +72,7 @@ public final class OverviewData$RoadTest$$JsonObjectMapper extends JsonMapper<Ov
     } else if ("viewCount".equals(fieldName)) {
       // Same null handling as id. Here viewCount is numeric, unlike the string viewCount in
       // NewsItem.
-      instance.setViewCount(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
+      instance.setViewCount(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? jsonParser.getValueAsInt() : null);
     }
   }
 
@@ -89,17 +88,17 @@ public final class OverviewData$RoadTest$$JsonObjectMapper extends JsonMapper<Ov
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_ROADTEST_AUTHOR__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
     }
     if (object.getBrand() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("brand");
       generator.writeString(object.getBrand());
     }
     if (object.getContent() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("content");
       generator.writeString(object.getContent());
     }
     if (object.getCoverImage() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("coverImage");
       generator.writeString(object.getCoverImage());
     }
@@ -109,32 +108,32 @@ public final class OverviewData$RoadTest$$JsonObjectMapper extends JsonMapper<Ov
       jsonGenerator.writeNumber(object.getId());
     }
     if (object.getModel() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("model");
       generator.writeString(object.getModel());
     }
     if (object.getPublishedAt() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("publishedAt");
       generator.writeString(object.getPublishedAt());
     }
     if (object.getSlug() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("slug");
       generator.writeString(object.getSlug());
     }
     if (object.getThumbnail() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("thumbnail");
       generator.writeString(object.getThumbnail());
     }
     if (object.getTitle() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("title");
       generator.writeString(object.getTitle());
     }
     if (object.getUrl() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("url");
       generator.writeString(object.getUrl());
     }

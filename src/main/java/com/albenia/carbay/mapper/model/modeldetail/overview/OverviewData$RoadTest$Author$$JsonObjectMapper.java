@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -24,11 +23,11 @@ public final class OverviewData$RoadTest$Author$$JsonObjectMapper extends JsonMa
     OverviewData.RoadTest.Author instance = new OverviewData.RoadTest.Author();
     // Advance one token only while b is null; otherwise parsing starts where the parser already
     // stands.
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Non-object input returns null after the value is skipped.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -87,12 +86,12 @@ public final class OverviewData$RoadTest$Author$$JsonObjectMapper extends JsonMa
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getImage(), jsonGenerator, true);
     }
     if (object.getName() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(object.getName());
     }
     if (object.getSlug() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("slug");
       generator.writeString(object.getSlug());
     }

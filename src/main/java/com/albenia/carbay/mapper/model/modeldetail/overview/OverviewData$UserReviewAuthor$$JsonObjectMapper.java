@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,11 +18,11 @@ public final class OverviewData$UserReviewAuthor$$JsonObjectMapper
     OverviewData.UserReviewAuthor instance = new OverviewData.UserReviewAuthor();
     // Advance one token only while b is null; otherwise parsing starts where the parser already
     // stands.
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Non-object input returns null after its value is skipped.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -71,17 +70,17 @@ public final class OverviewData$UserReviewAuthor$$JsonObjectMapper
 
     // Null strings are omitted rather than written as JSON null.
     if (object.getDescription() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("description");
       generator.writeString(object.getDescription());
     }
     if (object.getEmail() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("email");
       generator.writeString(object.getEmail());
     }
     if (object.getGooglePlus() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("googlePlus");
       generator.writeString(object.getGooglePlus());
     }
@@ -90,22 +89,22 @@ public final class OverviewData$UserReviewAuthor$$JsonObjectMapper
 	  jsonGenerator.writeFieldName("id");
 	  jsonGenerator.writeNumber(object.getId());
     if (object.getImage() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("image");
       generator.writeString(object.getImage());
     }
     if (object.getName() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(object.getName());
     }
     if (object.getSlug() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("slug");
       generator.writeString(object.getSlug());
     }
     if (object.getUrl() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("url");
       generator.writeString(object.getUrl());
     }

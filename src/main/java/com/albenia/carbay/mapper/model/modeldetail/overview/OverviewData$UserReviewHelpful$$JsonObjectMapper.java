@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,11 +17,11 @@ public final class OverviewData$UserReviewHelpful$$JsonObjectMapper
   @Override public OverviewData.UserReviewHelpful parse(JsonParser jsonParser) throws IOException {
     OverviewData.UserReviewHelpful instance = new OverviewData.UserReviewHelpful();
     // Advance one token only while b is null.
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Non-object input returns null after its value is skipped.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }

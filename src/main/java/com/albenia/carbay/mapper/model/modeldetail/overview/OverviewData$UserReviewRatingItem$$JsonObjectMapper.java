@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -19,11 +18,11 @@ public final class OverviewData$UserReviewRatingItem$$JsonObjectMapper
   public OverviewData.UserReviewRatingItem parse(JsonParser jsonParser) throws IOException {
     OverviewData.UserReviewRatingItem instance = new OverviewData.UserReviewRatingItem();
     // Advance one token only while b is null.
-    if (((c_2) jsonParser).b == null) {
+    if (jsonParser.getCurrentToken() == null) {
       jsonParser.nextToken();
     }
     // Non-object input returns null after its value is skipped.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
       jsonParser.skipChildren();
       return null;
     }
@@ -55,7 +54,7 @@ public final class OverviewData$UserReviewRatingItem$$JsonObjectMapper
     }
 
     if (object.getName() != null) {
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
+      JsonGenerator generator = jsonGenerator;
       generator.writeFieldName("name");
       generator.writeString(object.getName());
     }

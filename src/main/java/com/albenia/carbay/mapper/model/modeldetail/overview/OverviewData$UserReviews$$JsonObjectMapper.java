@@ -1,10 +1,9 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.b.b.a.a_2;
-import a.f.a.a.JsonToken;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.n.c_2;
+import a.b.b.a.AnalyticsHelper;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -30,24 +29,24 @@ public final class OverviewData$UserReviews$$JsonObjectMapper extends JsonMapper
     OverviewData.UserReviews instance = new OverviewData.UserReviews();
     // A parser with no current token yet is handled first, so the START_OBJECT check below has a
     // real token to test.
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Any value other than an object, JSON null included, gives null rather than an empty
     // instance. Callers and setters must accept null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
       // parseField is called with the parser on the field's value, not on its name, so the name is
       // captured first.
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
       // This runs after every field, recognised or not, before the loop tests for the end of the
       // object.
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -58,45 +57,45 @@ public final class OverviewData$UserReviews$$JsonObjectMapper extends JsonMapper
       instance.setAuthor(COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_USERREVIEWAUTHOR__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("avgRating".equals(fieldName)) {
       // The number is narrowed to float to fit the setter.
-      instance.setAvgRating((float) jsonParser.l());
+      instance.setAvgRating((float) jsonParser.getValueAsDouble());
     } else if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.q(null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.q(null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("categoryName".equals(fieldName)) {
-      instance.setCategoryName(jsonParser.q(null));
+      instance.setCategoryName(jsonParser.getValueAsString(null));
     } else if ("categorySlug".equals(fieldName)) {
-      instance.setCategorySlug(jsonParser.q(null));
+      instance.setCategorySlug(jsonParser.getValueAsString(null));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.q(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("helpful".equals(fieldName)) {
       instance.setHelpful(COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_USERREVIEWHELPFUL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.m());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.q(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.q(null));
+      instance.setModel(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.q(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("priceRange".equals(fieldName)) {
-      instance.setPriceRange(jsonParser.q(null));
+      instance.setPriceRange(jsonParser.getValueAsString(null));
     } else if ("publishAt".equals(fieldName)) {
-      instance.setPublishAt(jsonParser.q(null));
+      instance.setPublishAt(jsonParser.getValueAsString(null));
     } else if ("schemaDate".equals(fieldName)) {
-      instance.setSchemaDate(jsonParser.q(null));
+      instance.setSchemaDate(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.q(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.q(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.q(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("rating".equals(fieldName)) {
       // The JSON key "rating" fills the rating item list. A non-array value such as null sets the
       // list to null, replacing any earlier list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<OverviewData.UserReviewRatingItem> ratingItems = new java.util.ArrayList<OverviewData.UserReviewRatingItem>();
-        while (jsonParser.s() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // An element that is not an object parses to null and is still added, so the list can
           // hold nulls.
           OverviewData.UserReviewRatingItem object = COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_USERREVIEWRATINGITEM__JSONOBJECTMAPPER.parse(jsonParser);
@@ -107,97 +106,97 @@ public final class OverviewData$UserReviews$$JsonObjectMapper extends JsonMapper
         instance.setUserReviewRatingItemList(null);
       }
     } else if ("views".equals(fieldName)) {
-      instance.setViews(jsonParser.m());
+      instance.setViews(jsonParser.getValueAsInt());
     }
   }
 
   @Override
   public void serialize(OverviewData.UserReviews object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     // Objects and strings are written only when non-null, so a missing key and a null value read
     // back the same way.
     if (object.getAuthor() != null) {
-      jsonGenerator.f("author");
+      jsonGenerator.writeFieldName("author");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_USERREVIEWAUTHOR__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
     }
     {
       // avgRating, id and views are primitives and are always written, even when the JSON they
       // were read from lacked them.
       float value = object.getAvgRating();
-      jsonGenerator.f("avgRating");
-      jsonGenerator.j(value);
+      jsonGenerator.writeFieldName("avgRating");
+      jsonGenerator.writeNumber(value);
     }
     if (object.getBrand() != null) {
-      jsonGenerator.f("brand");
-      jsonGenerator.o(object.getBrand());
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(object.getBrand());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.f("brandSlug");
-      jsonGenerator.o(object.getBrandSlug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandSlug());
     }
     if (object.getCategoryName() != null) {
-      jsonGenerator.f("categoryName");
-      jsonGenerator.o(object.getCategoryName());
+      jsonGenerator.writeFieldName("categoryName");
+      jsonGenerator.writeString(object.getCategoryName());
     }
     if (object.getCategorySlug() != null) {
-      jsonGenerator.f("categorySlug");
-      jsonGenerator.o(object.getCategorySlug());
+      jsonGenerator.writeFieldName("categorySlug");
+      jsonGenerator.writeString(object.getCategorySlug());
     }
     if (object.getDescription() != null) {
-      jsonGenerator.f("description");
-      jsonGenerator.o(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
     if (object.getHelpful() != null) {
-      jsonGenerator.f("helpful");
+      jsonGenerator.writeFieldName("helpful");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_USERREVIEWHELPFUL__JSONOBJECTMAPPER.serialize(object.getHelpful(), jsonGenerator, true);
     }
     {
       int value = object.getId();
-      jsonGenerator.f("id");
-      jsonGenerator.k(value);
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeNumber(value);
     }
     if (object.getImage() != null) {
-      jsonGenerator.f("image");
-      jsonGenerator.o(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (object.getModel() != null) {
-      jsonGenerator.f("model");
-      jsonGenerator.o(object.getModel());
+      jsonGenerator.writeFieldName("model");
+      jsonGenerator.writeString(object.getModel());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.f("modelSlug");
-      jsonGenerator.o(object.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelSlug());
     }
     if (object.getPriceRange() != null) {
-      jsonGenerator.f("priceRange");
-      jsonGenerator.o(object.getPriceRange());
+      jsonGenerator.writeFieldName("priceRange");
+      jsonGenerator.writeString(object.getPriceRange());
     }
     if (object.getPublishAt() != null) {
-      jsonGenerator.f("publishAt");
-      jsonGenerator.o(object.getPublishAt());
+      jsonGenerator.writeFieldName("publishAt");
+      jsonGenerator.writeString(object.getPublishAt());
     }
     if (object.getSchemaDate() != null) {
-      jsonGenerator.f("schemaDate");
-      jsonGenerator.o(object.getSchemaDate());
+      jsonGenerator.writeFieldName("schemaDate");
+      jsonGenerator.writeString(object.getSchemaDate());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.f("slug");
-      jsonGenerator.o(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.f("status");
-      jsonGenerator.o(object.getStatus());
+      jsonGenerator.writeFieldName("status");
+      jsonGenerator.writeString(object.getStatus());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.f("title");
-      jsonGenerator.o(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     java.util.List<OverviewData.UserReviewRatingItem> lslist = object.getUserReviewRatingItemList();
     if (lslist != null) {
       // writes the "rating" field name, opens the array and returns the list's iterator
-      Iterator<OverviewData.UserReviewRatingItem> iterator = a_2.A(jsonGenerator, "rating", lslist);
+      Iterator<OverviewData.UserReviewRatingItem> iterator = AnalyticsHelper.startArrayField(jsonGenerator, "rating", lslist);
       while (iterator.hasNext()) {
         OverviewData.UserReviewRatingItem ratingItem = iterator.next();
         // Null items are skipped. A list read with nulls therefore comes back shorter after a
@@ -206,17 +205,17 @@ public final class OverviewData$UserReviews$$JsonObjectMapper extends JsonMapper
           COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_USERREVIEWRATINGITEM__JSONOBJECTMAPPER.serialize(ratingItem, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     {
       int value = object.getViews();
-      jsonGenerator.f("views");
-      jsonGenerator.k(value);
+      jsonGenerator.writeFieldName("views");
+      jsonGenerator.writeNumber(value);
     }
     // With writeStartAndEnd false, an enclosing writer can embed these fields in an object it
     // opened itself.
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonToken;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,21 +20,21 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Ov
   @Override
   public OverviewData.Variants parse(JsonParser jsonParser) throws IOException {
     OverviewData.Variants instance = new OverviewData.Variants();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object values, JSON null included, give null rather than an empty Variants.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       // The field name was captured before the parser moved to the value, which is where
       // parseField expects it.
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -43,26 +42,26 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Ov
   @Override
   public void parseField(OverviewData.Variants instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("brand".equals(fieldName)) {
-      instance.setBrand(jsonParser.q(null));
+      instance.setBrand(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName)) {
-      instance.setBrandSlug(jsonParser.q(null));
+      instance.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("createdAt".equals(fieldName)) {
-      instance.setCreatedAt(jsonParser.q(null));
+      instance.setCreatedAt(jsonParser.getValueAsString(null));
     } else if ("emi".equals(fieldName)) {
       instance.setEmi(COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_EMI__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("expiredAt".equals(fieldName)) {
-      instance.setExpiredAt(jsonParser.q(null));
+      instance.setExpiredAt(jsonParser.getValueAsString(null));
     } else if ("fuelType".equals(fieldName)) {
-      instance.setFuelType(jsonParser.q(null));
+      instance.setFuelType(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.q(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName)) {
-      instance.setImage(jsonParser.q(null));
+      instance.setImage(jsonParser.getValueAsString(null));
     } else if ("keyFeatures".equals(fieldName)) {
       // Any non-array value, JSON null included, leaves keyFeatures null instead of an empty list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         java.util.ArrayList<KeyFeatures> keyFeaturesList = new java.util.ArrayList<KeyFeatures>();
-        while (jsonParser.s() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // Elements that are not objects come back as null and stay in the list.
           KeyFeatures object = COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_KEYFEATURES__JSONOBJECTMAPPER.parse(jsonParser);
           keyFeaturesList.add(object);
@@ -72,31 +71,31 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Ov
         instance.setKeyFeatures(null);
       }
     } else if ("launchedAt".equals(fieldName)) {
-      instance.setLaunchedAt(jsonParser.q(null));
+      instance.setLaunchedAt(jsonParser.getValueAsString(null));
     } else if ("model".equals(fieldName)) {
-      instance.setModel(jsonParser.q(null));
+      instance.setModel(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName)) {
-      instance.setModelSlug(jsonParser.q(null));
+      instance.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("name".equals(fieldName)) {
-      instance.setName(jsonParser.q(null));
+      instance.setName(jsonParser.getValueAsString(null));
     } else if ("numericPrice".equals(fieldName)) {
       // JSON null keeps numericPrice null, so a missing price stays distinct from a price of 0.
       // Any other value is boxed through Long.valueOf.
-      instance.setNumericPrice(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.o()) : null);
+      instance.setNumericPrice(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Long.valueOf(jsonParser.getValueAsLong()) : null);
     } else if ("price".equals(fieldName)) {
-      instance.setPrice(jsonParser.q(null));
+      instance.setPrice(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.q(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
-      instance.setStatus(jsonParser.q(null));
+      instance.setStatus(jsonParser.getValueAsString(null));
     } else if ("updatedAt".equals(fieldName)) {
-      instance.setUpdatedAt(jsonParser.q(null));
+      instance.setUpdatedAt(jsonParser.getValueAsString(null));
     } else if ("variant".equals(fieldName)) {
-      instance.setVariant(jsonParser.q(null));
+      instance.setVariant(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName)) {
-      instance.setVariantSlug(jsonParser.q(null));
+      instance.setVariantSlug(jsonParser.getValueAsString(null));
     } else if ("vehicleType".equals(fieldName)) {
-      instance.setVehicleType(jsonParser.q(null));
+      instance.setVehicleType(jsonParser.getValueAsString(null));
     }
   }
 
@@ -104,104 +103,104 @@ public final class OverviewData$Variants$$JsonObjectMapper extends JsonMapper<Ov
   public void serialize(OverviewData.Variants object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     // With writeStartAndEnd false, the caller must open and close the enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     if (object.getBrand() != null) {
-      jsonGenerator.f("brand");
-      jsonGenerator.o(object.getBrand());
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(object.getBrand());
     }
     if (object.getBrandSlug() != null) {
-      jsonGenerator.f("brandSlug");
-      jsonGenerator.o(object.getBrandSlug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandSlug());
     }
     if (object.getCreatedAt() != null) {
-      jsonGenerator.f("createdAt");
-      jsonGenerator.o(object.getCreatedAt());
+      jsonGenerator.writeFieldName("createdAt");
+      jsonGenerator.writeString(object.getCreatedAt());
     }
     if (object.getEmi() != null) {
-      jsonGenerator.f("emi");
+      jsonGenerator.writeFieldName("emi");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_EMI__JSONOBJECTMAPPER.serialize(object.getEmi(), jsonGenerator, true);
     }
     if (object.getExpiredAt() != null) {
-      jsonGenerator.f("expiredAt");
-      jsonGenerator.o(object.getExpiredAt());
+      jsonGenerator.writeFieldName("expiredAt");
+      jsonGenerator.writeString(object.getExpiredAt());
     }
     if (object.getFuelType() != null) {
-      jsonGenerator.f("fuelType");
-      jsonGenerator.o(object.getFuelType());
+      jsonGenerator.writeFieldName("fuelType");
+      jsonGenerator.writeString(object.getFuelType());
     }
     if (object.getId() != null) {
-      jsonGenerator.f("id");
-      jsonGenerator.o(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
     if (object.getImage() != null) {
-      jsonGenerator.f("image");
-      jsonGenerator.o(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     java.util.List<KeyFeatures> lslist = object.getKeyFeatures();
     if (lslist != null) {
-      jsonGenerator.f("keyFeatures");
-      jsonGenerator.m();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
       for (KeyFeatures lslistElement : lslist) {
         // Null entries are dropped on output, so the written array can be shorter than the list.
         if (lslistElement != null) {
           COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_KEYFEATURES__JSONOBJECTMAPPER.serialize(lslistElement, jsonGenerator, true);
         }
       }
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
     if (object.getLaunchedAt() != null) {
-      jsonGenerator.f("launchedAt");
-      jsonGenerator.o(object.getLaunchedAt());
+      jsonGenerator.writeFieldName("launchedAt");
+      jsonGenerator.writeString(object.getLaunchedAt());
     }
     if (object.getModel() != null) {
-      jsonGenerator.f("model");
-      jsonGenerator.o(object.getModel());
+      jsonGenerator.writeFieldName("model");
+      jsonGenerator.writeString(object.getModel());
     }
     if (object.getModelSlug() != null) {
-      jsonGenerator.f("modelSlug");
-      jsonGenerator.o(object.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelSlug());
     }
     if (object.getName() != null) {
-      jsonGenerator.f("name");
-      jsonGenerator.o(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     // numericPrice is written only when set. It is unboxed once into lvalue.
     if (object.getNumericPrice() != null) {
       long lvalue = object.getNumericPrice();
-      jsonGenerator.f("numericPrice");
-      jsonGenerator.l(lvalue);
+      jsonGenerator.writeFieldName("numericPrice");
+      jsonGenerator.writeNumber(lvalue);
     }
     if (object.getPrice() != null) {
-      jsonGenerator.f("price");
-      jsonGenerator.o(object.getPrice());
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeString(object.getPrice());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.f("slug");
-      jsonGenerator.o(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getStatus() != null) {
-      jsonGenerator.f("status");
-      jsonGenerator.o(object.getStatus());
+      jsonGenerator.writeFieldName("status");
+      jsonGenerator.writeString(object.getStatus());
     }
     if (object.getUpdatedAt() != null) {
-      jsonGenerator.f("updatedAt");
-      jsonGenerator.o(object.getUpdatedAt());
+      jsonGenerator.writeFieldName("updatedAt");
+      jsonGenerator.writeString(object.getUpdatedAt());
     }
     if (object.getVariant() != null) {
-      jsonGenerator.f("variant");
-      jsonGenerator.o(object.getVariant());
+      jsonGenerator.writeFieldName("variant");
+      jsonGenerator.writeString(object.getVariant());
     }
     if (object.getVariantSlug() != null) {
-      jsonGenerator.f("variantSlug");
-      jsonGenerator.o(object.getVariantSlug());
+      jsonGenerator.writeFieldName("variantSlug");
+      jsonGenerator.writeString(object.getVariantSlug());
     }
     if (object.getVehicleType() != null) {
-      jsonGenerator.f("vehicleType");
-      jsonGenerator.o(object.getVehicleType());
+      jsonGenerator.writeFieldName("vehicleType");
+      jsonGenerator.writeString(object.getVehicleType());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.JsonToken;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonToken;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonGenerator;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -18,19 +17,19 @@ public final class OverviewData$Videos$$JsonObjectMapper extends JsonMapper<Over
   @Override
   public OverviewData.Videos parse(JsonParser jsonParser) throws IOException {
     OverviewData.Videos instance = new OverviewData.Videos();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Anything other than an object, JSON null included, gives null.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -40,71 +39,71 @@ public final class OverviewData$Videos$$JsonObjectMapper extends JsonMapper<Over
     // The JSON key "count" feeds viewCount. Renaming the key on either the read or the write side
     // breaks round trips.
     if ("count".equals(fieldName)) {
-      instance.setViewCount(jsonParser.q(null));
+      instance.setViewCount(jsonParser.getValueAsString(null));
     } else if ("channel".equals(fieldName)) {
-      instance.setChannel(jsonParser.q(null));
+      instance.setChannel(jsonParser.getValueAsString(null));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.q(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("duration".equals(fieldName)) {
-      instance.setDuration(jsonParser.q(null));
+      instance.setDuration(jsonParser.getValueAsString(null));
     } else if ("id".equals(fieldName)) {
-      instance.setId(jsonParser.q(null));
+      instance.setId(jsonParser.getValueAsString(null));
     } else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.q(null));
+      instance.setPublishedAt(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.q(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.q(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("videoId".equals(fieldName)) {
-      instance.setVideoId(jsonParser.q(null));
+      instance.setVideoId(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(OverviewData.Videos object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     // Only non-null fields are written. "count" is again the key for viewCount, so output reads
     // back through this same mapper.
     if (object.getViewCount() != null) {
-      jsonGenerator.f("count");
-      jsonGenerator.o(object.getViewCount());
+      jsonGenerator.writeFieldName("count");
+      jsonGenerator.writeString(object.getViewCount());
     }
     if (object.getChannel() != null) {
-      jsonGenerator.f("channel");
-      jsonGenerator.o(object.getChannel());
+      jsonGenerator.writeFieldName("channel");
+      jsonGenerator.writeString(object.getChannel());
     }
     if (object.getDescription() != null) {
-      jsonGenerator.f("description");
-      jsonGenerator.o(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
     if (object.getDuration() != null) {
-      jsonGenerator.f("duration");
-      jsonGenerator.o(object.getDuration());
+      jsonGenerator.writeFieldName("duration");
+      jsonGenerator.writeString(object.getDuration());
     }
     if (object.getId() != null) {
-      jsonGenerator.f("id");
-      jsonGenerator.o(object.getId());
+      jsonGenerator.writeFieldName("id");
+      jsonGenerator.writeString(object.getId());
     }
     if (object.getPublishedAt() != null) {
-      jsonGenerator.f("publishedAt");
-      jsonGenerator.o(object.getPublishedAt());
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(object.getPublishedAt());
     }
     if (object.getSlug() != null) {
-      jsonGenerator.f("slug");
-      jsonGenerator.o(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getTitle() != null) {
-      jsonGenerator.f("title");
-      jsonGenerator.o(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getVideoId() != null) {
-      jsonGenerator.f("videoId");
-      jsonGenerator.o(object.getVideoId());
+      jsonGenerator.writeFieldName("videoId");
+      jsonGenerator.writeString(object.getVideoId());
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,6 +1,5 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.n.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -27,22 +26,22 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
   @Override
   public SimilarVehicle parse(JsonParser jsonParser) throws IOException {
     SimilarVehicle instance_ = new SimilarVehicle();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Input that is not a JSON object yields null rather than an empty instance, so callers must
     // handle a null result.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // Each pass hands one field name to parseField, and the loop stops at END_OBJECT. Fields are
     // therefore applied in document order, and a repeated key overwrites the earlier value.
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName_ = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName_ = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance_, fieldName_, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance_;
   }
@@ -50,15 +49,15 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
   @Override
   public void parseField(SimilarVehicle instance_, String fieldName_, JsonParser jsonParser) throws IOException {
     if ("brand".equals(fieldName_)) {
-      instance_.setBrand(jsonParser.q(null));
+      instance_.setBrand(jsonParser.getValueAsString(null));
     } else if ("brandSlug".equals(fieldName_)) {
-      instance_.setBrandSlug(jsonParser.q(null));
+      instance_.setBrandSlug(jsonParser.getValueAsString(null));
     } else if ("colors".equals(fieldName_)) {
       // A non-array value, such as JSON null, sets colors to null rather than an empty list.
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<String> list_ = new ArrayList<String>();
-        while (jsonParser.s() != JsonToken.END_ARRAY) {
-          list_.add(jsonParser.q(null));
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          list_.add(jsonParser.getValueAsString(null));
         }
 
         instance_.setColors(list_);
@@ -66,13 +65,13 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
         instance_.setColors(null);
       }
     } else if ("fuelType".equals(fieldName_)) {
-      instance_.setFuelType(jsonParser.q(null));
+      instance_.setFuelType(jsonParser.getValueAsString(null));
     } else if ("image".equals(fieldName_)) {
-      instance_.setImage(jsonParser.q(null));
+      instance_.setImage(jsonParser.getValueAsString(null));
     } else if ("keyFeatures".equals(fieldName_)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<KeyFeatures> list_ = new ArrayList<KeyFeatures>();
-        while (jsonParser.s() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           list_.add(COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_KEYFEATURES__JSONOBJECTMAPPER.parse(jsonParser));
         }
 
@@ -81,25 +80,25 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
         instance_.setKeyFeatures(null);
       }
     } else if ("maxPrice".equals(fieldName_)) {
-      instance_.setMaxPrice(jsonParser.q(null));
+      instance_.setMaxPrice(jsonParser.getValueAsString(null));
     } else if ("minPrice".equals(fieldName_)) {
-      instance_.setMinPrice(jsonParser.q(null));
+      instance_.setMinPrice(jsonParser.getValueAsString(null));
     } else if ("model".equals(fieldName_)) {
-      instance_.setModel(jsonParser.q(null));
+      instance_.setModel(jsonParser.getValueAsString(null));
     } else if ("modelSlug".equals(fieldName_)) {
-      instance_.setModelSlug(jsonParser.q(null));
+      instance_.setModelSlug(jsonParser.getValueAsString(null));
     } else if ("priceRange".equals(fieldName_)) {
-      instance_.setPriceRange(jsonParser.q(null));
+      instance_.setPriceRange(jsonParser.getValueAsString(null));
     } else if ("score".equals(fieldName_)) {
-      instance_.setScore(jsonParser.q(null));
+      instance_.setScore(jsonParser.getValueAsString(null));
     } else if ("variant".equals(fieldName_)) {
-      instance_.setVariant(jsonParser.q(null));
+      instance_.setVariant(jsonParser.getValueAsString(null));
     } else if ("variantSlug".equals(fieldName_)) {
-      instance_.setVariantSlug(jsonParser.q(null));
+      instance_.setVariantSlug(jsonParser.getValueAsString(null));
     } else if ("variants".equals(fieldName_)) {
-      if (((c_2) jsonParser).b == JsonToken.START_ARRAY) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
         ArrayList<SimilarVehicle.Variants> list_ = new ArrayList<SimilarVehicle.Variants>();
-        while (jsonParser.s() != JsonToken.END_ARRAY) {
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
           // The Variants mapper returns null for a non-object element, and that null is added as
           // is. The list length therefore matches the array length, for example [{"name":"A"},
           // null] gives two entries.
@@ -118,55 +117,55 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
     // When writeStartAndEnd is false, the calls at the start and end are skipped, so the caller
     // owns the enclosing object.
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
 
 
     // Null fields are omitted instead of being written as JSON null. Reading the output back
     // leaves them null again.
     if (object.getBrand() != null) {
-      jsonGenerator.f("brand");
-      jsonGenerator.o(object.getBrand());
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(object.getBrand());
     }
 
 
     if (object.getBrandSlug() != null) {
-      jsonGenerator.f("brandSlug");
-      jsonGenerator.o(object.getBrandSlug());
+      jsonGenerator.writeFieldName("brandSlug");
+      jsonGenerator.writeString(object.getBrandSlug());
     }
 
     List<String> lcolors = object.getColors();
     if (lcolors != null) {
-      jsonGenerator.f("colors");
-      jsonGenerator.m();
+      jsonGenerator.writeFieldName("colors");
+      jsonGenerator.writeStartArray();
 
       // Null items are dropped. A colors list of [x, null, y] is written with two items and reads
       // back with size 2, which shifts later indices.
       for (String lcolorsItem : lcolors) {
         if (lcolorsItem != null) {
-          jsonGenerator.o(lcolorsItem);
+          jsonGenerator.writeString(lcolorsItem);
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
 
     if (object.getFuelType() != null) {
-      jsonGenerator.f("fuelType");
-      jsonGenerator.o(object.getFuelType());
+      jsonGenerator.writeFieldName("fuelType");
+      jsonGenerator.writeString(object.getFuelType());
     }
 
 
     if (object.getImage() != null) {
-      jsonGenerator.f("image");
-      jsonGenerator.o(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
 
     List<KeyFeatures> lkeyFeatures = object.getKeyFeatures();
     if (lkeyFeatures != null) {
-      jsonGenerator.f("keyFeatures");
-      jsonGenerator.m();
+      jsonGenerator.writeFieldName("keyFeatures");
+      jsonGenerator.writeStartArray();
 
       for (KeyFeatures lkeyFeaturesItem : lkeyFeatures) {
         if (lkeyFeaturesItem != null) {
@@ -176,61 +175,61 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
 
     if (object.getMaxPrice() != null) {
-      jsonGenerator.f("maxPrice");
-      jsonGenerator.o(object.getMaxPrice());
+      jsonGenerator.writeFieldName("maxPrice");
+      jsonGenerator.writeString(object.getMaxPrice());
     }
 
 
     if (object.getMinPrice() != null) {
-      jsonGenerator.f("minPrice");
-      jsonGenerator.o(object.getMinPrice());
+      jsonGenerator.writeFieldName("minPrice");
+      jsonGenerator.writeString(object.getMinPrice());
     }
 
 
     if (object.getModel() != null) {
-      jsonGenerator.f("model");
-      jsonGenerator.o(object.getModel());
+      jsonGenerator.writeFieldName("model");
+      jsonGenerator.writeString(object.getModel());
     }
 
 
     if (object.getModelSlug() != null) {
-      jsonGenerator.f("modelSlug");
-      jsonGenerator.o(object.getModelSlug());
+      jsonGenerator.writeFieldName("modelSlug");
+      jsonGenerator.writeString(object.getModelSlug());
     }
 
 
     if (object.getPriceRange() != null) {
-      jsonGenerator.f("priceRange");
-      jsonGenerator.o(object.getPriceRange());
+      jsonGenerator.writeFieldName("priceRange");
+      jsonGenerator.writeString(object.getPriceRange());
     }
 
 
     if (object.getScore() != null) {
-      jsonGenerator.f("score");
-      jsonGenerator.o(object.getScore());
+      jsonGenerator.writeFieldName("score");
+      jsonGenerator.writeString(object.getScore());
     }
 
 
     if (object.getVariant() != null) {
-      jsonGenerator.f("variant");
-      jsonGenerator.o(object.getVariant());
+      jsonGenerator.writeFieldName("variant");
+      jsonGenerator.writeString(object.getVariant());
     }
 
 
     if (object.getVariantSlug() != null) {
-      jsonGenerator.f("variantSlug");
-      jsonGenerator.o(object.getVariantSlug());
+      jsonGenerator.writeFieldName("variantSlug");
+      jsonGenerator.writeString(object.getVariantSlug());
     }
 
     List<SimilarVehicle.Variants> lvariants = object.getVariants();
     if (lvariants != null) {
-      jsonGenerator.f("variants");
-      jsonGenerator.m();
+      jsonGenerator.writeFieldName("variants");
+      jsonGenerator.writeStartArray();
 
       // Null entries, including those produced when parse meets a non-object element, are dropped.
       // A parse then serialize round trip can therefore shorten this list.
@@ -240,11 +239,11 @@ public final class SimilarVehicle$$JsonObjectMapper extends JsonMapper<SimilarVe
         }
       }
 
-      jsonGenerator.b();
+      jsonGenerator.writeEndArray();
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

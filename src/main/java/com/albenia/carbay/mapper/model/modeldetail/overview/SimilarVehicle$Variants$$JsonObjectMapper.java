@@ -1,6 +1,5 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.f.a.a.n.c_2;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -17,20 +16,20 @@ public final class SimilarVehicle$Variants$$JsonObjectMapper extends JsonMapper<
   @Override
   public SimilarVehicle.Variants parse(JsonParser jsonParser) throws IOException {
     SimilarVehicle.Variants instance_ = new SimilarVehicle.Variants();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // Non-object input returns null. SimilarVehicle's mapper stores that null in its variants list
     // unchanged.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName_ = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName_ = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance_, fieldName_, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance_;
   }
@@ -39,49 +38,49 @@ public final class SimilarVehicle$Variants$$JsonObjectMapper extends JsonMapper<
   public void parseField(SimilarVehicle.Variants instance_, String fieldName_, JsonParser jsonParser) throws IOException {
     // Unlisted keys are ignored, and fields whose keys are absent stay null.
     if ("name".equals(fieldName_)) {
-      instance_.setName(jsonParser.q(null));
+      instance_.setName(jsonParser.getValueAsString(null));
     } else if ("price".equals(fieldName_)) {
-      instance_.setPrice(jsonParser.q(null));
+      instance_.setPrice(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName_)) {
-      instance_.setVariantSlug(jsonParser.q(null));
+      instance_.setVariantSlug(jsonParser.getValueAsString(null));
     } else if ("vehicleType".equals(fieldName_)) {
-      instance_.setVehicleType(jsonParser.q(null));
+      instance_.setVehicleType(jsonParser.getValueAsString(null));
     }
   }
 
   @Override
   public void serialize(SimilarVehicle.Variants object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
 
 
     if (object.getName() != null) {
-      jsonGenerator.f("name");
-      jsonGenerator.o(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
 
 
     if (object.getPrice() != null) {
-      jsonGenerator.f("price");
-      jsonGenerator.o(object.getPrice());
+      jsonGenerator.writeFieldName("price");
+      jsonGenerator.writeString(object.getPrice());
     }
 
 
     // Written under "slug", not "variantSlug", so that parse reads it back into variantSlug.
     if (object.getVariantSlug() != null) {
-      jsonGenerator.f("slug");
-      jsonGenerator.o(object.getVariantSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getVariantSlug());
     }
 
 
     if (object.getVehicleType() != null) {
-      jsonGenerator.f("vehicleType");
-      jsonGenerator.o(object.getVehicleType());
+      jsonGenerator.writeFieldName("vehicleType");
+      jsonGenerator.writeString(object.getVehicleType());
     }
 
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.review;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -22,20 +21,20 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
   @Override
   public NewUserReviewDetailResponseNetworkModel parse(JsonParser jsonParser) throws IOException {
     NewUserReviewDetailResponseNetworkModel instance = new NewUserReviewDetailResponseNetworkModel();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
     // A non-object value here, such as a JSON null, gives a null result instead of an exception.
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
     // t() runs after every value, whether or not parseField recognised its key.
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -54,17 +53,17 @@ public final class NewUserReviewDetailResponseNetworkModel$$JsonObjectMapper ext
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     if (instance.getData() != null) {
-      jsonGenerator.f("data");
+      jsonGenerator.writeFieldName("data");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_REVIEW_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_DATA__JSONOBJECTMAPPER.serialize(instance.getData(), jsonGenerator, true);
     }
     // The parent is told not to write its own start and end, so its fields follow "data" inside
     // this same object.
     parentObjectMapper.serialize(instance, jsonGenerator, false);
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

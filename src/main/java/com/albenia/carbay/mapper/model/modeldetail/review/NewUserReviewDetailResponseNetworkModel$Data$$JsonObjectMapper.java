@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.review;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -21,18 +20,18 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
   @Override
   public NewUserReviewDetailResponseNetworkModel.Data parse(JsonParser jsonParser) throws IOException {
     NewUserReviewDetailResponseNetworkModel.Data instance = new NewUserReviewDetailResponseNetworkModel.Data();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -45,136 +44,136 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
     } else if ("avgRating".equals(fieldName)) {
       // Boxed number and boolean fields check for VALUE_NULL first, so a JSON null becomes a Java
       // null instead of being read as a value.
-      instance.setAvgRating(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Double.valueOf(jsonParser.l()) : null);
+      instance.setAvgRating(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Double.valueOf(jsonParser.getValueAsDouble()) : null);
     } else if ("brand".equals(fieldName)) {
-      instance.setBrandName(jsonParser.q(null));
+      instance.setBrandName(jsonParser.getValueAsString(null));
     } else if ("comment".equals(fieldName)) {
-      instance.setComment(jsonParser.q(null));
+      instance.setComment(jsonParser.getValueAsString(null));
     } else if ("description".equals(fieldName)) {
-      instance.setDescription(jsonParser.q(null));
+      instance.setDescription(jsonParser.getValueAsString(null));
     } else if ("helpful".equals(fieldName)) {
       instance.setHelpful(COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_REVIEW_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_HELPFUL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("id".equals(fieldName)) {
       // id is a primitive int, so unlike the boxed fields it has no VALUE_NULL branch and nothing
       // null to store.
-      instance.setId(jsonParser.m());
+      instance.setId(jsonParser.getValueAsInt());
     } else if ("likeDislike".equals(fieldName)) {
-      instance.setLikeDislike(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.k()) : null);
+      instance.setLikeDislike(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("model".equals(fieldName)) {
-      instance.setModelName(jsonParser.q(null));
+      instance.setModelName(jsonParser.getValueAsString(null));
     } else if ("views".equals(fieldName)) {
-      instance.setNoOfViewer(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setNoOfViewer(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("priority".equals(fieldName)) {
-      instance.setPriority(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setPriority(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("publishedAt".equals(fieldName)) {
-      instance.setPublishedAt(jsonParser.q(null));
+      instance.setPublishedAt(jsonParser.getValueAsString(null));
     } else if ("slug".equals(fieldName)) {
-      instance.setSlug(jsonParser.q(null));
+      instance.setSlug(jsonParser.getValueAsString(null));
     } else if ("isSponsored".equals(fieldName)) {
-      instance.setSponsored(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.k()) : null);
+      instance.setSponsored(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Boolean.valueOf(jsonParser.getValueAsBoolean()) : null);
     } else if ("title".equals(fieldName)) {
-      instance.setTitle(jsonParser.q(null));
+      instance.setTitle(jsonParser.getValueAsString(null));
     } else if ("isVerified".equals(fieldName)) {
       // "isVerified" is read as an integer, not a boolean, to match the Integer field.
-      instance.setVerified(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setVerified(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel.Data instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     if (instance.getAuthor() != null) {
-      jsonGenerator.f("author");
+      jsonGenerator.writeFieldName("author");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_REVIEW_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_AUTHOR__JSONOBJECTMAPPER.serialize(instance.getAuthor(), jsonGenerator, true);
     }
     if (instance.getAvgRating() != null) {
       // Unboxing happens only after the null check above. Moving it before the check would throw
       // NullPointerException when there is no rating.
       double avgRating = instance.getAvgRating();
-      jsonGenerator.f("avgRating");
-      jsonGenerator.i(avgRating);
+      jsonGenerator.writeFieldName("avgRating");
+      jsonGenerator.writeNumber(avgRating);
     }
     if (instance.getBrandName() != null) {
       String brandName = instance.getBrandName();
       // The string branches cast to one concrete generator class. Any other JsonGenerator
       // implementation makes serialization throw ClassCastException here.
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
-      generator.f("brand");
-      generator.o(brandName);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("brand");
+      generator.writeString(brandName);
     }
     if (instance.getComment() != null) {
       String comment = instance.getComment();
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
-      generator.f("comment");
-      generator.o(comment);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("comment");
+      generator.writeString(comment);
     }
     if (instance.getDescription() != null) {
       String description = instance.getDescription();
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
-      generator.f("description");
-      generator.o(description);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("description");
+      generator.writeString(description);
     }
     if (instance.getHelpful() != null) {
-      jsonGenerator.f("helpful");
+      jsonGenerator.writeFieldName("helpful");
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_REVIEW_NEWUSERREVIEWDETAILRESPONSENETWORKMODEL_HELPFUL__JSONOBJECTMAPPER.serialize(instance.getHelpful(), jsonGenerator, true);
     }
     // id is written unconditionally, so a Data parsed without "id" is serialized with id 0.
     int id = instance.getId();
-    jsonGenerator.f("id");
-    jsonGenerator.k(id);
+    jsonGenerator.writeFieldName("id");
+    jsonGenerator.writeNumber(id);
     if (instance.getLikeDislike() != null) {
       boolean likeDislike = instance.getLikeDislike();
-      jsonGenerator.f("likeDislike");
-      jsonGenerator.a(likeDislike);
+      jsonGenerator.writeFieldName("likeDislike");
+      jsonGenerator.writeBoolean(likeDislike);
     }
     if (instance.getModelName() != null) {
       String modelName = instance.getModelName();
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
-      generator.f("model");
-      generator.o(modelName);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("model");
+      generator.writeString(modelName);
     }
     if (instance.getNoOfViewer() != null) {
       int noOfViewer = instance.getNoOfViewer();
-      jsonGenerator.f("views");
-      jsonGenerator.k(noOfViewer);
+      jsonGenerator.writeFieldName("views");
+      jsonGenerator.writeNumber(noOfViewer);
     }
     if (instance.getPriority() != null) {
       int priority = instance.getPriority();
-      jsonGenerator.f("priority");
-      jsonGenerator.k(priority);
+      jsonGenerator.writeFieldName("priority");
+      jsonGenerator.writeNumber(priority);
     }
     if (instance.getPublishedAt() != null) {
       String publishedAt = instance.getPublishedAt();
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
-      generator.f("publishedAt");
-      generator.o(publishedAt);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("publishedAt");
+      generator.writeString(publishedAt);
     }
     if (instance.getSlug() != null) {
       String slug = instance.getSlug();
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
-      generator.f("slug");
-      generator.o(slug);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("slug");
+      generator.writeString(slug);
     }
     if (instance.getSponsored() != null) {
       boolean sponsored = instance.getSponsored();
-      jsonGenerator.f("isSponsored");
-      jsonGenerator.a(sponsored);
+      jsonGenerator.writeFieldName("isSponsored");
+      jsonGenerator.writeBoolean(sponsored);
     }
     if (instance.getTitle() != null) {
       String title = instance.getTitle();
-      JsonGenerator generator = (a.f.a.a.p.c_2) jsonGenerator;
-      generator.f("title");
-      generator.o(title);
+      JsonGenerator generator = jsonGenerator;
+      generator.writeFieldName("title");
+      generator.writeString(title);
     }
     if (instance.getVerified() != null) {
       int verified = instance.getVerified();
-      jsonGenerator.f("isVerified");
-      jsonGenerator.k(verified);
+      jsonGenerator.writeFieldName("isVerified");
+      jsonGenerator.writeNumber(verified);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }

@@ -1,9 +1,8 @@
 package com.albenia.carbay.mapper.model.modeldetail.review;
 
-import a.f.a.a.JsonGenerator;
-import a.f.a.a.JsonParser;
-import a.f.a.a.JsonToken;
-import a.f.a.a.n.c_2;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 
@@ -17,18 +16,18 @@ public final class NewUserReviewDetailResponseNetworkModel$Helpful$$JsonObjectMa
   @Override
   public NewUserReviewDetailResponseNetworkModel.Helpful parse(JsonParser jsonParser) throws IOException {
     NewUserReviewDetailResponseNetworkModel.Helpful instance = new NewUserReviewDetailResponseNetworkModel.Helpful();
-    if (((c_2) jsonParser).b == null) {
-      jsonParser.s();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
     }
-    if (((c_2) jsonParser).b != JsonToken.START_OBJECT) {
-      jsonParser.t();
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
       return null;
     }
-    while (jsonParser.s() != JsonToken.END_OBJECT) {
-      String fieldName = jsonParser.d();
-      jsonParser.s();
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
       parseField(instance, fieldName, jsonParser);
-      jsonParser.t();
+      jsonParser.skipChildren();
     }
     return instance;
   }
@@ -38,31 +37,31 @@ public final class NewUserReviewDetailResponseNetworkModel$Helpful$$JsonObjectMa
     if ("no".equals(fieldName)) {
       // A JSON null leaves the count null rather than 0, so a missing count and a zero count stay
       // distinct.
-      instance.setNo(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setNo(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     } else if ("yes".equals(fieldName)) {
-      instance.setYes(((c_2) jsonParser).b != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.m()) : null);
+      instance.setYes(jsonParser.getCurrentToken() != JsonToken.VALUE_NULL ? Integer.valueOf(jsonParser.getValueAsInt()) : null);
     }
   }
 
   @Override
   public void serialize(NewUserReviewDetailResponseNetworkModel.Helpful instance, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
     if (writeStartAndEnd) {
-      jsonGenerator.n();
+      jsonGenerator.writeStartObject();
     }
     // Null counts are left out of the output, so a round trip keeps a missing count missing
     // instead of writing 0.
     if (instance.getNo() != null) {
       int no = instance.getNo();
-      jsonGenerator.f("no");
-      jsonGenerator.k(no);
+      jsonGenerator.writeFieldName("no");
+      jsonGenerator.writeNumber(no);
     }
     if (instance.getYes() != null) {
       int yes = instance.getYes();
-      jsonGenerator.f("yes");
-      jsonGenerator.k(yes);
+      jsonGenerator.writeFieldName("yes");
+      jsonGenerator.writeNumber(yes);
     }
     if (writeStartAndEnd) {
-      jsonGenerator.d();
+      jsonGenerator.writeEndObject();
     }
   }
 }
