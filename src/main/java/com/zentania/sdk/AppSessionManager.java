@@ -261,11 +261,11 @@ public class AppSessionManager {
 	 */
 	private void storeOrRemoveSession(MiniAppRecord appSession) {
 		synchronized (sessions) {
-			if (appSession.entries != null && appSession.entries.size() > 0) {
-				sessions.put(appSession.config.id, appSession);
+			if (appSession.targets != null && appSession.targets.size() > 0) {
+				sessions.put(appSession.miniApp.id, appSession);
 			}
 			else {
-				sessions.remove(appSession.config.id);
+				sessions.remove(appSession.miniApp.id);
 			}
 		}
 	}
@@ -327,7 +327,7 @@ public class AppSessionManager {
 			// Short-circuit && increments the count only for bookmark filters. The observers are
 			// registered only for the first such session.
 			if (BookmarkFilter.class
-					.isAssignableFrom(appSession.config.filter.getClass()) && 
+					.isAssignableFrom(appSession.miniApp.filter.getClass()) && 
 					(++bookmarkObserverCount == 1)) {
 				
 				context.getContentResolver()
@@ -369,7 +369,7 @@ public class AppSessionManager {
 		
 		if (sessions.containsKey(key) && ZentaniaMessenger.hasUrlPatterns(sessions.get(key))) {
 			// If the filter corresponds to bookmark, then release.
-			if (BookmarkFilter.class.isAssignableFrom(sessions.get(key).config.filter.getClass()) 
+			if (BookmarkFilter.class.isAssignableFrom(sessions.get(key).miniApp.filter.getClass()) 
 					&& (--bookmarkObserverCount == 0)) {
 				context.getContentResolver().unregisterContentObserver(bookmarkObserver);
 				context.getContentResolver().unregisterContentObserver(packageSettingsObserver);
@@ -392,7 +392,7 @@ public class AppSessionManager {
 		MiniAppRecord session = new MiniAppRecord();
 		
 		// Copy data from extras.
-		session.config.id = extras.getLong("com.zentania.sdk.p1");
+		session.miniApp.id = extras.getLong("com.zentania.sdk.p1");
 		// The same extra fills both config.id and appId.
 		session.appId = extras.getLong("com.zentania.sdk.p1");
 		
@@ -403,27 +403,27 @@ public class AppSessionManager {
 		// plain FilterList. filters is null when its extra is absent.
 		switch (filterType) {
 		case 1:
-			session.config.filter = new ZentaniaApplicationFilterList.WhiteList();
+			session.miniApp.filter = new ZentaniaApplicationFilterList.WhiteList();
 			break;
 			
 		case 2:
-			session.config.filter = new ZentaniaApplicationFilterList.BlackList();
+			session.miniApp.filter = new ZentaniaApplicationFilterList.BlackList();
 			break;
 			
 		case 3:
-			session.config.filter = new ActivityFilter();
+			session.miniApp.filter = new ActivityFilter();
 			break;
 			
 		case 4:
-			session.config.filter = new ProcessFilter();
+			session.miniApp.filter = new ProcessFilter();
 			break;			
 			
 		default:
-			session.config.filter = new FilterList();
+			session.miniApp.filter = new FilterList();
 			break;
 		}
 		
-		final FilterList filter = session.config.filter; 
+		final FilterList filter = session.miniApp.filter; 
 
 		filter.type = filterType;
 		filter.filters = extras.getStringArrayList("com.zentania.sdk.p17");

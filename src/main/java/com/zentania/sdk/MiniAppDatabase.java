@@ -168,7 +168,7 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 
 			// update to DB
 			result = db.update(TABLE_NAME, cv,
-					Column.APP_ID + " = ?", new String[] { String.valueOf(app.miniApp.appId) });
+					Column.APP_ID + " = ?", new String[] { String.valueOf(app.miniApp.id) });
 
 			// close database
 			db.close();
@@ -318,11 +318,11 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 	 * @return ContentValues object
 	 */
 	private ContentValues toContentValues(MiniAppRecord app) {
-		// contentIntent must be non-null. A null when, dateAdded or dateLastNotified and a null or
+		// intent must be non-null. A null when, createdAt or updatedAt and a null or
 		// empty filter list are left out rather than stored as NULL.
 		ContentValues result = new ContentValues();
 		
-		result.put(Column.APP_ID.toString(), app.miniApp.appId);
+		result.put(Column.APP_ID.toString(), app.miniApp.id);
 		result.put(Column.CLASS_NAME.toString(), app.miniApp.className);
 		result.put(Column.ICON.toString(), app.miniApp.icon);
 		result.put(Column.BUBBLE_BACKGROUND_COLOR.toString(), app.miniApp.bubbleBackgroundColor);
@@ -350,9 +350,9 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 		}
 		
 		// Stored as an intent: URI string, which readApp parses with the same flag.
-		result.put(Column.CONTENT_INTENT.toString(), app.miniApp.contentIntent.toUri( Intent.URI_INTENT_SCHEME ));
+		result.put(Column.CONTENT_INTENT.toString(), app.miniApp.intent.toUri( Intent.URI_INTENT_SCHEME ));
 		result.put(Column.PACKAGE_NAME.toString(), app.miniApp.packageName);
-		result.put(Column.MINI_APP_TYPE.toString(), app.miniApp.miniAppType);
+		result.put(Column.MINI_APP_TYPE.toString(), app.miniApp.type);
 		result.put(Column.NOTIFICATION_BADGE_NUM.toString(), app.miniApp.notificationBadgeNumber);
 		result.put(Column.CONTENT_TITLE.toString(), app.miniApp.contentTitle == null ? null : app.miniApp.contentTitle.toString());
 		result.put(Column.CONTENT_TEXT.toString(), app.miniApp.contentText == null ? null : app.miniApp.contentText.toString());
@@ -367,19 +367,19 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 		// Stored as "100,200" for {100, 200}; a null array stays NULL.
 		result.put(Column.VIBRATE.toString(), joinLongs(app.miniApp.vibrate));
 		result.put(Column.NOTIFICATION_ID.toString(), app.miniApp.notificationId);
-		if (app.dateAdded != null) {
-			result.put(Column.DATE_ADDED.toString(), app.dateAdded.getTime());
+		if (app.createdAt != null) {
+			result.put(Column.DATE_ADDED.toString(), app.createdAt.getTime());
 		}
-		if (app.dateLastNotified != null) {
-			result.put(Column.DATE_LAST_NOTIFIED.toString(), app.dateLastNotified.getTime());
+		if (app.updatedAt != null) {
+			result.put(Column.DATE_LAST_NOTIFIED.toString(), app.updatedAt.getTime());
 		}
 		result.put(Column.IS_VISIBLE_ON_FULL_SCREEN.toString(), app.miniApp.visibleOnFullScreen);
 		result.put(Column.IS_DISMISSIBLE.toString(), app.miniApp.dismissible);
 		result.put(Column.LOCK_SCREEN_AVAILABILITY.toString(), app.miniApp.getLockScreenAvailability());
-		// An empty list is not stored, so it reads back as a null filterList.
-		if (app.miniApp.filterList != null && app.miniApp.filterList.filters.size() > 0) {
-			result.put(Column.FILTER_LIST_TYPE.toString(), app.miniApp.filterList.type);
-			result.put(Column.FILTERS.toString(), joinStrings(app.miniApp.filterList.filters));
+		// An empty list is not stored, so it reads back as a null filter.
+		if (app.miniApp.filter != null && app.miniApp.filter.filters.size() > 0) {
+			result.put(Column.FILTER_LIST_TYPE.toString(), app.miniApp.filter.type);
+			result.put(Column.FILTERS.toString(), joinStrings(app.miniApp.filter.filters));
 		}
 		result.put(Column.NOTIFICATION_SNOOZE_DURATION.toString(), app.miniApp.notificationSnoozeDuration);
 		return result;
@@ -548,8 +548,8 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 			}
 
 			// retrieve Mini App information
-			item.miniApp.miniAppType = classType;
-			item.miniApp.appId = cursor.getLong(Column.getIndex(Column.APP_ID));
+			item.miniApp.type = classType;
+			item.miniApp.id = cursor.getLong(Column.getIndex(Column.APP_ID));
 			item.id = cursor.getLong(Column.getIndex(Column.APP_ID));
 			item.miniApp.className = cursor.getString(Column.getIndex(Column.CLASS_NAME));
 			item.miniApp.icon = cursor.getBlob(Column.getIndex(Column.ICON));
@@ -572,10 +572,10 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 				// parseUri can give the result a default action. Clearing it keeps an intent that
 				// was saved without an action actionless after the round trip.
 				String intent = cursor.getString(Column.getIndex(Column.CONTENT_INTENT));
-				item.miniApp.contentIntent = Intent.parseUri(intent, Intent.URI_INTENT_SCHEME);
+				item.miniApp.intent = Intent.parseUri(intent, Intent.URI_INTENT_SCHEME);
 				// clear the action when the stored URI has none
 				if (!intent.contains(";action=")) {
-					item.miniApp.contentIntent.setAction(null);
+					item.miniApp.intent.setAction(null);
 				}
 			} catch (URISyntaxException e) {
 				throw new ZentaniaException("Error reading content intent from db", e);
@@ -602,8 +602,8 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 			item.miniApp.notificationId = cursor.getInt(Column.getIndex(Column.NOTIFICATION_ID));
 			// These two dates have no such check: a missing value comes back as new Date(0), not
 			// null.
-			item.dateAdded = new Date(cursor.getLong(Column.getIndex(Column.DATE_ADDED)));
-			item.dateLastNotified = new Date(cursor.getLong(Column.getIndex(Column.DATE_LAST_NOTIFIED)));
+			item.createdAt = new Date(cursor.getLong(Column.getIndex(Column.DATE_ADDED)));
+			item.updatedAt = new Date(cursor.getLong(Column.getIndex(Column.DATE_LAST_NOTIFIED)));
 			item.miniApp.visibleOnFullScreen = cursor.getInt(Column.getIndex(Column.IS_VISIBLE_ON_FULL_SCREEN)) != 0 ? true : false;
 			item.miniApp.dismissible = cursor.getInt(Column.getIndex(Column.IS_DISMISSIBLE)) != 0 ? true : false;
 			// Rows migrated from before this column existed also read 0 here.
@@ -618,23 +618,23 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 				int type = cursor.getInt(Column.getIndex(Column.FILTER_LIST_TYPE));
 				switch (type) {
 				case FilterList.FilterType.TYPE_WHITE_LIST:
-				    item.miniApp.filterList = new ZentaniaApplicationFilterList.WhiteList();
+				    item.miniApp.filter = new ZentaniaApplicationFilterList.WhiteList();
 					break;
 				case FilterList.FilterType.TYPE_BLACK_LIST:
-				    item.miniApp.filterList = new ZentaniaApplicationFilterList.BlackList();
+				    item.miniApp.filter = new ZentaniaApplicationFilterList.BlackList();
 					break;
 				case FilterList.FilterType.TYPE_PREFIX:
-					item.miniApp.filterList = new ActivityFilter();
+					item.miniApp.filter = new ActivityFilter();
 					break;
 				case FilterList.FilterType.TYPE_REGEX:
-				    item.miniApp.filterList = new ProcessFilter();
+				    item.miniApp.filter = new ProcessFilter();
 					break;
 				default:
-					item.miniApp.filterList = new FilterList();
+					item.miniApp.filter = new FilterList();
 					break;
 				}
-				item.miniApp.filterList.type = type;
-				item.miniApp.filterList.filters = splitList(cursor.getString(Column.getIndex(Column.FILTERS)));
+				item.miniApp.filter.type = type;
+				item.miniApp.filter.filters = splitList(cursor.getString(Column.getIndex(Column.FILTERS)));
 			}
 		} catch ( IllegalStateException e ){
 			CrashReporter.reportError(context, e);

@@ -41,7 +41,7 @@ public class MiniAppEventDispatcher {
     public void sendAppStarted(MiniAppRecord miniAppRecord) {
         if (ZentaniaMessenger.hasUrlPatterns(miniAppRecord)) {
             Bundle bundle = new Bundle();
-            bundle.putLong("com.zentania.sdk.p1", miniAppRecord.app.id);
+            bundle.putLong("com.zentania.sdk.p1", miniAppRecord.miniApp.id);
             ZentaniaMessenger.startContextService(this.context, 602, bundle);
         }
     }

@@ -490,7 +490,7 @@ public class MiniAppHost
                 AppUtils.setUiServicePackage(appContext, setPkgName, true);
 
                 // Retry binding after a delay.
-                mainHandler.postDelayedTask(new Runnable() {
+                mainHandler.postDelayed(new Runnable() {
                     @Override
                     public void run()
                     {
@@ -533,7 +533,7 @@ public class MiniAppHost
      */
     private void scheduleBindCheck()
     {
-        mainHandler.postDelayedTask(new Runnable() {
+        mainHandler.postDelayed(new Runnable() {
             @Override
             public void run()
             {
@@ -1321,7 +1321,7 @@ public class MiniAppHost
             intent.putExtras(data);
             intent.putExtra("com.zentania.sdk.p1", id);
             intent.putExtra("com.zentania.sdk.p36", true);
-            if (ZentaniaMessenger.hasUrlPatterns(record) && record.miniApp.contextInfo.categories.contains("Browser Application"))
+            if (ZentaniaMessenger.hasUrlPatterns(record) && record.miniApp.filter.filters.contains("Browser Application"))
             {
                 if (AppUtils.hasPermission(appContext, "com.android.browser.permission.READ_HISTORY_BOOKMARKS"))
                 {

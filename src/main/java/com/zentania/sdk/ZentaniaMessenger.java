@@ -196,8 +196,8 @@ public class ZentaniaMessenger {
 
             // Targets from a filter list carry no URL patterns. Each one takes the filter's type,
             // so a type 3 target built here always denies its package.
-            if (ZentaniaApplicationFilterList.class.isAssignableFrom(record.app.filter.getClass())) {
-                for (String filter : record.app.filter.filters) {
+            if (ZentaniaApplicationFilterList.class.isAssignableFrom(record.miniApp.filter.getClass())) {
+                for (String filter : record.miniApp.filter.filters) {
                     if (filter.equals("Browser Application"))
                     {
                         // A random web address resolves to every installed browser
@@ -205,8 +205,8 @@ public class ZentaniaMessenger {
                         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(browserIntent, 1))
                         {
                             MiniAppRecord.LaunchTarget browserTarget = new MiniAppRecord.LaunchTarget();
-                            browserTarget.type = record.app.filter.type;
-                            browserTarget.appId = record.app.id;
+                            browserTarget.type = record.miniApp.filter.type;
+                            browserTarget.appId = record.miniApp.id;
                             browserTarget.packageName = info.activityInfo.packageName;
                             record.targets.add(browserTarget);
                         }
@@ -219,8 +219,8 @@ public class ZentaniaMessenger {
                         for (ResolveInfo info : context.getPackageManager().queryIntentActivities(homeIntent, 1))
                         {
                             MiniAppRecord.LaunchTarget homeTarget = new MiniAppRecord.LaunchTarget();
-                            homeTarget.type = record.app.filter.type;
-                            homeTarget.appId = record.app.id;
+                            homeTarget.type = record.miniApp.filter.type;
+                            homeTarget.appId = record.miniApp.id;
                             homeTarget.packageName = info.activityInfo.packageName;
                             record.targets.add(homeTarget);
                         }
@@ -228,31 +228,31 @@ public class ZentaniaMessenger {
                     else if (filter.equals("My Application"))
                     {
                         MiniAppRecord.LaunchTarget ownTarget = new MiniAppRecord.LaunchTarget();
-                        ownTarget.type = record.app.filter.type;
-                        ownTarget.appId = record.app.id;
+                        ownTarget.type = record.miniApp.filter.type;
+                        ownTarget.appId = record.miniApp.id;
                         ownTarget.packageName = context.getPackageName();
                         record.targets.add(ownTarget);
                     }
                     else
                     {
                         MiniAppRecord.LaunchTarget packageTarget = new MiniAppRecord.LaunchTarget();
-                        packageTarget.type = record.app.filter.type;
-                        packageTarget.appId = record.app.id;
+                        packageTarget.type = record.miniApp.filter.type;
+                        packageTarget.appId = record.miniApp.id;
                         packageTarget.packageName = filter;
                         record.targets.add(packageTarget);
                     }
                 }
-            } else if (BookmarkFilter.class.isAssignableFrom(record.app.filter.getClass())) {
+            } else if (BookmarkFilter.class.isAssignableFrom(record.miniApp.filter.getClass())) {
                 // Every default browser receives the full set of URL patterns from the bookmark
                 // filters.
                 for (String browserPackage : FilterList.DEFAULT_BROWSERS)
                 {
                     MiniAppRecord.LaunchTarget urlTarget = new MiniAppRecord.LaunchTarget();
-                    urlTarget.type = record.app.filter.type;
-                    urlTarget.appId = record.app.id;
+                    urlTarget.type = record.miniApp.filter.type;
+                    urlTarget.appId = record.miniApp.id;
                     urlTarget.packageName = browserPackage;
 
-                    for (String filter : record.app.filter.filters)
+                    for (String filter : record.miniApp.filter.filters)
                     {
                         // Flag 2 is Pattern.CASE_INSENSITIVE. Patterns are compiled again for each
                         // browser.
@@ -270,6 +270,6 @@ public class ZentaniaMessenger {
      */
     public static boolean hasUrlPatterns(MiniAppRecord record)
     {
-        return (record != null) && (record.app != null) && (record.app.filter != null) && (record.app.filter.filters != null) && (record.app.filter.filters.size() > 0);
+        return (record != null) && (record.miniApp != null) && (record.miniApp.filter != null) && (record.miniApp.filter.filters != null) && (record.miniApp.filter.filters.size() > 0);
     }
 }
