@@ -2,8 +2,8 @@ package com.albenia.common.activity;
 
 import android.os.Bundle;
 
-import c.b.a.i_2;
-import c.b.a.k_2;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatDelegate;
 
 import com.albenia.common.application.AbstractApplication;
 import com.albenia.common.db.IDbManager;
@@ -18,7 +18,7 @@ import com.albenia.tracking.IAnalyticsManager;
  * Base activity. The accessors below require the application to extend AbstractApplication and
  * throw UnsupportedOperationException otherwise.
  */
-public abstract class AbstractAppCompatActivity extends i_2 {
+public abstract class AbstractAppCompatActivity extends AppCompatActivity {
 
     public IServiceLocator serviceLocator;
 
@@ -122,7 +122,7 @@ public abstract class AbstractAppCompatActivity extends i_2 {
     public abstract AnalyticsParameters getAnalyticParameters();
 
     static {
-        k_2.l(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
     }
 
 }

@@ -1,8 +1,5 @@
 package com.albenia.zigwheelsph.activity;
 
-import a.j.b.d.a.r.a_2;
-import a.j.b.d.d.e_2;
-
 import android.net.Uri;
 import android.os.CountDownTimer;
 import android.os.Handler;
@@ -28,6 +25,8 @@ import com.albenia.tracking.event.UserAttributes;
 import com.albenia.zigwheelsph.db.BusinessUnit;
 import com.albenia.zigwheelsph.db.FavouriteCategory;
 import com.albenia.zwph.R;
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+import com.google.android.gms.common.GooglePlayServicesNotAvailableException;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -214,7 +213,7 @@ public class SplashActivity extends BaseActivity {
     }
 
     /**
-     * Resolves an id on a new thread: the advertising id from a_2.a when present, otherwise a
+     * Resolves an id on a new thread: the advertising id when present, otherwise a
      * random UUID. The listener gets the id first, and only then is it saved as the device id.
      */
     public void generateUniqueId(final BaseListener<String> baseListener) {
@@ -222,11 +221,11 @@ public class SplashActivity extends BaseActivity {
             @Override
             public void run() {
                 // Any exception from the lookup leaves adInfo null.
-                a_2.a_3 adInfo = null;
+                AdvertisingIdClient.Info adInfo = null;
 
                 try {
-                    adInfo = a_2.a(getApplicationContext());
-                } catch (e_2 e) {
+                    adInfo = AdvertisingIdClient.getAdvertisingIdInfo(getApplicationContext());
+                } catch (GooglePlayServicesNotAvailableException e) {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
@@ -240,7 +239,7 @@ public class SplashActivity extends BaseActivity {
                 // With adInfo null the NullPointerException is caught and id stays null, so the
                 // UUID fallback below applies.
                 try {
-                    id = adInfo.a;
+                    id = adInfo.getId();
                 }catch (NullPointerException e){
                     e.printStackTrace();
                 }

@@ -3,13 +3,11 @@ package com.albenia.zigwheelsph.application;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.res.Resources;
+import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
-import android.util.Log;
 
-import c.u.a_2;
+import androidx.multidex.MultiDex;
 
 import com.albenia.common.db.config.DbConfig;
 import com.albenia.common.db.migration.Patch;
@@ -34,27 +32,30 @@ import com.albenia.oto.db.migration.Migration9;
 import com.albenia.tracking.callback.OnDataAvailableListener;
 import com.albenia.tracking.config.TrackerConfiguration;
 import com.albenia.zigwheelsph.configuration.model.Configuration;
-import com.albenia.zigwheelsph.deeplinking.DeeplinkParser;
-import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
-import com.albenia.zigwheelsph.home.activity.NewVehicleCategoryActivity;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
+import com.albenia.zigwheelsph.util.ApiUtil;
 import com.albenia.zwph.R;
 
-import e.a.b.e_2;
-import e.a.b.k_2;
-import e.a.b.w;
+import io.branch.referral.Branch;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import k.b.h_2;
+import org.parceler.Parcels;
 
 /**
  * Application for this app. It registers database migrations, builds intents, sets app indexing
  * values, sets up Branch and fills preferences from resources.
  */
 public class ZigwheelsPhApplication extends com.albenia.framework.application.BaseApplication{
+
+    /**
+     * Home and the deep-link parser are reached by name until their classes are in the build (see
+     * README).
+     */
+    public static final String NEW_HOME_ACTIVITY = "com.albenia.zigwheelsph.home.activity.NewHomeActivity";
+    public static final String DEEPLINK_PARSER = "com.albenia.zigwheelsph.deeplinking.DeeplinkParser";
 
     public Configuration appConfiguration;
 
@@ -72,10 +73,10 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
 
     @Override
     public void attachBaseContext(Context context) {
-        // Runs after super so that a_2.f receives an application whose base context is already
+        // Runs after super so that MultiDex receives an application whose base context is already
         // attached.
         super.attachBaseContext(context);
-        a_2.f(this);
+        MultiDex.install(this);
     }
 
     @Override
@@ -114,7 +115,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
 
             @Override
             public Intent newHomeIntent(Context fromActivity, Bundle extras) {
-                Intent intent = new Intent(fromActivity, NewHomeActivity.class);
+                Intent intent = new Intent().setClassName(fromActivity, NEW_HOME_ACTIVITY);
                 // If NewHomeActivity is already in the task, CLEAR_TOP removes the activities
                 // above it instead of stacking another home on top.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -163,16 +164,18 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
 
             @Override
             public Intent newVehicleCategoryIntent(Context context) {
-                Intent intent = new Intent(context,NewVehicleCategoryActivity.class);
+                // This build has no category screen: the site's page of new vehicles opens.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUtil.WEB_BASE_URL + "/best-cars"));
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 return intent;
             }
 
             @Override
             public Intent newVehicleCategoryIntent(Context context, AppliedFilterViewModel filterViewModel) {
-                Intent intent = new Intent(context,NewVehicleCategoryActivity.class);
+                // This build has no category screen: the site's page of new vehicles opens.
+                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUtil.WEB_BASE_URL + "/best-cars"));
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.putExtra("filters", h_2.b(new AppliedFilterViewModel()));
+                intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
                 return intent;
             }
 
@@ -189,7 +192,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
                 ActivityManager am = (ActivityManager) getBaseContext().getSystemService(Context.ACTIVITY_SERVICE);
                 List<ActivityManager.RunningTaskInfo> taskList = am.getRunningTasks(Integer.MAX_VALUE);
                 for (ActivityManager.RunningTaskInfo task : taskList) {
-                    if(NewHomeActivity.class.getCanonicalName().equalsIgnoreCase(task.baseActivity.getClassName())){
+                    if(NEW_HOME_ACTIVITY.equalsIgnoreCase(task.baseActivity.getClassName())){
                         return true;
                     }
                 }
@@ -336,90 +339,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
     public void onPostCreate() {
         super.onPostCreate();
         // Set up the Branch SDK instance, reading its key from the manifest or resources
-        e_2.B = true;
-        e_2.D = e_2.h_2.USE_DEFAULT;
-        // When k_2.a returns true, the ".test" key name is read and w.e is set.
-        boolean useLiveKey = !k_2.a(this);
-        // The setup block runs once per process. Later calls find e_2.A already set and skip it.
-        if (e_2.A == null) {
-            w prefs = (e_2.A = new e_2(getApplicationContext())).c;
-            String keyName;
-            if (useLiveKey) {
-                keyName = "io.branch.sdk.BranchKey";
-            } else {
-                keyName = "io.branch.sdk.BranchKey.test";
-            }
-            if (!useLiveKey) {
-                w.e = true;
-            }
-            String branchKey = null;
-            try {
-                // 128 is PackageManager.GET_META_DATA, which is needed for metaData to be filled
-                // in.
-                ApplicationInfo applicationInfo = prefs.d.getPackageManager().getApplicationInfo(prefs.d.getPackageName(), 128);
-                if (applicationInfo.metaData != null) {
-                    branchKey = applicationInfo.metaData.getString(keyName);
-                    // In test mode, a missing test key falls back to the live key from the
-                    // manifest.
-                    if (branchKey == null && !useLiveKey) {
-                        branchKey = applicationInfo.metaData.getString("io.branch.sdk.BranchKey");
-                    }
-                }
-            } catch (Exception e) {
-                branchKey = null;
-            }
-            // Next source is a string resource named like the key. Lookup errors are ignored and
-            // leave the key empty.
-            if (TextUtils.isEmpty(branchKey)) {
-                try {
-                    Resources resources = prefs.d.getResources();
-                    branchKey = resources.getString(resources.getIdentifier(keyName, "string", prefs.d.getPackageName()));
-                } catch (Exception e) {
-                }
-            }
-            // "bnc_no_value" marks that no key was found. It triggers the io.branch.apiKey
-            // resource lookup below.
-            if (branchKey == null) {
-                branchKey = "bnc_no_value";
-            }
-            boolean keyChanged;
-            if (branchKey.equalsIgnoreCase("bnc_no_value")) {
-                String apiKey = null;
-                try {
-                    Resources resources = getResources();
-                    apiKey = resources.getString(resources.getIdentifier("io.branch.apiKey", "string", getPackageName()));
-                } catch (Exception e) {
-                }
-                if (!TextUtils.isEmpty(apiKey)) {
-                    keyChanged = e_2.A.c.B(apiKey);
-                } else {
-                    // With no key anywhere, the sentinel itself is passed on after the warning.
-                    Log.i("BranchSDK", "Branch Warning: Please enter your branch_key in your project's Manifest file!");
-                    keyChanged = e_2.A.c.B("bnc_no_value");
-                }
-            } else {
-                keyChanged = e_2.A.c.B(branchKey);
-            }
-            if (keyChanged) {
-                e_2.A.j.clear();
-                e_2.A.g.a();
-            }
-            e_2.A.e_4 = getApplicationContext();
-            e_2.B = true;
-            e_2 instance = e_2.A;
-            try {
-                e_2.b_2 lifecycleCallbacks = instance.new b_2(null);
-                unregisterActivityLifecycleCallbacks(lifecycleCallbacks);
-                registerActivityLifecycleCallbacks(lifecycleCallbacks);
-                e_2.C = true;
-            } catch (NoSuchMethodError | NoClassDefFoundError e) {
-                // Without lifecycle support both C and B end up false, undoing the B set above.
-                e_2.C = false;
-                e_2.B = false;
-                Log.w("BranchSDK", "BranchApp class can be used only with API level 14 or above. Please make sure your minimum API level supported is 14. If you wish to use API level below 14 consider calling getInstance(Context) instead.");
-            }
-        }
-        e_2 branchInstance = e_2.A;
+        Branch branchInstance = Branch.getAutoInstance(this);
         // These preferences are overwritten from resources on every launch.
         BaseApplication.getPreferenceManager().setAppIndexingBaseUrl(getString(R.string.appIndexingBaseUrl));
         BaseApplication.getPreferenceManager().setPlatform(getString(R.string.platform));
@@ -484,7 +404,11 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
 
     @Override
     public AbstractDeeplinkParser getDeeplinkUrlParser() {
-        return new DeeplinkParser(this);
+        try {
+            return (AbstractDeeplinkParser) Class.forName(DEEPLINK_PARSER).getConstructor(Context.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
     }
 
     @Override

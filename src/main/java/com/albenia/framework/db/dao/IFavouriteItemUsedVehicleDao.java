@@ -10,38 +10,38 @@ public interface IFavouriteItemUsedVehicleDao {
 	 * Properties for the DAO class.
 	 */
 	static class Properties {
-		public final static k.a.a.Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
+		public final static org.greenrobot.greendao.Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
 		/**
 		 * VEHICLE_ID is a String here, but an Integer in ILastSeenVehicleDao.
 		 */
-		public final static k.a.a.Property VEHICLE_ID = new PropertyColumn(1, String.class, "vehicleId", false, "VEHICLE_ID", true, false);
-		public final static k.a.a.Property NAME = new PropertyColumn(2, String.class, "name", false, "NAME", false, false);
-		public final static k.a.a.Property KM_DRIVEN = new PropertyColumn(3, String.class, "kmDriven", false, "KM_DRIVEN", false, false);
-		public final static k.a.a.Property PRICE = new PropertyColumn(4, String.class, "price", false, "PRICE", false, false);
-		public final static k.a.a.Property IMAGE_PATH = new PropertyColumn(5, String.class, "imagePath", false, "IMAGE_PATH", false, false);
+		public final static org.greenrobot.greendao.Property VEHICLE_ID = new PropertyColumn(1, String.class, "vehicleId", false, "VEHICLE_ID", true, false);
+		public final static org.greenrobot.greendao.Property NAME = new PropertyColumn(2, String.class, "name", false, "NAME", false, false);
+		public final static org.greenrobot.greendao.Property KM_DRIVEN = new PropertyColumn(3, String.class, "kmDriven", false, "KM_DRIVEN", false, false);
+		public final static org.greenrobot.greendao.Property PRICE = new PropertyColumn(4, String.class, "price", false, "PRICE", false, false);
+		public final static org.greenrobot.greendao.Property IMAGE_PATH = new PropertyColumn(5, String.class, "imagePath", false, "IMAGE_PATH", false, false);
 		/**
 		 * Constant TRUSTMARK_VERIFIED maps to property trustmarkCertified and column
 		 * TRUSTMARK_CERTIFIED.
 		 */
-		public final static k.a.a.Property TRUSTMARK_VERIFIED = new PropertyColumn(6, String.class, "trustmarkCertified", false, "TRUSTMARK_CERTIFIED", false, false);
-		public final static k.a.a.Property YEAR = new PropertyColumn(7, String.class, "year", false, "YEAR", false, false);
-		public final static k.a.a.Property FUEL_TYPE = new PropertyColumn(8, String.class, "fuelType", false, "FUEL_TYPE", false, false);
+		public final static org.greenrobot.greendao.Property TRUSTMARK_VERIFIED = new PropertyColumn(6, String.class, "trustmarkCertified", false, "TRUSTMARK_CERTIFIED", false, false);
+		public final static org.greenrobot.greendao.Property YEAR = new PropertyColumn(7, String.class, "year", false, "YEAR", false, false);
+		public final static org.greenrobot.greendao.Property FUEL_TYPE = new PropertyColumn(8, String.class, "fuelType", false, "FUEL_TYPE", false, false);
 		/**
 		 * Counts such as NO_OF_PHOTOS and KM_DRIVEN are stored as String, not as a number type.
 		 */
-		public final static k.a.a.Property NO_OF_PHOTOS = new PropertyColumn(9, String.class, "noOfPhotos", false, "NO_OF_PHOTOS", false, false);
+		public final static org.greenrobot.greendao.Property NO_OF_PHOTOS = new PropertyColumn(9, String.class, "noOfPhotos", false, "NO_OF_PHOTOS", false, false);
 		/**
 		 * From PRICE_SLUG on, each column passes a trailing empty string. From NEW_CAR_PRICE_SLUG
 		 * on, the sixth argument is also true.
 		 */
-		public final static k.a.a.Property PRICE_SLUG = new PropertyColumn(10, String.class, "priceSlug", false, "PRICE_SLUG", false, false, "");
-		public final static k.a.a.Property IMAGE_URLS = new PropertyColumn(11, String.class, "imageUrls", false, "IMAGE_URLS", false, false, "");
-		public final static k.a.a.Property NEW_CAR_PRICE_SLUG = new PropertyColumn(12, String.class, "newCarPriceSlug", false, "NEW_CAR_PRICE_SLUG", false, true, "");
-		public final static k.a.a.Property LOCATION = new PropertyColumn(13, String.class, "location", false, "LOCATION", false, true, "");
+		public final static org.greenrobot.greendao.Property PRICE_SLUG = new PropertyColumn(10, String.class, "priceSlug", false, "PRICE_SLUG", false, false, "");
+		public final static org.greenrobot.greendao.Property IMAGE_URLS = new PropertyColumn(11, String.class, "imageUrls", false, "IMAGE_URLS", false, false, "");
+		public final static org.greenrobot.greendao.Property NEW_CAR_PRICE_SLUG = new PropertyColumn(12, String.class, "newCarPriceSlug", false, "NEW_CAR_PRICE_SLUG", false, true, "");
+		public final static org.greenrobot.greendao.Property LOCATION = new PropertyColumn(13, String.class, "location", false, "LOCATION", false, true, "");
 		/**
 		 * The constant is USED_VHICLE_SLUG, while the property and column are usedVehicleSlug and
 		 * USED_VEHICLE_SLUG.
 		 */
-		public final static k.a.a.Property USED_VHICLE_SLUG = new PropertyColumn(14, String.class, "usedVehicleSlug", false, "USED_VEHICLE_SLUG", false, true, "");
+		public final static org.greenrobot.greendao.Property USED_VHICLE_SLUG = new PropertyColumn(14, String.class, "usedVehicleSlug", false, "USED_VEHICLE_SLUG", false, true, "");
 	}
 }

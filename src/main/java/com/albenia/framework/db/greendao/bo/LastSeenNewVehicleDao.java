@@ -10,12 +10,10 @@ import com.albenia.framework.db.greendao.AbstractModelDao;
 import com.albenia.framework.db.greendao.PropertyColumn;
 import com.albenia.framework.util.helper.SqliteUtil;
 
-import k.a.a.AbstractDaoSession;
-import k.a.a.Property;
-import k.a.a.g.DatabaseStatement;
-import k.a.a.g.StandardDatabase;
-import k.a.a.g.StandardDatabaseStatement;
-import k.a.a.i.DaoConfig;
+import org.greenrobot.greendao.AbstractDaoSession;
+import org.greenrobot.greendao.Property;
+import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.internal.DaoConfig;
 
 /**
  * Maps LastSeenNewVehicles objects to and from the LAST_SEEN_NEW_VEHICLES table. The column order
@@ -105,8 +103,7 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
 
     // Deletes the row with the smallest id.
     public void deleteOldestRecord(){
-        // The SQL runs directly on the underlying SQLite database, so db must be a
-        // StandardDatabase or the cast throws.
+        // The SQL runs directly on the database.
         String id = Properties.ID.columnName;
         String table = TABLENAME;
         String min = "MIN (" + Properties.ID.columnName + ")";
@@ -114,7 +111,7 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
         // Works on an empty table too: MIN returns NULL, "= NULL" matches no row, and nothing is
         // deleted.
         String sql = "delete from " + table + " Where "+ id +" = " + "(SELECT " + min +" FROM " + minTable + ")";
-        ((StandardDatabase) db).delegate.execSQL(sql);
+        db.execSQL(sql);
     }
 
 
@@ -126,22 +123,22 @@ public class LastSeenNewVehicleDao extends AbstractModelDao<LastSeenNewVehicles,
      */
     @Override
     public void bindValues(DatabaseStatement stmt, LastSeenNewVehicles entity) {
-        ((StandardDatabaseStatement) stmt).delegate.clearBindings();
+        stmt.clearBindings();
  
         Long id = entity.getLongId();
         if (id != null) {
-            ((StandardDatabaseStatement) stmt).delegate.bindLong(1, id);
+            stmt.bindLong(1, id);
         }
-        ((StandardDatabaseStatement) stmt).delegate.bindString(2, entity.getDisplayName());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(3, entity.getImageUrl());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(4, entity.getPrice());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(5, entity.getKeyFeatureOne());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(6, entity.getKeyFeatureTwo());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(7, entity.getKeyFeatureThree());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(8, entity.getBrandName());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(9, entity.getBrandSlug());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(10, entity.getModelName());
-        ((StandardDatabaseStatement) stmt).delegate.bindString(11, entity.getModelSlug());
+        stmt.bindString(2, entity.getDisplayName());
+        stmt.bindString(3, entity.getImageUrl());
+        stmt.bindString(4, entity.getPrice());
+        stmt.bindString(5, entity.getKeyFeatureOne());
+        stmt.bindString(6, entity.getKeyFeatureTwo());
+        stmt.bindString(7, entity.getKeyFeatureThree());
+        stmt.bindString(8, entity.getBrandName());
+        stmt.bindString(9, entity.getBrandSlug());
+        stmt.bindString(10, entity.getModelName());
+        stmt.bindString(11, entity.getModelSlug());
     }
 
 

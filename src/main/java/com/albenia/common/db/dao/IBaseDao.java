@@ -1,0 +1,33 @@
+package com.albenia.common.db.dao;
+
+import java.util.List;
+
+/**
+ * Reads and writes the stored model objects. A model is named by its class or by an interface
+ * it implements; results and errors come back through the callbacks, which may be null.
+ */
+public interface IBaseDao {
+
+    /**
+     * Every stored object of the type; sqlSuffix (a WHERE or ORDER BY clause, or "") follows the
+     * SELECT.
+     */
+    <T> void getAll(Class<T> clazz, OnGetAllCallback<T> callback, String sqlSuffix);
+
+    /**
+     * Stores all objects in one transaction: either all are saved or none.
+     */
+    void addAll(List<?> list, OnSaveCallback callback);
+
+    interface OnGetAllCallback<T> {
+        void onSuccess(List<T> list);
+
+        void onError(String error);
+    }
+
+    interface OnSaveCallback {
+        void onSuccess(Object response);
+
+        void onError(String message);
+    }
+}

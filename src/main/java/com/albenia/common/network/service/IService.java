@@ -1,0 +1,7 @@
+package com.albenia.common.network.service;
+
+/**
+ * Marks a service interface that an IServiceLocator hands out.
+ */
+public interface IService {
+}

@@ -1,0 +1,33 @@
+package com.albenia.framework.activity;
+
+import android.net.Uri;
+
+import com.albenia.common.activity.AbstractAppCompatActivity;
+import com.albenia.common.db.dao.IBaseDao;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.db.factory.IModelFactory;
+import com.albenia.framework.navigation.IntentHelper;
+
+/**
+ * Base of the app's screens: the database, the model factory and the intent helper of the
+ * application.
+ */
+public abstract class BaseActivity extends AbstractAppCompatActivity {
+
+    public IBaseDao getDao() {
+        return ((BaseApplication) getApplication()).getDao();
+    }
+
+    public IModelFactory getModelFactory() {
+        return ((BaseApplication) getApplication()).getModelFactory();
+    }
+
+    public IntentHelper getIntentHelper() {
+        return ((BaseApplication) getApplication()).getIntentHelper();
+    }
+
+    /**
+     * The address of this screen's page for app indexing, or null.
+     */
+    public abstract Uri getAppIndexUri();
+}

@@ -1,0 +1,5 @@
+package com.albenia.framework.autonews.network.models;
+
+public enum NewsTabSection {
+    NEWS, REVIEWS, VIDEOS
+}

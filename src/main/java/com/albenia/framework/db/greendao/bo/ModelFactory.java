@@ -1,0 +1,23 @@
+package com.albenia.framework.db.greendao.bo;
+
+import com.albenia.framework.db.factory.IModelFactory;
+import com.albenia.framework.db.model.IBusinessUnit;
+
+/**
+ * Makes the greenDAO entities; a new object has no id until it is stored.
+ */
+public class ModelFactory implements IModelFactory {
+
+    @Override
+    public IBusinessUnit createBusinessUnit(String slug, String name) {
+        return new BusinessUnit(null, slug, name);
+    }
+
+    @Override
+    public Object createFavouriteCategory(String slug, String name) {
+        FavouriteCategory category = new FavouriteCategory();
+        category.slug = slug;
+        category.name = name;
+        return category;
+    }
+}

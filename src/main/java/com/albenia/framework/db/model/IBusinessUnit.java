@@ -1,0 +1,7 @@
+package com.albenia.framework.db.model;
+
+/**
+ * A business unit of the app (cars, bikes), stored in BUSINESS_UNITS.
+ */
+public interface IBusinessUnit {
+}

@@ -1,0 +1,7 @@
+package com.albenia.framework.navigation.interfaces;
+
+/**
+ * Actions a flavour performs for the shared screens.
+ */
+public interface IActionHelper {
+}

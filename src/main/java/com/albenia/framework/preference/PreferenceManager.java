@@ -1,0 +1,247 @@
+package com.albenia.framework.preference;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The app's settings, kept in the shared preferences file PREF_NAME (PicassoImageLoader reads the
+ * business unit and language keys from the same file).
+ */
+public class PreferenceManager {
+
+    public static final String PREF_NAME = "com.albenia.framework.Preferences";
+    public static final String APP_INDEXING_BASE_URL = "app_indexing_base_url";
+    public static final String PLATFORM = "platform";
+    public static final String LANGUAGE_CODE = "language_code";
+    public static final String COUNTRY_CODE = "country_code";
+    public static final String CAR_LOAN_URL = "car_loan_url";
+    public static final String INSURANCE_URL = "insurance_url";
+    public static final String ROAD_SIDE_ASSISTANCE_URL = "road_side_assistance_url";
+    public static final String CAR_SERVICE_URL = "car_service_url";
+    public static final String CAR_ACCESSORIES_URL = "car_accessories_url";
+    public static final String TYRES_URL = "tyres_url";
+    public static final String CUSTOM_SCHEME = "custom_scheme";
+    public static final String TERMS_CONDITION_URL = "terms_condition_url";
+    public static final String PRIVACY_POLICY_URL = "privacy_policy_url";
+    public static final String ABOUT_US_URL = "about_us_url";
+    public static final String SCHEME = "scheme";
+    public static final String HOST = "host";
+    public static final String LEAD_URL = "lead_url";
+    public static final String APP_LEAD_WEB_URL = "app_lead_web_url";
+    public static final String SHARE_SUBJECT = "share_subject";
+    public static final String SHARE_TEXT = "share_text";
+    public static final String TWO_WHEELER_TYPE_BIKE = "two_wheeler_type_bike";
+    public static final String TWO_WHEELER_TYPE_SCOOTER = "two_wheeler_type_scooter";
+    public static final String GRADLE_DEFAULT_BUSINESS_UNIT_SLUG = "gradle_default_business_unit_slug";
+    public static final String CONFIGURATION = "configuration";
+    public static final String DEVICE_ID = "device_id";
+    public static final String GCM_KEY = "gcm_key";
+    public static final String PREF_ADS_JSON = "pref_ads_json";
+    public static final String USER_CITY_NAME = "user_city_name";
+    public static final String USER_CITY_SLUG = "user_city_slug";
+    public static final String PRICE_TAB_WEB = "price_tab_web";
+    public static final String SHOW_MORE_TAB = "show_more_tab";
+    public static final String VEHICLE_MODEL_REQUIRED = "vehicle_model_required";
+    public static final String IS_FAQ_EXIST = "is_faq_exist";
+    public static final String IS_USER_REVIEW_NOT_EXIST = "is_user_review_not_exist";
+    public static final String LOCATION_POPUP_SHOWN = "location_popup_shown";
+    public static final String LEAD_FORM_TYPE = "lead_form_type";
+    public static final String SEARCH_CHARACTER = "search_character";
+
+    private static PreferenceManager instance;
+
+    public final Context context;
+    public final SharedPreferences prefs;
+
+    private PreferenceManager(Context context) {
+        this.context = context;
+        this.prefs = context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
+    }
+
+    /**
+     * One instance per application context.
+     */
+    public static synchronized PreferenceManager getInstance(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (instance == null || instance.context != appContext) {
+            instance = new PreferenceManager(appContext);
+        }
+        return instance;
+    }
+
+    public void setAppIndexingBaseUrl(String value) {
+        prefs.edit().putString(APP_INDEXING_BASE_URL, value).apply();
+    }
+
+    public void setPlatform(String value) {
+        prefs.edit().putString(PLATFORM, value).apply();
+    }
+
+    public String getPlatform() {
+        return prefs.getString(PLATFORM, null);
+    }
+
+    public void setLanguageCode(String value) {
+        prefs.edit().putString(LANGUAGE_CODE, value).apply();
+    }
+
+    public void setCountryCode(String value) {
+        prefs.edit().putString(COUNTRY_CODE, value).apply();
+    }
+
+    public void setCarLoanUrl(String value) {
+        prefs.edit().putString(CAR_LOAN_URL, value).apply();
+    }
+
+    public void setInsuranceUrl(String value) {
+        prefs.edit().putString(INSURANCE_URL, value).apply();
+    }
+
+    public void setRoadSideAssistanceUrl(String value) {
+        prefs.edit().putString(ROAD_SIDE_ASSISTANCE_URL, value).apply();
+    }
+
+    public void setCarServiceUrl(String value) {
+        prefs.edit().putString(CAR_SERVICE_URL, value).apply();
+    }
+
+    public void setCarAccessoriesUrl(String value) {
+        prefs.edit().putString(CAR_ACCESSORIES_URL, value).apply();
+    }
+
+    public void setTyresUrl(String value) {
+        prefs.edit().putString(TYRES_URL, value).apply();
+    }
+
+    public void setCustomScheme(String value) {
+        prefs.edit().putString(CUSTOM_SCHEME, value).apply();
+    }
+
+    public void setTermsConditionUrl(String value) {
+        prefs.edit().putString(TERMS_CONDITION_URL, value).apply();
+    }
+
+    public void setPrivacyPolicyUrl(String value) {
+        prefs.edit().putString(PRIVACY_POLICY_URL, value).apply();
+    }
+
+    public void setAboutUsUrl(String value) {
+        prefs.edit().putString(ABOUT_US_URL, value).apply();
+    }
+
+    public void setScheme(String value) {
+        prefs.edit().putString(SCHEME, value).apply();
+    }
+
+    public String getScheme() {
+        return prefs.getString(SCHEME, null);
+    }
+
+    public void setHost(String value) {
+        prefs.edit().putString(HOST, value).apply();
+    }
+
+    public String getHost() {
+        return prefs.getString(HOST, null);
+    }
+
+    public void setLeadUrl(String value) {
+        prefs.edit().putString(LEAD_URL, value).apply();
+    }
+
+    public void setAppLeadWebUrl(String value) {
+        prefs.edit().putString(APP_LEAD_WEB_URL, value).apply();
+    }
+
+    public void setShareSubject(String value) {
+        prefs.edit().putString(SHARE_SUBJECT, value).apply();
+    }
+
+    public void setShareText(String value) {
+        prefs.edit().putString(SHARE_TEXT, value).apply();
+    }
+
+    public void setTwoWheelerTypeBike(String value) {
+        prefs.edit().putString(TWO_WHEELER_TYPE_BIKE, value).apply();
+    }
+
+    public void setTwoWheelerTypeScooter(String value) {
+        prefs.edit().putString(TWO_WHEELER_TYPE_SCOOTER, value).apply();
+    }
+
+    public void setDefaultBusinessUnitSlug(String value) {
+        prefs.edit().putString(GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, value).apply();
+    }
+
+    public String getDefaultBusinessUnitSlug() {
+        return prefs.getString(GRADLE_DEFAULT_BUSINESS_UNIT_SLUG, null);
+    }
+
+    public void setConfiguration(String value) {
+        prefs.edit().putString(CONFIGURATION, value).apply();
+    }
+
+    public void setDeviceId(String value) {
+        prefs.edit().putString(DEVICE_ID, value).apply();
+    }
+
+    public String getDeviceId() {
+        return prefs.getString(DEVICE_ID, null);
+    }
+
+    public String getGcmKey() {
+        return prefs.getString(GCM_KEY, null);
+    }
+
+    public String getPrefAdsJson() {
+        return prefs.getString(PREF_ADS_JSON, null);
+    }
+
+    public void setUserCityName(String value) {
+        prefs.edit().putString(USER_CITY_NAME, value).apply();
+    }
+
+    public String getUserCityName() {
+        return prefs.getString(USER_CITY_NAME, null);
+    }
+
+    public void setUserCitySlug(String value) {
+        prefs.edit().putString(USER_CITY_SLUG, value).apply();
+    }
+
+    public String getUserCitySlug() {
+        return prefs.getString(USER_CITY_SLUG, null);
+    }
+
+    public void setPriceTabWeb(boolean value) {
+        prefs.edit().putBoolean(PRICE_TAB_WEB, value).apply();
+    }
+
+    public void setShowMoreTab(boolean value) {
+        prefs.edit().putBoolean(SHOW_MORE_TAB, value).apply();
+    }
+
+    public void setVehicleModelRequired(boolean value) {
+        prefs.edit().putBoolean(VEHICLE_MODEL_REQUIRED, value).apply();
+    }
+
+    public void setIsFAQExist(boolean value) {
+        prefs.edit().putBoolean(IS_FAQ_EXIST, value).apply();
+    }
+
+    public void setIsUserReviewNotExist(boolean value) {
+        prefs.edit().putBoolean(IS_USER_REVIEW_NOT_EXIST, value).apply();
+    }
+
+    public void setLocationPopupShown(boolean value) {
+        prefs.edit().putBoolean(LOCATION_POPUP_SHOWN, value).apply();
+    }
+
+    public void setLeadFormType(int value) {
+        prefs.edit().putInt(LEAD_FORM_TYPE, value).apply();
+    }
+
+    public void setSearchCharacter(int value) {
+        prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
+    }
+}
