@@ -53,7 +53,7 @@ public final class ActivityDelegate {
     private boolean edgeViewsAdded;
     private ZentaniaHandler deferredRunner;
     private boolean focusIgnored;
-    private ActivityCallback fallback;
+    private ActivityLifecycleCallback fallback;
     private long taskId = 0;
     /**
      * These tokens identify the deferred hide and finish runnables so that onStop can cancel both.
@@ -84,7 +84,7 @@ public final class ActivityDelegate {
      * Mode flags come from the launching intent, and the meta-data theme is applied here only in
      * mini-app mode.
      */
-    public ActivityDelegate(Activity activity, ActivityCallback fallback, ActivityResultCallback hook) {
+    public ActivityDelegate(Activity activity, ActivityLifecycleCallback fallback, ActivityResultCallback hook) {
         this.activity = activity;
         this.fallback = fallback;
         this.launchHook = hook;
@@ -177,10 +177,10 @@ public final class ActivityDelegate {
             notifyFocusChanged();
         }
         logTrace(new StringBuilder().append("<116>").append(parentTaskId).append("<117>").append(sessionStore.isContextApp(parentTaskId)).toString());
-        logTrace(new StringBuilder().append("<118>").append(taskId).append("<117>").append(sessionStore.isActiveMiniApp(taskId)).toString());
+        logTrace(new StringBuilder().append("<118>").append(taskId).append("<117>").append(sessionStore.isActiveApp(taskId)).toString());
         // The task must be an active mini app and the parent must be a context app. Otherwise the
         // activity is sent to the background.
-        if(sessionStore.isActiveMiniApp(taskId) && sessionStore.isContextApp(parentTaskId)) {
+        if(sessionStore.isActiveApp(taskId) && sessionStore.isContextApp(parentTaskId)) {
             if(!noAnimation) {
                 addEdgeViews();
             }
@@ -404,7 +404,7 @@ public final class ActivityDelegate {
         };
         decorView.setFocusableInTouchMode(true);
         decorView.setFocusable(true);
-        overlayWindowManager = sessionStore.getOverlayWindowManager();
+        overlayWindowManager = sessionStore.getWindowManager();
         // make sure a view with the title id exists inside the overlay root
         int titleId = Resources.getSystem().getIdentifier("title", "id", "android");
         if(titleId <= 0) {
@@ -773,7 +773,7 @@ public final class ActivityDelegate {
 
     public boolean requestTaskTransition(final boolean requestActivation) {
         return zentaniaEnabled ? requestFinish(requestActivation) :
-            fallback.requestTaskTransition(requestActivation);
+            fallback.moveTaskToBack(requestActivation);
     }
 
     public boolean isMiniApp() {
@@ -802,7 +802,7 @@ public final class ActivityDelegate {
             deferredRunner.postOnce(new Runnable() {
 
                 public void run() {
-                    requestInFlight = fallback.requestTaskTransition(false);
+                    requestInFlight = fallback.moveTaskToBack(false);
                     logTrace(new StringBuilder().append("<101>")
                             .append(hasReplacement).append("<102>")
                             .append(requestInFlight).append("<2>")
@@ -825,7 +825,7 @@ public final class ActivityDelegate {
      */
     private void backgroundTask() {
         logTrace(new StringBuilder().append("<128>").append(taskId).toString());
-        if(!sessionStore.isActiveMiniApp(taskId)) {
+        if(!sessionStore.isActiveApp(taskId)) {
             try {
                 activity.moveTaskToBack(true);
             } catch(Exception e) {
@@ -995,7 +995,7 @@ public final class ActivityDelegate {
     }
 
     private void removeTask(long id) {
-        sessionStore.removeTask(id);
+        sessionStore.removeMiniAppFrom(id, true, false);
     }
 
     private void scheduleTimeout() {
@@ -1021,7 +1021,7 @@ public final class ActivityDelegate {
         taskId = newIntent.getLongExtra("com.zentania.sdk.p1", 0);
         parentTaskId = newIntent.getLongExtra("com.zentania.sdk.p26", 0);
         logTrace(new StringBuilder().append("<121>").append(parentTaskId).toString());
-        if(!sessionStore.isActiveMiniApp(taskId) || !sessionStore.isContextApp(parentTaskId)) {
+        if(!sessionStore.isActiveApp(taskId) || !sessionStore.isContextApp(parentTaskId)) {
             logTrace("<123>");
             activity.moveTaskToBack(true);
         } else {

@@ -245,7 +245,7 @@ public class AnalyticsTracker {
         // The token is read at the moment of posting.
         handler.postAtTimeWithToken(new Runnable() {
             public void run() {
-                new AnalyticsHit();
+                sendEventHit(Events.EventCategories.ZENTANIA, Events.EventActions.HEARTBEAT, null);
                 postScheduled(intervalMillis);
             }
         }, pendingToken, SystemClock.uptimeMillis() + intervalMillis);
@@ -285,7 +285,7 @@ public class AnalyticsTracker {
             }
 
             // This local shadows the field, and the return below reads the field.
-            int orientation = context.getResources().getConfiguration().orientation;
+            int orientation = display.getRotation() * 90;
             if(orientation == 90 || orientation == 270) {
                 isTablet = true;
             }

@@ -10,12 +10,10 @@ import android.os.Process;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import common.text.builder.util.AnalyticsHelper;
-
 import java.text.DecimalFormat;
 
 /**
- * Element container backed by a SurfaceView whose SurfaceLayer children are painted on a dedicated
+ * Element container backed by a SurfaceView whose BaseElement children are painted on a dedicated
  * RenderThread. The thread starts once the surface is wider than one pixel and stops when it
  * shrinks or is destroyed.
  */
@@ -106,7 +104,7 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 		 */
 		private void resetLayers() {
 			synchronized (children) {
-				for (SurfaceLayer element : childArray) {
+				for (BaseElement element : childArray) {
 					element.setActive(false);
 					needsRedraw = false;
 				}
@@ -174,7 +172,7 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 				
 				windowStart = windowElapsed = System.currentTimeMillis();
 				
-				AnimatedSurfaceView.this.logMessage(AnalyticsHelper.newBuilder("<458>").append(fpsFormat.format(currentFps)).toString());
+				AnimatedSurfaceView.this.logMessage(new StringBuilder("<458>").append(fpsFormat.format(currentFps)).toString());
 			}
 		}
 		
@@ -252,7 +250,7 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 			synchronized (children) {
 				// |= is used rather than || so every layer advances even after one has reported a
 				// change.
-				for (SurfaceLayer element : childArray)
+				for (BaseElement element : childArray)
 					drawed |= element.advance(true);
 			}
 			
@@ -272,7 +270,7 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 						
 						// Paint Elements
 						synchronized (children) {
-							for (SurfaceLayer element : childArray) {
+							for (BaseElement element : childArray) {
 								element.draw(canvas);
 							}
 						}
@@ -340,7 +338,7 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 				if (getParent() != null) {
 					super.onAttachedToWindow();
 				} else {
-					logMessage(AnalyticsHelper.newBuilder("<443>").append(this.isAttachedToWindow()).toString());
+					logMessage(new StringBuilder("<443>").append(this.isAttachedToWindow()).toString());
 				}
 			}
 			
@@ -368,7 +366,7 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 		
 		// Snapshot of the children at construction. All iteration goes through this array while
 		// holding the children lock.
-		childArray = children.toArray(new SurfaceLayer[children.size()]);
+		childArray = children.toArray(new BaseElement[children.size()]);
 		
 		frameLock = new Object();
 		visibilityLock = new Object();

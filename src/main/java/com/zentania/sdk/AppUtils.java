@@ -9,16 +9,33 @@ import android.content.SharedPreferences;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.content.res.Configuration;
 import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
+import android.os.Looper;
+import android.os.PowerManager;
 import android.provider.Browser;
+import android.util.DisplayMetrics;
 import android.util.Log;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+import android.view.WindowManager;
+import android.view.inputmethod.InputMethodManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -49,6 +66,10 @@ public class AppUtils {
 
     public static void logError(String tag, Throwable throwable) {
         Log.e(tag, "", throwable);
+    }
+
+    public static void logError(String message) {
+        Log.e("Zentania", message);
     }
 
     public static String getStackTraceString(Throwable throwable) {
@@ -151,10 +172,21 @@ public class AppUtils {
         return regex.append(".*").toString();
     }
 
-    /** The id and the context filter of a mini app, as the UI and context services read them. */
+    /**
+     * A mini app as the UI service shows it (title, icon, colour, badge, close options, date added)
+     * and as the context service filters it (filter type and list).
+     */
     public static Bundle toBundle(MiniAppRecord record) {
         Bundle data = new Bundle();
         data.putLong("com.zentania.sdk.p1", record.id);
+        data.putCharSequence("com.zentania.sdk.p5", record.miniApp.contentTitle);
+        data.putByteArray("com.zentania.sdk.p6", record.miniApp.icon);
+        data.putInt("com.zentania.sdk.p7", record.miniApp.bubbleBackgroundColor);
+        data.putInt("com.zentania.sdk.p8", record.miniApp.notificationBadgeNumber);
+        data.putBoolean("com.zentania.sdk.p9", record.miniApp.dismissible);
+        data.putBoolean("com.zentania.sdk.p10", record.miniApp.closeButtonVisible);
+        data.putLong("com.zentania.sdk.p11", record.createdAt == null ? 0L : record.createdAt.getTime());
+        data.putString("com.zentania.sdk.p12", record.miniApp.className);
         FilterList filter = record.miniApp.filter;
         if (filter != null) {
             data.putInt("com.zentania.sdk.p16", filter.type);
@@ -218,5 +250,184 @@ public class AppUtils {
             }
         }
         return 0;
+    }
+
+    /** Ids of the mini apps that reported they can go back (message 104 to the UI service). */
+    public static final Collection<Long> BACK_ENABLED = Collections.synchronizedSet(new HashSet<Long>());
+
+    public static boolean canGoBack(long id) {
+        return BACK_ENABLED.contains(id);
+    }
+
+    public static float dpToPx(float dp, Context context) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
+    }
+
+    public static float dpToPx(int dp, DisplayMetrics metrics) {
+        return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, metrics);
+    }
+
+    /** The same as dpToPx. */
+    public static float scaleDp(float dp, Context context) {
+        return dpToPx(dp, context);
+    }
+
+    public static float getDensity(Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    /** The colour with its alpha replaced. */
+    public static int withAlpha(int color, int alpha) {
+        return (color & 0x00FFFFFF) | ((alpha & 0xFF) << 24);
+    }
+
+    /** True when the first letter with a direction is right-to-left. */
+    public static boolean isRtl(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            byte direction = Character.getDirectionality(text.charAt(i));
+            if (direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT || direction == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+                return true;
+            }
+            if (direction == Character.DIRECTIONALITY_LEFT_TO_RIGHT) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isLandscape(Context context) {
+        return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+    }
+
+    /** The window type of windows shown over other apps. */
+    public static int overlayWindowType() {
+        return Build.VERSION.SDK_INT >= 26 ? WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY : WindowManager.LayoutParams.TYPE_PHONE;
+    }
+
+    public static int getOverlayWindowType(Context context) {
+        return overlayWindowType();
+    }
+
+    /** The type of the window a mini app's activity is moved into. */
+    public static int getAppWindowType(Context context) {
+        return overlayWindowType();
+    }
+
+    public static int getTouchCatcherType() {
+        return overlayWindowType();
+    }
+
+    public static boolean isInteractive(Context context) {
+        PowerManager power = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
+        return power == null || power.isInteractive();
+    }
+
+    /** FLAG_ALT_FOCUSABLE_IM keeps the keyboard away from the overlay windows while the screen is off. */
+    public static boolean isAltFocusSupported() {
+        return true;
+    }
+
+    public static boolean isMainThread() {
+        return Looper.myLooper() == Looper.getMainLooper();
+    }
+
+    /** Gives a window's view the theme's window background when it has none. */
+    public static void styleView(Context context, View view) {
+        if (view != null && view.getBackground() == null) {
+            TypedValue background = new TypedValue();
+            if (context.getTheme().resolveAttribute(android.R.attr.windowBackground, background, true)) {
+                view.setBackgroundResource(background.resourceId);
+            }
+        }
+    }
+
+    /** Moves the children of a window's root into the layout that replaces it. */
+    public static void attachLayout(ViewGroup root, View layout) {
+        if (layout instanceof ViewGroup) {
+            moveChildren(root, (ViewGroup) layout);
+        }
+    }
+
+    public static void moveChildren(ViewGroup from, ViewGroup to) {
+        while (from.getChildCount() > 0) {
+            View child = from.getChildAt(0);
+            from.removeViewAt(0);
+            to.addView(child, child.getLayoutParams());
+        }
+    }
+
+    public static void removeFromParent(View view) {
+        if (view != null && view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
+
+    /** A see-through view over the whole window that takes every touch. */
+    public static View createTouchBlocker(Context context) {
+        View blocker = new View(context);
+        blocker.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        blocker.setClickable(true);
+        return blocker;
+    }
+
+    public static void hideKeyboard(Context context, View view) {
+        InputMethodManager input = (InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (input != null && view != null && view.getWindowToken() != null) {
+            input.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        }
+    }
+
+    /** Runs the task on the handler once the view has been laid out. */
+    public static void runAfterLayout(Context context, final View view, final ZentaniaHandler handler, final Runnable task) {
+        if (view.isLaidOut()) {
+            handler.post(task);
+            return;
+        }
+        view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
+            @Override
+            public void onGlobalLayout() {
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                handler.post(task);
+            }
+        });
+    }
+
+    public static int getBackgroundColor(View view) {
+        Drawable background = view.getBackground();
+        return background instanceof ColorDrawable ? ((ColorDrawable) background).getColor() : 0;
+    }
+
+    public static int getLayoutWidth(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        return params == null ? view.getWidth() : params.width;
+    }
+
+    public static int getLayoutHeight(View view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        return params == null ? view.getHeight() : params.height;
+    }
+
+    /** The view drawn into a bitmap of the given size, or null for an empty size. */
+    public static Bitmap captureBitmap(View view, int width, int height) {
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** The bitmap at the given size, or the same bitmap when it already has it. */
+    public static Bitmap scaleBitmap(Bitmap bitmap, float width, float height) {
+        if (bitmap.getWidth() == (int) width && bitmap.getHeight() == (int) height) {
+            return bitmap;
+        }
+        return Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) width), Math.max(1, (int) height), true);
+    }
+
+    public static void forceRedraw(View view) {
+        if (view != null) {
+            view.postInvalidate();
+        }
     }
 }

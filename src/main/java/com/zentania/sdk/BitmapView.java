@@ -67,7 +67,7 @@ public class BitmapView extends BaseElement {
         if (duration == 0) {
             builder.immediate();
         }
-        builder.start(delay, completionCallback);
+        builder.start(duration, delay, completionCallback);
     }
 
     public synchronized void recycleBitmap() {

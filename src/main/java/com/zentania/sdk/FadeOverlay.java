@@ -20,9 +20,9 @@ public class FadeOverlay extends BaseElement {
         AppUtils.log("<23>", str);
     }
 
-    public void fadeOut(int duration, CompletionCallback completionCallback) {
+    public void fadeIn(int duration, CompletionCallback completionCallback) {
         animateAlpha(0.0f, 120.0f, duration, completionCallback);
-        setMode(0);
+        setLayerVisibility(0);
     }
 
     public void fadeTo(final int duration, int delay, final CompletionCallback completionCallback) {

@@ -6,12 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
-import support.base.app.BaseActivity;
+import android.app.Activity;
 
 /**
  * Routes lifecycle, back, task and result calls through an ActivityDelegate.
  */
-public abstract class HostActivity extends BaseActivity implements MiniAppHost2 {
+public abstract class HostActivity extends Activity implements ZentaniaActivityInterface {
 	
 	public ActivityDelegate session;
 
@@ -26,12 +26,12 @@ public abstract class HostActivity extends BaseActivity implements MiniAppHost2 
 		
 		@Override
 		@TargetApi(16)
-		public void startActivityForResult2(Intent intent, int requestCode, Bundle options) {
+		public void startActivityForResult(Intent intent, int requestCode, Bundle options) {
 			HostActivity.super.startActivityForResult(intent, requestCode, options);
 		}
 
 		@Override
-		public void startActivityForResult3(Intent intent, int requestCode) {
+		public void startActivityForResult(Intent intent, int requestCode) {
 			HostActivity.super.startActivityForResult(intent, requestCode);
 		}
 
@@ -41,12 +41,12 @@ public abstract class HostActivity extends BaseActivity implements MiniAppHost2 
 		}
 
 		@Override
-		public boolean moveTaskToBack2(boolean nonRoot) {
+		public boolean moveTaskToBack(boolean nonRoot) {
 			return HostActivity.super.moveTaskToBack(nonRoot);
 		}
 
 		@Override
-		public void onBackPressed2() {
+		public void onBackPressed() {
 			HostActivity.super.onBackPressed();
 		}
 		
@@ -90,7 +90,7 @@ public abstract class HostActivity extends BaseActivity implements MiniAppHost2 
     	session = new ActivityDelegate(this,
     			new ActivityCallbacks(), new ResultForwarder());
         super.onCreate(savedInstanceState);
-        session.restoreSession(savedInstanceState);
+        session.onCreateMini(savedInstanceState);
     }
 
     @Override
@@ -109,6 +109,7 @@ public abstract class HostActivity extends BaseActivity implements MiniAppHost2 
     public void onPause() {
         super.onPause();
         session.onFocusChanged();
+        session.onPause();
     }
 
     @Override
@@ -126,13 +127,13 @@ public abstract class HostActivity extends BaseActivity implements MiniAppHost2 
     @Override
     public void onStart() {
         super.onStart();
-        session.onPause();
+        session.onStart();
     }
 
     @Override
     public void onStop() {
         super.onStop();
-        session.onStart();
+        session.onStop();
     }
 
     @Override

@@ -85,7 +85,7 @@ public class MainUI {
     public AppLauncher appLauncher;
     public BalloonContainer.Callback balloonCallback;
     public NavigationListener navigationListener;
-    public SurfaceLayer.Listener layerListener;
+    public BaseElement.Listener layerListener;
     public boolean menuOpen;
     public boolean altMenuOpen;
     public BalloonContainer balloonContainer;
@@ -144,7 +144,7 @@ public class MainUI {
     }
 
     private void updateBubbleCenter() {
-        bubbleTooltip.setAnchor(swipeToggleView.getPositionX(true), swipeToggleView.getPositionY(true));
+        bubbleTooltip.setPosition(swipeToggleView.getPositionX(true), swipeToggleView.getPositionY(true));
     }
 
     /**
@@ -169,8 +169,8 @@ public class MainUI {
         WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
         int top = bubbleTop();
         int left = bubbleLeft();
-        int width = swipeToggleView.getWidthPx();
-        int height = swipeToggleView.getHeightPx();
+        int width = swipeToggleView.getViewWidth();
+        int height = swipeToggleView.getViewHeight();
         logDebug("<260>" + left + "<38>" + top + "<261><262>" + width + "<38>" + height + "<27>");
         // clip the bubble window to the visible screen area
         clipX: {
@@ -223,11 +223,11 @@ public class MainUI {
     }
 
     private int bubbleTop() {
-        return swipeToggleView.getPositionY(true) - swipeToggleView.getHeightPx() / 2;
+        return swipeToggleView.getPositionY(true) - swipeToggleView.getViewHeight() / 2;
     }
 
     private int bubbleLeft() {
-        return swipeToggleView.getPositionX(true) - swipeToggleView.getWidthPx() / 2;
+        return swipeToggleView.getPositionX(true) - swipeToggleView.getViewWidth() / 2;
     }
 
     /**
@@ -271,7 +271,7 @@ public class MainUI {
     private void notifyLayoutChanged() {
         ElementContainer container = miniAppView;
         if (container != null) {
-            container.notifyLayoutReady();
+            container.refreshChildren();
         }
         scheduler.post(new Runnable() {
             @Override
@@ -286,7 +286,7 @@ public class MainUI {
      */
     private void scheduleSnapshot() {
         if (bitmapView != null) {
-            scheduler.postLayoutUpdate(new Runnable() {
+            scheduler.postOnce(new Runnable() {
                 @Override
                 public void run() {
                     refreshSnapshot();
@@ -551,7 +551,7 @@ public class MainUI {
      */
     private void scheduleShrink() {
         logDebug("<234>");
-        scheduler.postDelayedOnce(new Runnable() {
+        scheduler.postOnce(new Runnable() {
             @Override
             public void run() {
                 if (!sidebarVisible) {
@@ -562,7 +562,7 @@ public class MainUI {
     }
 
     private void refreshLayoutState() {
-        if (miniAppView.isFullScreen()) {
+        if (miniAppView.isFinished()) {
             fullScreenMode();
         } else {
             scheduleShrink();
@@ -583,7 +583,7 @@ public class MainUI {
             touchCatcher.getParent();
         }
         final boolean shouldAttach = attach;
-        scheduler.runOnUiThread(new Runnable() {
+        scheduler.post(new Runnable() {
             @Override
             public void run() {
                 if (shouldAttach) {
@@ -636,7 +636,7 @@ public class MainUI {
     }
 
     private void updateSidebarLayout() {
-        scheduler.postLayoutUpdate(new Runnable() {
+        scheduler.postOnce(new Runnable() {
             @Override
             public void run() {
                 if (windowManager != null && sidebarView != null && sidebarParams != null) {
@@ -662,7 +662,7 @@ public class MainUI {
     }
 
     private void updateBalloonLayout() {
-        scheduler.postLayoutUpdate(new Runnable() {
+        scheduler.postOnce(new Runnable() {
             @Override
             public void run() {
                 if (windowManager != null && balloonContainer != null && balloonParams != null
@@ -709,7 +709,7 @@ public class MainUI {
         setContentHeight(screenHeight);
         setSidebarOffset(sidebarVisible);
         setSnapshotOffset(sidebarVisible);
-        swipeToggleView.setDropTarget(this.screenWidth / 2, (int) (screenHeight * 0.85F), pulseView.getRadius());
+        swipeToggleView.setTouchPoint(this.screenWidth / 2, (int) (screenHeight * 0.85F), pulseView.getDiameter());
         // The footer is shown only in portrait (height greater than width). On the first pass it
         // is set either way, so the controller always hears the initial state.
         if (screenHeight > this.screenWidth) {
@@ -725,7 +725,7 @@ public class MainUI {
         }
         ElementContainer container = miniAppView;
         if (container != null) {
-            container.setScreenSize(this.screenWidth, screenHeight);
+            container.resizeChildren(this.screenWidth, screenHeight);
             if (!this.bubbleView.isPressed()) {
                 restoreBubblePosition();
             }
@@ -846,29 +846,29 @@ public class MainUI {
         WindowManager.LayoutParams params1 = sidebarParams;
         params1.y = 0;
         params1.layoutAnimationParameters = null;
-        miniAppView = new ElementContainerView(context, new ToggleListener());
+        miniAppView = new AnimatedSurfaceView(context, new ToggleListener());
         float bubbleSizePx = AppUtils.dpToPx(25.0F, context);
-        swipeToggleView = new SwipeToggleView(context, ZentaniaHandler.create());
-        swipeToggleView.setBaseSize(bubbleSizePx);
+        swipeToggleView = new SwipeToggleView(context, ZentaniaHandler.createTracked());
+        swipeToggleView.setRadius(bubbleSizePx);
         swipeToggleView.setLayerVisibility(4);
         swipeToggleView.setLayerAlpha(0);
         attachLayer(swipeToggleView);
-        pulseView = new PulseView(context, ZentaniaHandler.create());
+        pulseView = new PulseView(context, ZentaniaHandler.createTracked());
         pulseView.setLayerVisibility(4);
-        pulseView.setBaseSize(bubbleSizePx);
+        pulseView.setDiameter(bubbleSizePx);
         attachLayer(pulseView);
-        bubbleTooltip = new BubbleTooltip(context, ZentaniaHandler.create());
+        bubbleTooltip = new BubbleTooltip(context, ZentaniaHandler.createTracked());
         bubbleTooltip.setLayerLeft(0);
         bubbleTooltip.setLayerTop(0);
         bubbleTooltip.setLayerAlpha(0);
-        bubbleTooltip.setSizePx((int) (bubbleSizePx * 1.25F));
+        bubbleTooltip.setOffsetY((int) (bubbleSizePx * 1.25F));
         bubbleTooltip.setLayerVisibility(4);
         attachLayer(bubbleTooltip);
-        footerButtonSet = new FadeOverlay(context, ZentaniaHandler.create());
+        footerButtonSet = new FadeOverlay(context, ZentaniaHandler.createTracked());
         footerButtonSet.setLayerAlpha(0);
         footerButtonSet.setLayerVisibility(4);
         attachLayer(footerButtonSet);
-        bitmapView = new BitmapView(context, ZentaniaHandler.create());
+        bitmapView = new BitmapView(context, ZentaniaHandler.createTracked());
         bitmapView.setLayerVisibility(4);
         attachLayer(bitmapView);
         WindowManager.LayoutParams appParams = new WindowManager.LayoutParams(1, 1, AppUtils.getOverlayWindowType(context),
@@ -893,9 +893,9 @@ public class MainUI {
      */
     private void syncBubbleSize() {
         BubbleView bubbleView = this.bubbleView;
-        if (bubbleView != null && (bubbleView.getLayoutParams().width != swipeToggleView.getWidthPx() || this.bubbleView.getLayoutParams().height != swipeToggleView.getHeightPx())) {
-            this.bubbleView.getLayoutParams().width = swipeToggleView.getWidthPx();
-            this.bubbleView.getLayoutParams().height = swipeToggleView.getHeightPx();
+        if (bubbleView != null && (bubbleView.getLayoutParams().width != swipeToggleView.getViewWidth() || this.bubbleView.getLayoutParams().height != swipeToggleView.getViewHeight())) {
+            this.bubbleView.getLayoutParams().width = swipeToggleView.getViewWidth();
+            this.bubbleView.getLayoutParams().height = swipeToggleView.getViewHeight();
             BubbleView view = this.bubbleView;
             view.setLayoutParams(view.getLayoutParams());
             applyLayoutParams();
@@ -1058,7 +1058,7 @@ public class MainUI {
         // Any earlier bubble view is detached first. The new window is sized to the bubble layer
         // and anchored top-left.
         this.bubbleView = new BubbleView(context, this.windowManager);
-        WindowManager.LayoutParams params = new WindowManager.LayoutParams(swipeToggleView.getWidthPx(), swipeToggleView.getHeightPx(), AppUtils.getOverlayWindowType(context), 524824, -3);
+        WindowManager.LayoutParams params = new WindowManager.LayoutParams(swipeToggleView.getViewWidth(), swipeToggleView.getViewHeight(), AppUtils.getOverlayWindowType(context), 524824, -3);
         params.gravity = 51;
         this.bubbleView.setLayoutParams(params);
         this.bubbleView.setBubble(swipeToggleView);
@@ -1093,9 +1093,9 @@ public class MainUI {
         // Sizes are in dp. Example: 25 dp at density 2 is 50 px, giving a 57 px tooltip and a 50
         // px pulse.
         float sizePx = AppUtils.dpToPx(size, context);
-        swipeToggleView.setBaseSize(sizePx);
-        bubbleTooltip.setSizePx((int) (1.15F * sizePx));
-        pulseView.setSizePx((int) sizePx);
+        swipeToggleView.setRadius(sizePx);
+        bubbleTooltip.setOffsetY((int) (1.15F * sizePx));
+        pulseView.setScaleFromValue((int) sizePx);
         updateBubbleIcon(currentApp);
     }
 
@@ -1166,7 +1166,7 @@ public class MainUI {
     public void onBalloonTouched() {
         hideTooltip();
         if (!bubbleView.isPressed()) {
-            swipeToggleView.snapToEdge(100, null);
+            swipeToggleView.slideToLeft(100, null);
         }
         listener.onBalloonClicked();
     }
@@ -1209,12 +1209,12 @@ public class MainUI {
             if (!loadingAttached) {
                 appsArea.addView(loadingView, 0);
             }
-            bitmapView.clear();
+            bitmapView.recycleBitmap();
             Bitmap bitmap = AppUtils.captureBitmap(sidebarView, sidebarWidth, sidebarHeight);
             if (bitmap != null) {
                 snapshotWidth = bitmap.getWidth();
                 snapshotHeight = bitmap.getHeight();
-                bitmapView.setBitmap(bitmap, true);
+                bitmapView.replaceBitmap(bitmap, true);
                 logDebug("<264>" + snapshotWidth + "<265>" + snapshotHeight);
             } else {
                 // A failed capture records a 0 by 0 snapshot. onSidebarSizeChanged then sees a
@@ -1324,14 +1324,14 @@ public class MainUI {
         if (loadingView.getParent() == null) {
             appsArea.addView(loadingView, 0);
         }
-        scheduler.refreshView(loadingView);
+        AppUtils.forceRedraw(loadingView);
     }
 
     public void hideLoading() {
         if (loadingView.getParent() != null) {
             appsArea.removeView(loadingView);
         }
-        scheduler.refreshView(loadingView);
+        AppUtils.forceRedraw(loadingView);
     }
 
     /**
@@ -1434,11 +1434,11 @@ public class MainUI {
     }
 
     public void createListeners() {
-        layerListener = new SurfaceLayer.Listener() {
+        layerListener = new BaseElement.Listener() {
             @Override
-            public void onAnimationEnd(SurfaceLayer layer, boolean finished) {
+            public void onAnimationEnd(BaseElement layer, boolean finished) {
                 logDebug("<214>" + layer.getClass().getSimpleName() + "<38>" + finished
-                        + "<215>" + isFullScreenLayout() + "<216>" + miniAppView.isFullScreen());
+                        + "<215>" + isFullScreenLayout() + "<216>" + miniAppView.isFinished());
                 refreshLayoutState();
                 if (layer == bubbleTooltip) {
                     balloonView.setShown(finished);
@@ -1446,13 +1446,13 @@ public class MainUI {
             }
 
             @Override
-            public void onAnimationStart(SurfaceLayer layer) {
+            public void onAnimationStart(BaseElement layer) {
                 logDebug("<222>" + layer);
                 if (!layer.isFadingOut()) {
                     // A bubble animation that starts exactly on an edge (x 0 or screenWidth) and
                     // not during a drag snaps at once.
                     if (layer == swipeToggleView && !bubbleView.dragging && (layer.getCenterX() == 0 || layer.getCenterX() == screenWidth)) {
-                        swipeToggleView.snap();
+                        swipeToggleView.animateOpen();
                     }
                 } else {
                     logDebug("<223>" + layer);
@@ -1460,7 +1460,7 @@ public class MainUI {
             }
 
             @Override
-            public void onAnimationCancel(SurfaceLayer layer) {
+            public void onAnimationCancel(BaseElement layer) {
                 logDebug("<224>" + layer);
                 if (!layer.isAnimating()) {
                     logDebug("<225>" + layer);
@@ -1478,7 +1478,7 @@ public class MainUI {
             }
 
             @Override
-            public void onPositionChanged(SurfaceLayer layer, int x, int y) {
+            public void onPositionChanged(BaseElement layer, int x, int y) {
                 if (layer == swipeToggleView) {
                     logDebug("<217>" + bubbleShown + "<218>" + x + "<38>" + y + "<2>");
                     applyLayoutParams();
@@ -1500,48 +1500,48 @@ public class MainUI {
             }
 
             @Override
-            public void onSizeChanged(SurfaceLayer layer, int width, int height) {
+            public void onSizeChanged(BaseElement layer, int width, int height) {
                 if (layer == bubbleTooltip) {
                     balloonView.updateBounds();
                 }
             }
 
             @Override
-            public void onPositionSet(SurfaceLayer layer) {
+            public void onPositionSet(BaseElement layer) {
                 logDebug("<220>" + layer.getClass().getSimpleName() + "<218>" + layer.getLayerTop()
                         + "<38>" + layer.getLayerLeft() + "<2>");
                 if (layer == swipeToggleView) {
                     logDebug("<221>");
                     applyLayoutParams();
                     updateBubbleCenter();
-                    swipeToggleView.settle();
+                    swipeToggleView.fadeToRest();
                 }
             }
 
             @Override
-            public void onEvent(SurfaceLayer layer, String event, int action) {
+            public void onEvent(BaseElement layer, String event, int action) {
                 // Action 0 on this event enters the drop state, with haptic feedback and the pulse
                 // shown. Any other action leaves it.
                 if (event.equals("oiimz")) {
                     if (action == 0) {
                         logDebug("<227>");
                         bubbleView.performHapticFeedback(0);
-                        pulseView.show(true);
+                        pulseView.animateScale(true);
                         bubbleDragging = true;
-                        swipeToggleView.setHighlighted(false);
+                        swipeToggleView.setPressed(false);
                     } else {
                         logDebug("<228>");
-                        pulseView.hide(true);
+                        pulseView.animateGrow(true);
                         bubbleDragging = false;
                     }
                 }
             }
 
             @Override
-            public void onTouchMoved(SurfaceLayer layer, float x, float y, int distance) {}
+            public void onTouchMoved(BaseElement layer, float x, float y, int distance) {}
 
             @Override
-            public void onTouchReleased(SurfaceLayer layer, float x, float y, int distance) {}
+            public void onTouchReleased(BaseElement layer, float x, float y, int distance) {}
         };
     }
 
@@ -1550,7 +1550,7 @@ public class MainUI {
             createSettingsView();
         }
         if (settingsView.getParent() == null) {
-            analytics.sendScreenView("Settings Screen");
+            analytics.sendAppView("Settings Screen");
             appsArea.addView(settingsView);
             settingsView.setListener(settingsListener);
         }
@@ -1572,7 +1572,7 @@ public class MainUI {
             createSearchView();
         }
         if (searchView.getParent() == null) {
-            analytics.sendScreenView("Search Screen");
+            analytics.sendAppView("Search Screen");
             appsArea.addView(searchView);
         }
         searchView.onShown();
@@ -1624,11 +1624,11 @@ public class MainUI {
             return;
         }
         prepareBubble();
-        swipeToggleView.animateShow(600, false, new CompletionCallback(scheduler) {
+        swipeToggleView.fling(600, false, new CompletionCallback(scheduler) {
             @Override
             public void onComplete(boolean canceled) {
                 if (!bubbleView.isPressed()) {
-                    swipeToggleView.snapToEdge(0, null);
+                    swipeToggleView.slideToLeft(0, null);
                 }
             }
         });
@@ -1644,11 +1644,11 @@ public class MainUI {
         // first show, and with a 1000 ms wait before snapping.
         boolean wasShown = this.bubbleShown;
         prepareBubble();
-        swipeToggleView.animateShow(800, !wasShown, new CompletionCallback(scheduler) {
+        swipeToggleView.fling(800, !wasShown, new CompletionCallback(scheduler) {
             @Override
             public void onComplete(boolean canceled) {
                 if (!bubbleView.isPressed()) {
-                    swipeToggleView.snapToEdge(1000, null);
+                    swipeToggleView.slideToLeft(1000, null);
                 }
             }
         });
@@ -1664,8 +1664,8 @@ public class MainUI {
         if (animate) {
             miniAppView.getView().setVisibility(0);
             bitmapView.setLayerVisibility(0);
-            bitmapView.slideLeftTo(0, 80);
-            footerButtonSet.fadeTo(120, 80);
+            bitmapView.animateTo(0, 80, 0, null);
+            footerButtonSet.fadeIn(80, null);
         } else {
             setSidebarOffset(true);
             sidebarView.setVisibility(0);
@@ -1689,12 +1689,12 @@ public class MainUI {
     public void setBubbleAlpha(int alpha) {
         logDebug("<202>" + alpha + "<2>");
         bubbleAlpha = alpha;
-        swipeToggleView.setBubbleAlpha(alpha);
+        swipeToggleView.setRestingAlpha(alpha);
         View bubbleView = this.bubbleView;
         if (bubbleView != null) {
             bubbleView.invalidate();
             if (this.bubbleView.dragging) {
-                swipeToggleView.settle();
+                swipeToggleView.fadeToRest();
             }
         }
     }
@@ -1734,8 +1734,8 @@ public class MainUI {
      */
     public void setBubbleSize(final int size) {
         logDebug("<201>" + size + "<2>");
-        int width = swipeToggleView.getWidthForSize(size);
-        int height = swipeToggleView.getHeightForSize(size);
+        int width = swipeToggleView.dpToPixels(size);
+        int height = swipeToggleView.dpToPixelsBounds(size);
         BubbleView bubbleView = this.bubbleView;
         if (bubbleView != null && !bubbleView.hidden && (this.bubbleView.getLayoutParams().width != width || this.bubbleView.getLayoutParams().height != height)) {
             this.bubbleView.hide();
@@ -1788,8 +1788,8 @@ public class MainUI {
         sidebarView.setVisibility(4);
         if (animate) {
             bitmapView.setLayerVisibility(0);
-            footerButtonSet.fadeTo(0, 80);
-            bitmapView.animateLeft(-this.screenWidth, 80, new CompletionCallback(scheduler) {
+            footerButtonSet.fadeTo(80, 0, null);
+            bitmapView.animateTo(-this.screenWidth, 80, 0, new CompletionCallback(scheduler) {
                 @Override
                 public void onComplete(boolean canceled) {
                     listener.onSidebarHidden();
@@ -1942,7 +1942,7 @@ public class MainUI {
         }
         ZentaniaHandler scheduler = this.scheduler;
         if (scheduler != null) {
-            scheduler.quit();
+            scheduler.release();
             this.scheduler = null;
         }
         windowManager = null;
@@ -2064,7 +2064,7 @@ public class MainUI {
         logDebug("<203>");
         reattachBalloon();
         if (delayed) {
-            scheduler.postDelayedOnce(new Runnable() {
+            scheduler.postOnce(new Runnable() {
                 @Override
                 public void run() {
                     MainUI.this.hideLoading();
@@ -2188,7 +2188,7 @@ public class MainUI {
         // runs at once.
         if (animate && !bubbleDragging) {
             bubbleView.hide();
-            swipeToggleView.animateHide(400, onHidden);
+            swipeToggleView.slideOff(400, onHidden);
         } else {
             swipeToggleView.setLayerAlpha(0);
             onHidden.onComplete(true);
@@ -2245,7 +2245,7 @@ public class MainUI {
         }
         prepareBubble();
         if (animate) {
-            swipeToggleView.animateIn(800, null);
+            swipeToggleView.slideToRight(800, null);
         } else {
             swipeToggleView.setLayerAlpha(255);
             restoreBubblePosition();
@@ -2406,8 +2406,8 @@ public class MainUI {
     public void setBubbleBadge(int count, boolean animate) {
         SwipeToggleView bubble = swipeToggleView;
         if (bubble != null) {
-            bubble.setBadgeNumber(count);
-            swipeToggleView.updateBadge(true, animate);
+            bubble.setLabelNumber(count);
+            swipeToggleView.setPressedState(true, animate);
             bubbleView.invalidate();
         }
     }
@@ -2422,11 +2422,11 @@ public class MainUI {
         // the bubble while it reads.
         boolean wasShown = this.bubbleShown;
         prepareBubble();
-        swipeToggleView.animateShow(800, !wasShown, new CompletionCallback(scheduler) {
+        swipeToggleView.fling(800, !wasShown, new CompletionCallback(scheduler) {
             @Override
             public void onComplete(boolean canceled) {
                 if (!bubbleView.isPressed()) {
-                    swipeToggleView.snapToEdge(5000, null);
+                    swipeToggleView.slideToLeft(5000, null);
                 }
             }
         });
@@ -2437,10 +2437,10 @@ public class MainUI {
     /**
      * Every layer shares one listener and is drawn by the mini-app view.
      */
-    private void attachLayer(SurfaceLayer layer) {
+    private void attachLayer(BaseElement layer) {
         assert layerListener != null;
         layer.setListener(layerListener);
-        miniAppView.addLayer(layer);
+        miniAppView.addChild(layer);
     }
 
     private void onSidebarSizeChanged(int w, int h, int oldw, int oldh) {
@@ -2555,6 +2555,16 @@ public class MainUI {
         }
 
         @Override
+        public void requestAppKeyboardShortcuts(KeyboardShortcutsReceiver receiver, int deviceId) {
+            systemWindowManager.requestAppKeyboardShortcuts(receiver, deviceId);
+        }
+
+        @Override
+        public android.graphics.Region getCurrentImeTouchRegion() {
+            return systemWindowManager.getCurrentImeTouchRegion();
+        }
+
+        @Override
         public void removeView(View view) {
             // The system call is skipped for a view that is not attached, but the view is always
             // dropped from the managed list.
@@ -2597,7 +2607,7 @@ public class MainUI {
                 params.type = AppUtils.getOverlayWindowType(context);
                 pendingFlush = true;
                 managedViews.add(view);
-                handler.runOnUiThread(new Runnable() {
+                handler.post(new Runnable() {
                     @Override
                     public void run() {
                         pendingFlush = false;
@@ -2620,7 +2630,7 @@ public class MainUI {
         public void flushPending() {
             logWindow("<305>");
             if (pendingFlush) {
-                handler.runOnUiThread(new Runnable() {
+                handler.post(new Runnable() {
                     @Override
                     public void run() {
                         ManagedWindowManager.this.flushPending();
@@ -2676,7 +2686,7 @@ public class MainUI {
             this.viewWindowManager = windowManager;
             touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
             tracker = AnalyticsTracker.getInstance(appContext);
-            handler = ZentaniaHandler.create();
+            handler = ZentaniaHandler.createTracked();
             setOnTouchListener(this);
             gestureDetector = new GestureDetector(appContext, new GestureDetector.SimpleOnGestureListener() {
                 @Override
@@ -2688,9 +2698,9 @@ public class MainUI {
                             return true;
                         }
                         if (event.getDownTime() > touchResetTime) {
-                            bubble.setDragging(false);
+                            bubble.setSnap(true);
                             flung = true;
-                            bubble.fling(velocityX, velocityY);
+                            bubble.dragBy(velocityX, velocityY);
                         }
                     }
                     return true;
@@ -2710,19 +2720,19 @@ public class MainUI {
         private void onDragStarted() {
             log("<280>");
             if (removable) {
-                pulseView.hide(false);
+                pulseView.animateGrow(false);
                 pulseView.setLayerVisibility(0);
-                pulseView.appear(new CompletionCallback(handler) {
+                pulseView.animateBounce(new CompletionCallback(handler) {
                     @Override
                     public void onComplete(boolean canceled) {
-                        bubble.setRemovable(removable);
+                        bubble.setTouchEnabled(removable);
                         if (!bubble.isFadingOut()) {
                             bubble.moveTo(bubble.getCenterX(), bubble.getCenterY());
                         }
                     }
                 });
             }
-            bubble.settle();
+            bubble.fadeToRest();
         }
 
         @Override
@@ -2735,14 +2745,14 @@ public class MainUI {
             // places at once. When the window copy is shown instead, the layer is made invisible
             // and one frame is rendered to clear it.
             if (renderPending) {
-                LayerSurface surface = (LayerSurface) miniAppView;
+                AnimatedSurfaceView surface = (AnimatedSurfaceView) miniAppView;
                 log("<283>");
                 if (hidden) {
                     Object lock;
-                    lock = surface.getLock(true);
+                    lock = surface.beginFrame(true);
                     synchronized (lock) {
                         bubble.setLayerVisibility(0);
-                        if (surface.renderFrame()) {
+                        if (surface.requestFrame()) {
                             renderPending = false;
                             showBubble = shouldDraw;
                         } else {
@@ -2752,9 +2762,9 @@ public class MainUI {
                         shouldDraw = showBubble;
                     }
                 } else {
-                    synchronized (surface.getLock(true)) {
+                    synchronized (surface.beginFrame(true)) {
                         bubble.setLayerVisibility(4);
-                        surface.renderFrame();
+                        surface.requestFrame();
                     }
                 }
                 log("<284>");
@@ -2765,7 +2775,7 @@ public class MainUI {
                 // origin moves it into this window's canvas. Example: a centre of (1040, 960) in a
                 // window at (1000, 920) draws at (40, 40).
                 canvas.translate(bubble.getCenterX() - windowParams.x, bubble.getCenterY() - windowParams.y);
-                bubble.drawTo(canvas);
+                bubble.renderFrame(canvas);
                 canvas.restore();
             }
         }
@@ -2799,7 +2809,7 @@ public class MainUI {
         public void release() {
             ZentaniaHandler handler = this.handler;
             if (handler != null) {
-                handler.quit();
+                handler.release();
             }
         }
 
@@ -2865,8 +2875,8 @@ public class MainUI {
                             dragging = false;
                             pressed = false;
                             bubbleDragging = false;
-                            bubble.setDragging(false);
-                            bubble.setHighlighted(true);
+                            bubble.setSnap(true);
+                            bubble.setPressed(true);
                             restoreBubblePosition();
                             onDragEnded(true);
                             return handled;
@@ -2898,8 +2908,8 @@ public class MainUI {
                         view.playSoundEffect(0);
                         handleBubbleClick();
                     }
-                    bubble.setDragging(false);
-                    bubble.setHighlighted(true);
+                    bubble.setSnap(true);
+                    bubble.setPressed(true);
                     pressed = false;
                     dragging = false;
                     bubbleDragging = false;
@@ -2911,8 +2921,8 @@ public class MainUI {
                 if (event.getDownTime() >= touchResetTime && !sidebarVisible) {
                     MainUI.this.hideTooltip();
                     bubble.stopAnimation();
-                    bubble.setDragging(true);
-                    bubble.setRemovable(false);
+                    bubble.setSnap(false);
+                    bubble.setTouchEnabled(false);
                     bubble.cancelSnap();
                     hide();
                     flung = false;
@@ -3002,11 +3012,11 @@ public class MainUI {
             // image is painted into the pulse bitmap so the pulse can animate it away.
             if (!canceled && bubbleDragging) {
                 // draw the bubble into the pulse bitmap so it can animate away
-                Bitmap bitmap = pulseView.getBitmap();
+                Bitmap bitmap = pulseView.createTrailBitmap();
                 Canvas canvas = new Canvas(bitmap);
                 canvas.save();
                 canvas.translate(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-                this.bubble.drawTo(canvas);
+                this.bubble.renderFrame(canvas);
                 canvas.restore();
                 // If the controller accepts the drop, the layer is set to GONE. Otherwise the
                 // bubble moves back to the centre of its window. Example: window x 1000, width 80
@@ -3014,7 +3024,7 @@ public class MainUI {
                 if (listener.onBubbleDropped()) {
                     this.bubble.setLayerVisibility(8);
                 } else {
-                    this.bubble.setRemovable(false);
+                    this.bubble.setTouchEnabled(false);
                     WindowManager.LayoutParams layoutParams = (WindowManager.LayoutParams) bubbleView.getLayoutParams();
                     SwipeToggleView bubble = this.bubble;
                     int x = layoutParams.x;
@@ -3030,13 +3040,13 @@ public class MainUI {
                 lastSide = getSide();
                 lastYRatio = getYRatio();
             }
-            pulseView.disappear(new CompletionCallback(this.handler) {
+            pulseView.animateShrink(new CompletionCallback(this.handler) {
                 @Override
                 public void onComplete(boolean canceled) {
                     pulseView.setLayerVisibility(4);
                 }
             });
-            this.bubble.snap();
+            this.bubble.animateOpen();
             refreshVisibility();
         }
 
@@ -3090,7 +3100,7 @@ public class MainUI {
             if (show) {
                 // Every runnable posted from here has the same anonymous class, so show and hide
                 // requests share one tag. Showing waits 500 ms.
-                handler.postDelayedTagged(apply, 500, apply.getClass());
+                handler.clearAndPost(apply, 500, apply.getClass());
             } else {
                 // Before a hide, any pending shrink is cancelled. While the content is not ready,
                 // the mini-app window is made full screen and the hide waits 50 ms instead of
@@ -3099,7 +3109,7 @@ public class MainUI {
                 if (!this.contentReady) {
                     fullScreenMode();
                 }
-                handler.postDelayedTagged(apply, !this.contentReady ? 50 : 0, apply.getClass());
+                handler.clearAndPost(apply, !this.contentReady ? 50 : 0, apply.getClass());
             }
         }
 
@@ -3108,7 +3118,7 @@ public class MainUI {
         }
 
         public void setRemovable(boolean removable) {
-            bubble.setRemovable(removable);
+            bubble.setTouchEnabled(removable);
             this.removable = removable;
         }
 
@@ -3163,16 +3173,16 @@ public class MainUI {
          * Copies position and size from the tooltip. updatePosition copies the position only.
          */
         public void updateBounds() {
-            params.x = tooltip.getBoundsLeft();
-            params.y = tooltip.getBoundsTop();
-            params.width = tooltip.getBoundsWidth();
-            params.height = tooltip.getBoundsHeight();
+            params.x = tooltip.getAnchorX();
+            params.y = tooltip.getAnchorY();
+            params.width = tooltip.width;
+            params.height = tooltip.height;
             windowManager.updateViewLayout(this, params);
         }
 
         public void updatePosition() {
-            params.x = tooltip.getBoundsLeft();
-            params.y = tooltip.getBoundsTop();
+            params.x = tooltip.getAnchorX();
+            params.y = tooltip.getAnchorY();
             windowManager.updateViewLayout(this, params);
         }
 

@@ -22,6 +22,22 @@ public class PreferenceStore {
         editor.putBoolean(key, value);
     }
 
+    public float getFloat(String key, float defaultValue) {
+        return preferences.getFloat(key, defaultValue);
+    }
+
+    public void putFloat(String key, float value) {
+        editor.putFloat(key, value);
+    }
+
+    public int getInt(String key, int defaultValue) {
+        return preferences.getInt(key, defaultValue);
+    }
+
+    public void putInt(String key, int value) {
+        editor.putInt(key, value);
+    }
+
     public void apply() {
         editor.apply();
     }

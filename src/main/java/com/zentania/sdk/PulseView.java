@@ -242,7 +242,7 @@ public class PulseView extends BaseElement {
             .to(this.parentHeight)
             .start(800, new CompletionCallback(this.handler) {
                 @Override
-                public void onFinished(boolean finished) {
+                public void onComplete(boolean finished) {
                     PulseView.clearTrailStatic(PulseView.this);
                     CompletionCallback done = completionCallback;
                     if (done != null) {

@@ -521,7 +521,7 @@ public class SwipeToggleView extends BaseElement {
         if (edge != 0) {
             yAnim.build().start(duration, (CompletionCallback) null);
         }
-        dragByListener(255.0f, duration, null);
+        animateAlpha(255, duration);
         this.moved = true;
     }
 
@@ -554,7 +554,7 @@ public class SwipeToggleView extends BaseElement {
         final CompletionCallback completionCallback = callback;
         this.animators.get(1).build().toAndStart(duration, new CompletionCallback(this.handler) {
             @Override
-            public void onFinished(boolean finished) {
+            public void onComplete(boolean finished) {
                 if (SwipeToggleView.isMoved(SwipeToggleView.this)) {
                     SwipeToggleView.this.animators.get(2).restart().from((float) SwipeToggleView.this.y)
                             .to(SwipeToggleView.snapHorizontal(SwipeToggleView.this, SwipeToggleView.getSavedY(SwipeToggleView.this), 1))

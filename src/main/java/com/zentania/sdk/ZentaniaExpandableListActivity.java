@@ -30,7 +30,7 @@ public abstract class ZentaniaExpandableListActivity extends ExpandableListActiv
         // without a null check. State is restored only after the superclass has set itself up.
         delegate = new ActivityDelegate(this, new ActivityHostAdapter(), new ActivityResultAdapter());
         super.onCreate(savedInstanceState);
-        delegate.restoreState(savedInstanceState);
+        delegate.onCreateMini(savedInstanceState);
     }
 
     @Override
@@ -49,12 +49,13 @@ public abstract class ZentaniaExpandableListActivity extends ExpandableListActiv
     public void onPause() {
         super.onPause();
         delegate.onFocusChanged();
+        delegate.onPause();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        delegate.onPause();
+        delegate.onStart();
     }
 
     @Override
@@ -66,7 +67,7 @@ public abstract class ZentaniaExpandableListActivity extends ExpandableListActiv
     @Override
     public void onStop() {
         super.onStop();
-        delegate.onStart();
+        delegate.onStop();
     }
 
     @Override
@@ -83,7 +84,7 @@ public abstract class ZentaniaExpandableListActivity extends ExpandableListActiv
         private ActivityResultAdapter() {}
 
         @Override
-        public void onResult(int requestCode, int resultCode, Intent data) {
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
             ZentaniaExpandableListActivity.this.onActivityResult(requestCode, resultCode, data);
         }
     };

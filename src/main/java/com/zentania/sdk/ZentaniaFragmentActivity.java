@@ -6,11 +6,13 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * Routes lifecycle, back, task-move and result calls through an ActivityDelegate, so subclasses
  * get this behaviour by extending the class.
  */
-public abstract class ZentaniaFragmentActivity extends c.o.a.c_2 implements ZentaniaActivityInterface {
+public abstract class ZentaniaFragmentActivity extends FragmentActivity implements ZentaniaActivityInterface {
     public ActivityDelegate delegate;
 
     @Override
@@ -29,7 +31,7 @@ public abstract class ZentaniaFragmentActivity extends c.o.a.c_2 implements Zent
         // a null check. Saved state is restored only after the superclass has set itself up.
         delegate = new ActivityDelegate(this, new FragmentHostAdapter(), new FragmentResultAdapter());
         super.onCreate(savedInstanceState);
-        delegate.restoreState(savedInstanceState);
+        delegate.onCreateMini(savedInstanceState);
     }
 
     @Override
@@ -48,12 +50,13 @@ public abstract class ZentaniaFragmentActivity extends c.o.a.c_2 implements Zent
     public void onPause() {
         super.onPause();
         delegate.onFocusChanged();
+        delegate.onPause();
     }
 
     @Override
     public void onStart() {
         super.onStart();
-        delegate.onPause();
+        delegate.onStart();
     }
 
     @Override
@@ -65,7 +68,7 @@ public abstract class ZentaniaFragmentActivity extends c.o.a.c_2 implements Zent
     @Override
     public void onStop() {
         super.onStop();
-        delegate.onStart();
+        delegate.onStop();
     }
 
     @Override
@@ -82,7 +85,7 @@ public abstract class ZentaniaFragmentActivity extends c.o.a.c_2 implements Zent
         private FragmentResultAdapter() {}
 
         @Override
-        public void onResult(int requestCode, int resultCode, Intent data) {
+        public void onActivityResult(int requestCode, int resultCode, Intent data) {
             ZentaniaFragmentActivity.this.onActivityResult(requestCode, resultCode, data);
         }
     };

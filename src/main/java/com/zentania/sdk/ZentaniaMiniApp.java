@@ -23,7 +23,7 @@ public class ZentaniaMiniApp {
     public String packageName;
     public String groupKey = "";
     public byte[] icon;
-    public int bubbleBackgroundColor;
+    public int bubbleBackgroundColor = 0xFF3949AB;
     public int iconOpacity = -1;
     public int bubbleSize;
     public int notificationBadgeNumber;
