@@ -112,11 +112,13 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
                 }
                 break;
             case 402:
+                ArrayList<Long> gone = new ArrayList<Long>(apps.keySet());
                 long[] running = data.getLongArray("com.zentania.sdk.p33");
-                for (Long each : new ArrayList<Long>(apps.keySet())) {
-                    if (running == null || java.util.Arrays.stream(running).noneMatch(r -> r == each)) {
-                        dropApp(each);
-                    }
+                for (int i = 0; running != null && i < running.length; i++) {
+                    gone.remove(running[i]);
+                }
+                for (Long each : gone) {
+                    dropApp(each);
                 }
                 break;
             case 501:
@@ -152,8 +154,10 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
         }
         if (ui.currentApp == null || ui.currentApp.id == record.id) {
             ui.setCurrentApp(record);
+            if (record.miniApp.notificationBadgeNumber > 0) {
+                ui.setBubbleBadge(record.miniApp.notificationBadgeNumber, false);
+            }
         }
-        ui.setBubbleBadge(record.miniApp.notificationBadgeNumber, false);
         if (layoutReady) {
             ui.showBubble();
         }

@@ -8,6 +8,7 @@ import android.app.Application;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +25,17 @@ public class ContextRuleTest {
     public static class MapsActivity extends Activity {}
 
     private Application app;
-    private ZentaniaTestSupport android;
+    private ZentaniaTestSupport system;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        android = new ZentaniaTestSupport(app);
+        system = new ZentaniaTestSupport(app);
+    }
+
+    @After
+    public void tearDown() {
+        system.tearDown();
     }
 
     private static MiniAppEntry onlyIn(Application app, Class<? extends Activity> activity, String packageName) {
@@ -41,17 +47,17 @@ public class ContextRuleTest {
 
     @Test
     public void whiteListShowsTheAppOnlyWhileItsPackageIsInFront() {
-        ZentaniaUIService ui = android.connectUiService();
-        android.bringToFront("com.example.mail");
+        ZentaniaUIService ui = system.connectUiService();
+        system.bringToFront("com.example.mail");
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
         long mail = host.addMiniApp(onlyIn(app, MailActivity.class, "com.example.mail"));
         long maps = host.addMiniApp(onlyIn(app, MapsActivity.class, "com.example.maps"));
-        android.settle();
+        system.settle();
         assertEquals(Set.of(mail), ui.apps.keySet());
 
-        android.bringToFront("com.example.maps");
+        system.bringToFront("com.example.maps");
         ShadowLooper.idleMainLooper(AppSessionManager.POLL_INTERVAL_MS, TimeUnit.MILLISECONDS);
-        android.settle();
+        system.settle();
         assertEquals(Set.of(maps), ui.apps.keySet());
     }
 }

@@ -9,6 +9,7 @@ import android.app.Application;
 import java.util.HashSet;
 import java.util.Set;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,29 +25,34 @@ public class MiniAppHostTest {
     public static class MapsActivity extends Activity {}
 
     private Application app;
-    private ZentaniaTestSupport android;
+    private ZentaniaTestSupport system;
 
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        android = new ZentaniaTestSupport(app);
+        system = new ZentaniaTestSupport(app);
+    }
+
+    @After
+    public void tearDown() {
+        system.tearDown();
     }
 
     @Test
     public void addedAppsAreRestoredAfterRestartWithTheirUpdates() {
-        android.connectUiService();
+        system.connectUiService();
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
         long notes = host.addMiniApp(new MiniAppEntry(app, NotesActivity.class));
         long maps = host.addMiniApp(new MiniAppEntry(app, MapsActivity.class));
         MiniAppEntry renamed = new MiniAppEntry(app, MapsActivity.class);
         renamed.contentTitle = "Maps";
         host.updateMiniApp(maps, renamed, true);
-        android.settle();
+        system.settle();
 
-        android.resetProcess();
-        ZentaniaUIService ui = android.connectUiService();
+        system.resetProcess();
+        ZentaniaUIService ui = system.connectUiService();
         MiniAppHost restarted = MiniAppHost.getDefaultInstance(app);
-        android.settle();
+        system.settle();
 
         assertNotSame(host, restarted);
         assertEquals(Set.of(notes, maps), restarted.miniApps.keySet());
@@ -60,18 +66,18 @@ public class MiniAppHostTest {
 
     @Test
     public void removedAppStaysRemovedAfterRestart() {
-        android.connectUiService();
+        system.connectUiService();
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
         long notes = host.addMiniApp(new MiniAppEntry(app, NotesActivity.class));
         long maps = host.addMiniApp(new MiniAppEntry(app, MapsActivity.class));
-        android.settle();
+        system.settle();
         host.removeMiniAppFrom(notes, true, false);
-        android.settle();
+        system.settle();
 
-        android.resetProcess();
-        ZentaniaUIService ui = android.connectUiService();
+        system.resetProcess();
+        ZentaniaUIService ui = system.connectUiService();
         MiniAppHost restarted = MiniAppHost.getDefaultInstance(app);
-        android.settle();
+        system.settle();
 
         assertEquals(Set.of(maps), restarted.miniApps.keySet());
         assertEquals(Set.of(maps), ui.apps.keySet());
