@@ -64,12 +64,10 @@ public class IconButton extends View {
         invalidate();
     }
 
-    /**
-     * The embedded icon is not decoded (encoded resources stay as they are); the button shows a
-     * plain placeholder shape instead.
-     */
+    /** The icon from base64-encoded image data (PNG). */
     public void setIconBase64(String encoded) {
-        setIcon(new PlaceholderIcon());
+        byte[] data = android.util.Base64.decode(encoded, android.util.Base64.DEFAULT);
+        setIconBitmap(android.graphics.BitmapFactory.decodeByteArray(data, 0, data.length));
     }
 
     public void setIcon(Drawable drawable) {
@@ -135,14 +133,6 @@ public class IconButton extends View {
             icon.setAlpha(pressed ? pressedAlpha : isEnabled() ? iconAlpha : iconAlpha / 2);
             icon.setColorFilter(pressed && tintIcon && highlightColor != 0 ? new PorterDuffColorFilter(highlightColor, PorterDuff.Mode.SRC_IN) : null);
             icon.draw(canvas);
-        }
-    }
-
-    /** A solid rounded square: the stand-in for an icon that is not drawn from its data. */
-    public static class PlaceholderIcon extends android.graphics.drawable.ShapeDrawable {
-        public PlaceholderIcon() {
-            super(new android.graphics.drawable.shapes.RoundRectShape(new float[] {8, 8, 8, 8, 8, 8, 8, 8}, null, null));
-            getPaint().setColor(0xFF90A4AE);
         }
     }
 }
