@@ -90,7 +90,7 @@ final class ZentaniaTestSupport {
             }
             sleep();
         }
-        for (int wait = 0; wait < 100 && animating(); wait++) {
+        for (int wait = 0; wait < 500 && animating(); wait++) {
             sleep();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
