@@ -51,6 +51,11 @@ public class AnalyticsManager implements IAnalyticsManager {
     }
 
     @Override
+    public void pushLeadEvent(EventInfo.EventName eventName, String action, AnalyticsParameters parameters) {
+        pushEvent(eventName, "Lead", "", action, "", parameters);
+    }
+
+    @Override
     public void pushUserAttributes(UserAttributes userAttributes) {
         this.userAttributes = userAttributes;
         for (Tracker tracker : trackers) {

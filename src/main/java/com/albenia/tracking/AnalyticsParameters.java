@@ -11,9 +11,48 @@ public class AnalyticsParameters {
         return pageType;
     }
 
+    public String brandSlug;
+    public String modelSlug;
+    public String brandName;
+    public String modelName;
+
     public static class Builder {
 
         public AnalyticsParameters parameters = new AnalyticsParameters();
+
+        public Builder() {
+        }
+
+        public Builder(String pageType) {
+            parameters.pageType = pageType;
+        }
+
+        public Builder withBrandSlug(String brandSlug) {
+            parameters.brandSlug = brandSlug;
+            return this;
+        }
+
+        public Builder withModelSlug(String modelSlug) {
+            parameters.modelSlug = modelSlug;
+            return this;
+        }
+
+        public Builder withBrandName(String brandName) {
+            parameters.brandName = brandName;
+            return this;
+        }
+
+        public Builder withModelName(String modelName) {
+            parameters.modelName = modelName;
+            return this;
+        }
+
+        /**
+         * The parameters for the screen's data layer (the vehicle it shows).
+         */
+        public AnalyticsParameters buildDataLayerParams() {
+            return parameters;
+        }
 
         public Builder withPageType(String pageType) {
             parameters.pageType = pageType;

@@ -11,6 +11,11 @@ public interface IAnalyticsManager {
     void pushEvent(EventInfo.EventName eventName, String category, String label, String action, String value,
                    AnalyticsParameters parameters);
 
+    /**
+     * An event of the lead funnel (a lead form shown or sent).
+     */
+    void pushLeadEvent(EventInfo.EventName eventName, String action, AnalyticsParameters parameters);
+
     void pushUserAttributes(UserAttributes userAttributes);
 
     /**

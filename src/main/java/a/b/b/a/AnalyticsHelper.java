@@ -1,8 +1,12 @@
 package a.b.b.a;
 
+import android.os.Bundle;
+
+import com.albenia.tracking.AnalyticsParameters;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 
@@ -20,5 +24,38 @@ public final class AnalyticsHelper {
         generator.writeFieldName(fieldName);
         generator.writeStartArray();
         return list.iterator();
+    }
+
+    /** A map of the key-value pairs given in turn (key1, value1, key2, value2 ...). */
+    public static HashMap<String, Object> mapOf(Object... keysAndValues) {
+        HashMap<String, Object> map = new HashMap<>();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            map.put(String.valueOf(keysAndValues[i]), keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** prefix + text. */
+    public static String joinWithPrefix(String prefix, String text) {
+        return prefix + text;
+    }
+
+    /** The analytics parameters of a screen: its page type. */
+    public static AnalyticsParameters screenParams(String pageType) {
+        return new AnalyticsParameters.Builder().withPageType(pageType).build();
+    }
+
+    /** The same as screenParams, for an event pushed from the screen. */
+    public static AnalyticsParameters screenTrackInfo(String pageType) {
+        return screenParams(pageType);
+    }
+
+    /** A bundle of the string key-value pairs given in turn. */
+    public static Bundle bundleOf(String... keysAndValues) {
+        Bundle bundle = new Bundle();
+        for (int i = 0; i + 1 < keysAndValues.length; i += 2) {
+            bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return bundle;
     }
 }

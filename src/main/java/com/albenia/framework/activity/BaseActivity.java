@@ -1,18 +1,26 @@
 package com.albenia.framework.activity;
 
 import android.net.Uri;
+import android.text.TextUtils;
 
 import com.albenia.common.activity.AbstractAppCompatActivity;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.tracking.event.EventInfo;
 
 /**
  * Base of the app's screens: the database, the model factory and the intent helper of the
  * application.
  */
 public abstract class BaseActivity extends AbstractAppCompatActivity {
+
+    /**
+     * The screen's data layer for the trackers (the vehicle it shows), as last pushed.
+     */
+    public AnalyticsParameters dataLayer;
 
     public IBaseDao getDao() {
         return ((BaseApplication) getApplication()).getDao();
@@ -27,7 +35,38 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
     }
 
     /**
-     * The address of this screen's page for app indexing, or null.
+     * A builder for an event pushed from this screen.
      */
-    public abstract Uri getAppIndexUri();
+    public EventInfo.Builder getNewEventTrackInfo() {
+        return new EventInfo.Builder();
+    }
+
+    public void pushDataLayer(AnalyticsParameters parameters) {
+        dataLayer = parameters;
+    }
+
+    public String getAppIndexTitle() {
+        return null;
+    }
+
+    public String getAppIndexDescription() {
+        return null;
+    }
+
+    /**
+     * The path of this screen's page, or null.
+     */
+    public String getAppIndexUriFragment() {
+        return null;
+    }
+
+    /**
+     * The address of this screen's page for app indexing (the indexing base URL and the screen's
+     * path), or null.
+     */
+    public Uri getAppIndexUri() {
+        String fragment = getAppIndexUriFragment();
+        String base = BaseApplication.getPreferenceManager().getAppIndexingBaseUrl();
+        return TextUtils.isEmpty(fragment) || base == null ? null : Uri.parse(base + fragment);
+    }
 }

@@ -1,6 +1,7 @@
 package com.albenia.framework.application;
 
 import com.albenia.common.application.AbstractApplication;
+import com.albenia.common.application.GlobalClass;
 import com.albenia.common.db.IDbManager;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
@@ -20,7 +21,7 @@ import java.util.List;
  * Application base of the framework. onCreate sets the app up through the hooks a flavour
  * overrides: configDatabase, then the trackers, prepareAppIndexingInfo and onPostCreate.
  */
-public abstract class BaseApplication extends AbstractApplication {
+public abstract class BaseApplication extends AbstractApplication implements GlobalClass {
 
     private static BaseApplication instance;
 
@@ -419,5 +420,15 @@ public abstract class BaseApplication extends AbstractApplication {
 
     public void setNewDealerLandingDescription(String newDealerLandingDescription) {
         this.newDealerLandingDescription = newDealerLandingDescription;
+    }
+
+    @Override
+    public String getRoadTestDetailUri() {
+        return roadTestDetailUri;
+    }
+
+    @Override
+    public String getRoadTestDetailTitle() {
+        return roadTestDetailTitle;
     }
 }

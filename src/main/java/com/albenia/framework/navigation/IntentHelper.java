@@ -8,10 +8,14 @@ import android.os.Bundle;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
 
 /**
  * Builds the intent of each screen. A flavour supplies the screens that differ between apps; a
@@ -66,5 +70,63 @@ public abstract class IntentHelper {
     public Intent webPage(String path) {
         PreferenceManager prefs = BaseApplication.getPreferenceManager();
         return new Intent(Intent.ACTION_VIEW, Uri.parse(prefs.getScheme() + "://" + prefs.getHost() + path));
+    }
+
+    /**
+     * The site's search page; pageType names the screen it was opened from.
+     */
+    public Intent searchActivity(Context context, String pageType) {
+        return webPage("/search");
+    }
+
+    /**
+     * The image in the viewer of the device (this build has no image screen).
+     */
+    public Intent newImageDetailActivity(Context context, String imageUrl, ArrayList<String> imageUrls) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(imageUrl));
+    }
+
+    /**
+     * The site's lead form for a model, with the lead's type, place, page and call to action.
+     */
+    public Intent newWebLeadForm(Context context, String brandName, String brandLink, String modelName, String modelLink, String variantLink,
+                                 int leadType, String leadLocation, String dealerId, String pageType, String ctaText) {
+        Uri form = Uri.parse("/lead-form/" + brandLink).buildUpon().appendQueryParameter("model", modelLink)
+                .appendQueryParameter("variant", variantLink).appendQueryParameter("leadType", String.valueOf(leadType))
+                .appendQueryParameter("leadLocation", leadLocation).appendQueryParameter("dealerId", dealerId)
+                .appendQueryParameter("pageType", pageType).appendQueryParameter("ctaText", ctaText).build();
+        return webPage(form.toString());
+    }
+
+    /**
+     * A lead form at an address built for it (the document is what the address encodes).
+     */
+    public Intent newWebLeadForm(Context context, String url, JsonObject document) {
+        return leadPage(url);
+    }
+
+    /**
+     * A call to action's lead form.
+     */
+    public Intent newWebLeadForm(Context context, String url, String ctaType) {
+        return leadPage(url);
+    }
+
+    /**
+     * The model's page of the site (this build has no model detail screen).
+     */
+    public Intent newModelDetailActivity(Context context, ModelDetailActivityCreator creator) {
+        return webPage("/new-cars/" + creator.getBrandLink() + "/" + creator.getModelLink());
+    }
+
+    /**
+     * The site's dealers of a brand in a city.
+     */
+    public Intent dealerListActivity(Context context, String brandLink, String modelLink, String citySlug, String displayName, boolean fromModel) {
+        return webPage("/new-cars/" + brandLink + "/dealers/" + citySlug);
+    }
+
+    private Intent leadPage(String url) {
+        return url != null && url.startsWith("/") ? webPage(url) : new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
     }
 }

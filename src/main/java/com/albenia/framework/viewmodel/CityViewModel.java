@@ -7,6 +7,7 @@ public class CityViewModel {
 
     public String name;
     public String slug;
+    public String pincode;
 
     public String getName() {
         return name;
@@ -22,5 +23,12 @@ public class CityViewModel {
 
     public void setSlug(String slug) {
         this.slug = slug;
+    }
+
+    /**
+     * The city's pin code; several are joined by commas.
+     */
+    public String getPincode() {
+        return pincode;
     }
 }

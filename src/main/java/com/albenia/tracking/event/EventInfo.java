@@ -1,8 +1,65 @@
 package com.albenia.tracking.event;
 
-public class EventInfo {
+import com.albenia.tracking.AnalyticsParameters;
+
+/**
+ * What an event tells beside its page type: the vehicle it is about.
+ */
+public class EventInfo extends AnalyticsParameters {
+
+    public String oemName;
+    public String brandName;
+    public String modelName;
 
     public enum EventName {
-        OPEN_SCREEN
+        OPEN_SCREEN, APP_CLICK, NEW_CAR_LEAD_FUNNEL
+    }
+
+    public static class EventAction {
+        public static final String CLICK = "Click";
+        public static final String LEAD_FORM_SUBMIT = "LeadFormSubmit";
+    }
+
+    public enum EventCategory {
+        FINANCE("Finance");
+
+        public final String value;
+
+        EventCategory(String value) {
+            this.value = value;
+        }
+
+        public String getValue() {
+            return value;
+        }
+    }
+
+    public static class Builder {
+
+        public EventInfo info = new EventInfo();
+
+        public Builder withPageType(String pageType) {
+            info.pageType = pageType;
+            return this;
+        }
+
+        public Builder withOemName(String oemName) {
+            info.oemName = oemName;
+            return this;
+        }
+
+        public Builder withBrandName(String brandName) {
+            info.brandName = brandName;
+            return this;
+        }
+
+        public Builder withModelName(String modelName) {
+            info.modelName = modelName;
+            return this;
+        }
+
+        public EventInfo build() {
+            return info;
+        }
     }
 }

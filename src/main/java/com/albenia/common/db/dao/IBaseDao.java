@@ -19,6 +19,17 @@ public interface IBaseDao {
      */
     void addAll(List<?> list, OnSaveCallback callback);
 
+    /**
+     * Stores one object.
+     */
+    void add(Object model, OnSaveCallback callback);
+
+    /**
+     * Removes the stored object: by its key, or, for an object not read from the database, the
+     * row whose unique columns hold its values.
+     */
+    void delete(Object model, OnSaveCallback callback);
+
     interface OnGetAllCallback<T> {
         void onSuccess(List<T> list);
 

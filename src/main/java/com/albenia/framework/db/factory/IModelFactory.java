@@ -1,6 +1,7 @@
 package com.albenia.framework.db.factory;
 
 import com.albenia.framework.db.model.IBusinessUnit;
+import com.albenia.framework.db.model.IFavouriteItemNews;
 
 /**
  * Makes the model objects the database stores.
@@ -10,4 +11,9 @@ public interface IModelFactory {
     IBusinessUnit createBusinessUnit(String slug, String name);
 
     Object createFavouriteCategory(String slug, String name);
+
+    /**
+     * A favourite story; section is the news tab it was opened from.
+     */
+    IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String newsDate, String newsSlug, int section);
 }

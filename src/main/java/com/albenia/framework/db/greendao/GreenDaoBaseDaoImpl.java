@@ -3,7 +3,9 @@ package com.albenia.framework.db.greendao;
 import com.albenia.common.db.dao.IBaseDao;
 
 import org.greenrobot.greendao.AbstractDao;
+import org.greenrobot.greendao.Property;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -63,6 +65,55 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
         }
         if (callback != null) {
             callback.onSuccess(list);
+        }
+    }
+
+    @Override
+    public void add(Object model, OnSaveCallback callback) {
+        try {
+            session.insert(model);
+        } catch (RuntimeException e) {
+            if (callback != null) {
+                callback.onError(String.valueOf(e.getMessage()));
+            }
+            return;
+        }
+        if (callback != null) {
+            callback.onSuccess(model);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void delete(Object model, OnSaveCallback callback) {
+        try {
+            AbstractDao<Object, ?> dao = (AbstractDao<Object, ?>) daoFor(model.getClass());
+            if (dao.getKey(model) != null) {
+                dao.delete(model);
+            } else {
+                StringBuilder where = new StringBuilder();
+                List<Object> values = new ArrayList<>();
+                for (Property property : dao.getProperties()) {
+                    Object value = property instanceof PropertyColumn && ((PropertyColumn) property).isUnique()
+                            ? model.getClass().getField(property.name).get(model) : null;
+                    if (value != null) {
+                        where.append(values.isEmpty() ? "" : " AND ").append('"').append(property.columnName).append("\" = ?");
+                        values.add(value);
+                    }
+                }
+                if (values.isEmpty()) {
+                    throw new IllegalArgumentException("No unique column identifies " + model);
+                }
+                dao.getDatabase().execSQL("DELETE FROM \"" + dao.getTablename() + "\" WHERE " + where, values.toArray());
+            }
+        } catch (RuntimeException | ReflectiveOperationException e) {
+            if (callback != null) {
+                callback.onError(String.valueOf(e.getMessage()));
+            }
+            return;
+        }
+        if (callback != null) {
+            callback.onSuccess(model);
         }
     }
 }

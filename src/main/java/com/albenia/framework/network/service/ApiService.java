@@ -2,6 +2,7 @@ package com.albenia.framework.network.service;
 
 import android.content.Context;
 
+import com.albenia.common.mapper.IMapper;
 import com.albenia.common.network.api.IApiServiceFactory;
 
 import java.lang.annotation.Annotation;
@@ -9,6 +10,7 @@ import java.util.Map;
 
 import app.net.logansquare.LoganSquareConverterFactory;
 import io.reactivex.Observable;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.FormBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -58,6 +60,15 @@ public class ApiService {
 
     public <T> Observable<T> get(String url, Class<T> clazz) {
         return Observable.fromCallable(() -> parse(api.get(url, headers).execute(), clazz));
+    }
+
+    /**
+     * Like get, with the response turned into a view model by the mapper; with onIo the request
+     * runs on the io scheduler, else on the subscribing thread (or the caller's subscribeOn).
+     */
+    public <T> Observable<Object> get2(String url, Class<T> clazz, IMapper<? super T, ?> mapper, boolean onIo) {
+        Observable<Object> mapped = get(url, clazz).map(response -> mapper.toViewModel(response));
+        return onIo ? mapped.subscribeOn(Schedulers.io()) : mapped;
     }
 
     /** Posts the object as JSON. */

@@ -2,6 +2,7 @@ package com.albenia.framework.db.greendao.bo;
 
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.model.IBusinessUnit;
+import com.albenia.framework.db.model.IFavouriteItemNews;
 
 /**
  * Makes the greenDAO entities; a new object has no id until it is stored.
@@ -19,5 +20,17 @@ public class ModelFactory implements IModelFactory {
         category.slug = slug;
         category.name = name;
         return category;
+    }
+
+    @Override
+    public IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String newsDate, String newsSlug, int section) {
+        FavouriteItemNews news = new FavouriteItemNews();
+        news.newsId = newsId;
+        news.imageUrl = imageUrl;
+        news.title = title;
+        news.newsDate = newsDate;
+        news.newsSlug = newsSlug;
+        news.newsSection = section;
+        return news;
     }
 }

@@ -1,0 +1,11 @@
+package com.albenia.common.application;
+
+/**
+ * The app-indexing texts the application keeps for each screen; a %s in them takes the item.
+ */
+public interface GlobalClass {
+
+    String getRoadTestDetailTitle();
+
+    String getRoadTestDetailUri();
+}

@@ -1,0 +1,36 @@
+package com.albenia.framework.modeldetails.model;
+
+/**
+ * What the model detail screen opens with: the model's links and names, and the tab to show.
+ */
+public class ModelDetailActivityCreator {
+
+    public String brandLink;
+    public String modelLink;
+    public String displayName;
+    public boolean upcoming;
+    public String brandName;
+    public String modelName;
+    public String tabTitle;
+
+    public ModelDetailActivityCreator(String brandLink, String modelLink, String displayName, boolean upcoming, String brandName, String modelName) {
+        this.brandLink = brandLink;
+        this.modelLink = modelLink;
+        this.displayName = displayName;
+        this.upcoming = upcoming;
+        this.brandName = brandName;
+        this.modelName = modelName;
+    }
+
+    public String getBrandLink() {
+        return brandLink;
+    }
+
+    public String getModelLink() {
+        return modelLink;
+    }
+
+    public void setTabTitle(String tabTitle) {
+        this.tabTitle = tabTitle;
+    }
+}
