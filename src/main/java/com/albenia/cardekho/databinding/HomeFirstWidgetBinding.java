@@ -7,9 +7,8 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import c.m.f_2;
 
 import com.albenia.cardekho.R;
 
@@ -30,13 +29,13 @@ public abstract class HomeFirstWidgetBinding extends ViewDataBinding {
   @NonNull
   public static HomeFirstWidgetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Delegates to the four-argument overload, passing f_2.b as the component.
-    return inflate(inflater, root, attachToRoot, f_2.b);
+    // Delegates to the four-argument overload, passing DataBindingUtil.getDefaultComponent() as the component.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static HomeFirstWidgetBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -63,7 +62,7 @@ public abstract class HomeFirstWidgetBinding extends ViewDataBinding {
 
   @NonNull
   public static HomeFirstWidgetBinding bind(@NonNull View view) {
-    return bind(view, f_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**

@@ -45,12 +45,12 @@ public class UsedVehicleItemBindingImpl extends UsedVehicleItemBinding implement
     public final android.view.View.OnClickListener mCallback58;
     public final android.view.View.OnClickListener mCallback61;
 
-    public UsedVehicleItemBindingImpl(c.m.e_2 bindingComponent, View root) {
+    public UsedVehicleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 28 is the total slot count (0 to 27), so every index read in the next constructor is in
         // range.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 28, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleItemBindingImpl(c.m.e_2 bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 1 is the number of observed local fields: only the view model, registered as field 0 in
         // setData.
         super(bindingComponent, root, 1
@@ -494,19 +494,19 @@ public class UsedVehicleItemBindingImpl extends UsedVehicleItemBinding implement
             // Down payment and EMI rate show only with EMI text; tvPriceRange shows only without
             // it, so the two presentations never appear together.
             this.tvDownPayment.setVisibility(emiTextEmptyViewGONEViewVISIBLE);
-            b.a.b.b.a_2.j0(this.tvDownPayment, javaLangStringFormatTvDownPaymentResourcesGetStringR_stringVehiclePriceDataDownPayment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDownPayment, javaLangStringFormatTvDownPaymentResourcesGetStringR_stringVehiclePriceDataDownPayment);
             this.tvEmiRate.setVisibility(emiTextEmptyViewGONEViewVISIBLE);
-            b.a.b.b.a_2.j0(this.tvEmiRate, dataEmiText);
-            b.a.b.b.a_2.j0(this.tvFuelType, dataCityName);
-            b.a.b.b.a_2.j0(this.tvInterestedPeople, javaLangStringFormatTvInterestedPeopleResourcesGetStringR_stringInterestedPeopleDataInterestedPeopleCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmiRate, dataEmiText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFuelType, dataCityName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInterestedPeople, javaLangStringFormatTvInterestedPeopleResourcesGetStringR_stringInterestedPeopleDataInterestedPeopleCount);
             this.tvInterestedPeople.setVisibility(interestedPeopleCountEmptyViewGONEViewVISIBLE);
-            b.a.b.b.a_2.j0(this.tvKmRun, dataFuelType);
-            b.a.b.b.a_2.j0(this.tvModelName, dataVehicleDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKmRun, dataFuelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvModelName, dataVehicleDisplayName);
             this.tvNewPriceValue.setVisibility(newCarPriceEmptyViewGONEViewVISIBLE);
-            b.a.b.b.a_2.j0(this.tvNewPriceValue, dataNewCarPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewPriceValue, dataNewCarPrice);
             this.tvPriceRange.setVisibility(emiTextEmptyViewVISIBLEViewGONE);
-            b.a.b.b.a_2.j0(this.tvPriceRange, javaLangStringFormatTvPriceRangeResourcesGetStringR_stringVehiclePriceNewDataDisplayPrice);
-            b.a.b.b.a_2.j0(this.tvYear, dataKmDriven);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPriceRange, javaLangStringFormatTvPriceRangeResourcesGetStringR_stringVehiclePriceNewDataDisplayPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvYear, dataKmDriven);
         }
     }
     // callback impls

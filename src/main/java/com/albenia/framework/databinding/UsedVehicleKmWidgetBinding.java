@@ -7,6 +7,7 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -36,8 +37,8 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
 
   public static UsedVehicleKmWidgetBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component argument pass c.m.f_2.b in its place.
-    return inflate(inflater, root, attachToRoot, c.m.f_2.b);
+    // Overloads without a component argument pass DataBindingUtil.getDefaultComponent() in its place.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -50,7 +51,7 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
   }
 
   public static UsedVehicleKmWidgetBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, c.m.f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -60,7 +61,7 @@ public abstract class UsedVehicleKmWidgetBinding extends ViewDataBinding {
   }
 
   public static UsedVehicleKmWidgetBinding bind(View view) {
-    return bind(view, c.m.f_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

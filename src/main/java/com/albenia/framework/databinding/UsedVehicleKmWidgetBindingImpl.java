@@ -23,10 +23,10 @@ public class UsedVehicleKmWidgetBindingImpl extends UsedVehicleKmWidgetBinding  
         sViewsWithIds.put(R.id.seekbar_km, 3);
     }
 
-    public UsedVehicleKmWidgetBindingImpl(c.m.e_2 bindingComponent, View root) {
+    public UsedVehicleKmWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    public UsedVehicleKmWidgetBindingImpl(c.m.e_2 bindingComponent, View root, Object[] bindings) {
+    public UsedVehicleKmWidgetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observed fields: nothing here registers for change notifications.
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]

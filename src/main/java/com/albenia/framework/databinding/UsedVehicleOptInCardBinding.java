@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
@@ -45,8 +46,8 @@ public abstract class UsedVehicleOptInCardBinding extends ViewDataBinding {
 
   public static UsedVehicleOptInCardBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    // Overloads without a component argument pass c.m.f_2.b in its place.
-    return inflate(inflater, root, attachToRoot, c.m.f_2.b);
+    // Overloads without a component argument pass DataBindingUtil.getDefaultComponent() in its place.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -56,7 +57,7 @@ public abstract class UsedVehicleOptInCardBinding extends ViewDataBinding {
   }
 
   public static UsedVehicleOptInCardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, c.m.f_2.b);
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -66,7 +67,7 @@ public abstract class UsedVehicleOptInCardBinding extends ViewDataBinding {
   }
 
   public static UsedVehicleOptInCardBinding bind(View view) {
-    return bind(view, c.m.f_2.b);
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -1,0 +1,11 @@
+package com.albenia.framework.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class WidgetSocialLoginBinding extends ViewDataBinding {
+    protected WidgetSocialLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}
