@@ -348,49 +348,19 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Holds one int key per layout name. Together the keys cover every value from 1 to 166 exactly
- * once, with no gaps and no repeats, so each key names exactly one layout.
- */
-// Layout ID constants and the shared lookup table for layout IDs.
-/**
  * Maps each layout resource id of this package to a fixed number from 1 to 325. Resource ids are
  * assigned by the build and can change between builds, while each number here stays with its
  * layout name, so code that needs one fixed value per layout can use these numbers instead of the
  * ids. Extends DataBinderMapper, the data binding library's hook for turning a layout id into a
  * binding.
- */
-/**
+ * <p>
  * Maps a layout id and a view's tag to the generated binding class for that layout. Each supported
  * layout must have a matching case whose id, tag string and binding class agree with one another.
- */
-/**
- * Pairs each internal layout id with the binding class for that layout, after checking the view's
- * tag. Adding a layout needs three changes together: a constant with an unused value, an import of
- * its binding class, and a case whose tag string and class match the layout name.
- */
-/**
- * Maps a layout id and the tag found on its root view to the concrete binding class. Every id
- * handled here pairs with exactly one tag string, except 106, which accepts a landscape tag and a
- * default tag and builds a different class for each.
- */
-/**
- * Each id handled here ties one case number to one expected tag string and one binding class.
- * Change any of the three only together with the others. Otherwise a matching view fails the tag
- * check, or an id builds a binding for a different layout.
- */
-/**
- * Maps a numeric layout id plus the tag found on the inflated root view to the matching binding
- * class for this package's layouts. Each id is paired with exactly one layout name and one binding
- * class, and the three must change together. If a case number is moved without its tag string, a
- * view either throws or gets bound by the wrong class.
- */
-/**
- * Maps a numeric layout id and the tag found on a view to the binding class for that layout. Only
- * the fifty ids from 251 through 300 are handled here. Each id is paired with exactly one tag
- * string and one binding class, so changing a layout means updating all three together in its
- * case.
- */
-/**
+ * Adding a layout needs three changes together: a constant with an unused value, an import of
+ * its binding class, and a case whose tag string and class match the layout name. The eight
+ * layouts with a landscape variant accept a landscape tag and a default tag and build a different
+ * class for each.
+ * <p>
  * The tag table lives in a nested static class rather than in this class's own static state. That
  * way the 333 puts run only when LayoutIdMap.layoutIds is first read, not when
  * DataBinderMapperImpl itself is loaded.
@@ -1113,23 +1083,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   public static final int LAYOUT_YOURQUESTIONTOCOMMUNITYCARD = 325;
 
   /**
-   * The initial capacity of 325 equals the highest layout ID, but it is only a sizing hint.
-   * SparseIntArray grows as entries are added, so adding layout 326 doesn't require changing it.
-   * SparseIntArray.get(key) returns 0 for a key that isn't mapped. Every ID here is at least 167,
-   * so a 0 result always means "not present" and never a real layout. Being static, the table is
-   * one instance shared by every user of this class.
-   */
-  /**
-   * Local ids 301 to 325 must stay unique and inside 301..350, because getDataBinder picks the
-   * helper method from the id's group of 50. An id moved outside that range would reach a
-   * different helper and get no binding.
-   */
-  /**
    * Maps a layout resource id to its local id. get() returns 0 for a layout with no entry, and
    * getDataBinder treats 0 as "not handled here". The capacity of 325 equals the highest local id.
-   */
-
-  /**
    * Keyed by R.layout id, valued by the layout's number. get(id) returns 0 for an id that was
    * never put, and no entry uses 0, so a result of 0 means the layout is not in this table. The
    * initial capacity of 325 equals the number of entries, so filling the table never grows its
@@ -1137,6 +1092,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * class initialization lock, so threads that read after the class is initialized see every
    * entry. A put made later would not be coordinated with readers, because SparseIntArray does no
    * locking of its own.
+   * <p>
+   * Local ids must stay unique and inside their group of 50, because getDataBinder picks the
+   * helper method from the id's group of 50. An id moved outside that range would reach a
+   * different helper and get no binding.
    */
   public static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(325);
 
@@ -1789,11 +1748,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * These ids are internal keys for the switch below, not resource ids. The only rule is that each
    * value appears once and that its case pairs it with the matching tag and class. The values here
    * run contiguously from 51 to 100, fifty layouts in all.
-   */
-
-  /**
-   * Highest id in this class. A new constant whose value has no case below still compiles, but
-   * lookups with that id return null instead of a binding.
    */
 
   // Maps a layout id and its tag to the matching generated binding class for the
