@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.view.View;
 
 import com.albenia.common.navigation.Navigator;
-import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
 
@@ -14,7 +14,7 @@ import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
  * One content post (news, road test, story or video) as a card shows it. The section is the news
  * tab it belongs to: 0 news, 1 reviews, 2 videos.
  */
-public class NewsViewModel implements IViewModel {
+public class NewsViewModel extends ViewModel {
 
     public static final int SECTION_NEWS = 0;
     public static final int SECTION_REVIEWS = 1;
@@ -29,7 +29,6 @@ public class NewsViewModel implements IViewModel {
     public String url;
     public String duration;
     public int section;
-    public String pageType;
 
     public int getNewsId() {
         return newsId;
@@ -65,14 +64,6 @@ public class NewsViewModel implements IViewModel {
 
     public int getSection() {
         return section;
-    }
-
-    public String getPageType() {
-        return pageType;
-    }
-
-    public void setPageType(String pageType) {
-        this.pageType = pageType;
     }
 
     /**

@@ -1,9 +1,11 @@
 package com.albenia.common.network.callback;
 
+import com.albenia.common.viewmodel.IViewModel;
+
 /**
  * Receives the result of a service call for a screen.
  */
-public interface IViewCallback<T> {
+public interface IViewCallback<T extends IViewModel> {
 
     /**
      * False once the screen is gone, so a late result is dropped.

@@ -306,10 +306,10 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                 fav = bundle.getBoolean("fav", false);
                 from = bundle.getInt("from");
                 publishedDate = bundle.getString("publishedDate");
-                if (TextUtils.isEmpty(expertReviewTitle)) {
+                if (!TextUtils.isEmpty(expertReviewTitle)) {
                     textViewNewsDetailsTitle.setText(expertReviewTitle);
                 }
-                if (TextUtils.isEmpty(publishedDate)) {
+                if (!TextUtils.isEmpty(publishedDate)) {
                     textViewNewsDetailsDate.setText(publishedDate);
                     textViewNewsDetailsSlash.setVisibility(View.GONE);
                 }
@@ -1160,8 +1160,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Bundle bundle = new Bundle();
-        // The key includes the trailing semicolon; readers must use exactly this key.
-        bundle.putStringArrayList("imageList;",mGalleryImageUrlList);
+        bundle.putStringArrayList("imageList",mGalleryImageUrlList);
         bundle.putString("brandLink",mBrandLink);
         bundle.putString("modelLink",mModelLink);
         Fragment fragment = new GalleryListFragment();
@@ -1200,7 +1199,6 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         }
         leadData.setBrand(mBrandLink);
         leadData.setModel(mModelLink);
-        leadData.setVariant(mBrandLink);
         leadData.setLeadType(this.isUpcoming ? 44 : 19);
         leadData.setWebId(isUpcoming ? "launch_alert" : "onroad_price");
         leadData.setPlatform("Android");

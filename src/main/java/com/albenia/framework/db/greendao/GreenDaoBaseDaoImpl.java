@@ -88,7 +88,7 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
     public void delete(Object model, OnSaveCallback callback) {
         try {
             AbstractDao<Object, ?> dao = (AbstractDao<Object, ?>) daoFor(model.getClass());
-            if (dao.getKey(model) != null) {
+            if (model.getClass().getField(dao.getPkProperty().name).get(model) != null) {
                 dao.delete(model);
             } else {
                 StringBuilder where = new StringBuilder();

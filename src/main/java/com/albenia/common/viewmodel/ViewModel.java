@@ -1,0 +1,36 @@
+package com.albenia.common.viewmodel;
+
+import android.text.TextUtils;
+import android.widget.ImageView;
+
+import androidx.databinding.BaseObservable;
+
+import com.albenia.common.application.AbstractApplication;
+import com.albenia.common.image.IImageLoader;
+
+/**
+ * Base of the view models that layouts bind: observable, and told the page they are shown on.
+ */
+public class ViewModel extends BaseObservable implements IViewModel {
+
+    public String pageType;
+
+    public String getPageType() {
+        return pageType;
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+
+    /**
+     * Loads the image into the view through the application's image loader (none: nothing is
+     * loaded, and neither is an empty address).
+     */
+    public static void loadImageCenterCropWithRoundCorner(ImageView imageView, String url) {
+        IImageLoader loader = ((AbstractApplication) imageView.getContext().getApplicationContext()).getImageLoader();
+        if (loader != null && !TextUtils.isEmpty(url)) {
+            loader.loadImage(url, imageView);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package com.albenia.framework.view.shared.widget.news;
+
+import android.content.Context;
+import android.text.Html;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.albenia.framework.R;
+import com.albenia.framework.viewmodel.NewsListViewModel;
+import com.albenia.framework.viewmodel.NewsViewModel;
+
+/**
+ * The related posts under a story: one card each (title, date), a tap opens the post.
+ */
+public class RelatedNewsListingWidget extends LinearLayout {
+
+    public String pageType;
+
+    public RelatedNewsListingWidget(Context context) {
+        super(context);
+        setOrientation(VERTICAL);
+    }
+
+    public RelatedNewsListingWidget(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+    }
+
+    public void setPageType(String pageType) {
+        this.pageType = pageType;
+    }
+
+    /**
+     * Shows the posts of the list in place of the ones shown before.
+     */
+    public void setItem(NewsListViewModel news) {
+        removeAllViews();
+        for (final NewsViewModel item : news.getItems()) {
+            item.setPageType(pageType);
+            View card = LayoutInflater.from(getContext()).inflate(R.layout.fragment_auto_news_detail_bottom_card, this, false);
+            ((TextView) card.findViewById(R.id.textViewHeading)).setText(Html.fromHtml(item.getNewsTitle()));
+            ((TextView) card.findViewById(R.id.textViewDate)).setText(item.getPublishedDate());
+            card.setOnClickListener(item::clickCard);
+            addView(card);
+        }
+    }
+}

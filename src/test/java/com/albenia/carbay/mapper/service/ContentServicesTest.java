@@ -1,0 +1,118 @@
+package com.albenia.carbay.mapper.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
+import com.albenia.framework.modeldetails.viewmodel.UpdateHelpfulCountViewModel;
+import com.albenia.framework.viewmodel.NewsListViewModel;
+import com.albenia.framework.viewmodel.ReviewViewModel;
+import com.albenia.zigwheelsph.network.locator.ServiceLocator;
+import com.albenia.zigwheelsph.network.service.ConfigService;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.Consumer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.api.StubBackend;
+
+/** News and user reviews through the services, built as ZigwheelsPhServiceFactory builds them, against the stub backend. */
+@RunWith(RobolectricTestRunner.class)
+public class ContentServicesTest {
+
+    private StubBackend backend;
+    private Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
+        app = RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(ConfigService.BASE_URL_SETTING);
+    }
+
+    @Test
+    public void newsListPagesThroughTheCarNewsAndADetailCarriesItsBody() {
+        NewsService news = new NewsService(app, new ServiceLocator(app), new ConfigService());
+        List<String> slugs = new ArrayList<>();
+        for (int page = 1; page <= 3; page++) {
+            int asked = page;
+            NewsListViewModel list = await(cb -> news.getNewsList(asked, 2, "recent", null, cb));
+            assertEquals(page, list.getCurrentPage());
+            list.getItems().forEach(item -> slugs.add(item.getSlug()));
+        }
+        // the three car news of the catalogue, newest first; the third page is empty
+        assertEquals("[honda-city-rs-arrives-in-showrooms, nissan-navara-facelift-due-this-year, toyota-vios-gets-a-safety-update]",
+                slugs.toString());
+
+        NewsDetailViewModel detail = await(cb -> news.getNewsDetail(app, slugs.get(0), null, null, 0, cb));
+        assertEquals("Honda City RS arrives in showrooms", detail.getTitle());
+        assertTrue(detail.getDescription(), detail.getDescription().startsWith("<p>Honda City RS arrives in showrooms.</p>"));
+        assertEquals("/car-news/honda-city-rs-arrives-in-showrooms", detail.getUrl());
+    }
+
+    @Test
+    public void aHelpfulVoteRaisesTheReviewsCount() {
+        UserReviewService reviews = new UserReviewService(app, new ServiceLocator(app), new ConfigService());
+        ReviewViewModel before = await(cb -> reviews.getUserReviewDetail(app, "toyota", "toyota-vios", "toyota-vios-review-700", "", cb));
+        assertEquals(12, before.getHelpfulYes());
+
+        ContentServicesTest.<UpdateHelpfulCountViewModel>await(cb -> reviews.updateVoteCountReview("1", before.getId(), cb));
+
+        ReviewViewModel after = await(cb -> reviews.getUserReviewDetail(app, "toyota", "toyota-vios", "toyota-vios-review-700", "", cb));
+        assertEquals(13, after.getHelpfulYes());
+        assertEquals(0, after.getHelpfulNo());
+    }
+
+    /** Runs the call and the main looper until the callback gets its view model (or fails the test on an error). */
+    private static <T extends IViewModel> T await(Consumer<IViewCallback<T>> call) {
+        AtomicReference<Object> result = new AtomicReference<>();
+        call.accept(new IViewCallback<T>() {
+            @Override
+            public boolean isLive() {
+                return true;
+            }
+
+            @Override
+            public void onSuccess(T viewModel) {
+                result.set(viewModel);
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                result.set(throwable);
+            }
+        });
+        long end = System.currentTimeMillis() + 10000;
+        while (result.get() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        if (result.get() instanceof Throwable) {
+            throw new AssertionError((Throwable) result.get());
+        }
+        assertTrue("no answer", result.get() != null);
+        @SuppressWarnings("unchecked")
+        T viewModel = (T) result.get();
+        return viewModel;
+    }
+}
