@@ -26,9 +26,9 @@ public class RatingCheckedChangeListener implements RadioGroup.OnCheckedChangeLi
         if (button != null) {
             int pos = holder.getAdapterPosition();
             holder.adapter.items.get(pos).checked = true;
-            // The checked radio id is stored as the rating itself, so ids must be 0-based indices.
-            // Every later use adds 1, e.g. id 3 becomes a rating of 4.
-            holder.adapter.items.get(pos).rating = checkedId;
+            // The checked button's place in its row (from 0) is stored as the rating. Every later
+            // use adds 1, e.g. the fourth button becomes a rating of 4.
+            holder.adapter.items.get(pos).rating = group.indexOfChild(button);
             // Recounted from scratch on every change, so re-rating the same row never counts it
             // twice.
             holder.adapter.checkedCount = 0;
@@ -43,7 +43,7 @@ public class RatingCheckedChangeListener implements RadioGroup.OnCheckedChangeLi
                 float totalRating = 0.0f;
                 WriteReviewDataModel model = new WriteReviewDataModel();
                 for (RatingSelectionWidget.RatingItem item : holder.adapter.items) {
-                    // Example: two items with ids 3 and 4 total 4 + 5 = 9.
+                    // Example: two items rated at places 3 and 4 total 4 + 5 = 9.
                     totalRating = totalRating + item.rating + 1.0f;
                     // Types outside 1 to 6 set no per-category rating but still count toward the
                     // overall average.

@@ -1,8 +1,13 @@
 package com.albenia.framework.databinding;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
+
+import com.albenia.framework.BR;
+import com.albenia.framework.R;
+import com.albenia.framework.viewmodel.UserReviewDataModel;
 
 public class NewUserReviewCarouselCardBindingImpl extends NewUserReviewCarouselCardBinding {
     public NewUserReviewCarouselCardBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -31,7 +36,20 @@ public class NewUserReviewCarouselCardBindingImpl extends NewUserReviewCarouselC
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (BR.data == variableId) {
+            setData((UserReviewDataModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setData(UserReviewDataModel data) {
+        mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -44,6 +62,11 @@ public class NewUserReviewCarouselCardBindingImpl extends NewUserReviewCarouselC
         synchronized(this) {
             mDirtyFlags = 0;
         }
+        // the review's title, writer and text
+        UserReviewDataModel data = mData;
+        ((TextView) getRoot().findViewById(R.id.textViewReviewTitle)).setText(data == null ? null : data.getTitle());
+        ((TextView) getRoot().findViewById(R.id.textViewReviewAuthor)).setText(data == null ? null : data.getAuthorName());
+        ((TextView) getRoot().findViewById(R.id.textViewReviewText)).setText(data == null ? null : data.getDescription());
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -4,9 +4,12 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.albenia.framework.R;
+
 public class WidgetRatingSelectionBindingImpl extends WidgetRatingSelectionBinding {
     public WidgetRatingSelectionBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0, root.findViewById(R.id.allRatingLayout), root.findViewById(R.id.ratingList),
+                root.findViewById(R.id.overallRatingLayout), root.findViewById(R.id.overallRating));
         setRootTag(root);
         invalidateAll();
     }

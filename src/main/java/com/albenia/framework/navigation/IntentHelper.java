@@ -46,6 +46,13 @@ public abstract class IntentHelper {
         return webPage(NEWS_PAGES[tab >= 0 && tab < NEWS_PAGES.length ? tab : 0]);
     }
 
+    /**
+     * The news section of a tab, for a brand when one is given (its page of the site).
+     */
+    public Intent newNewsActivity(Context context, int tab, String brandSlug, String brandName) {
+        return newNewsActivity(context, tab, null, null, null);
+    }
+
     public abstract Intent newQnAUniversalIntent(Context context);
 
     public abstract Intent newQnASearchIntent(Context context, CarViewModel carViewModel, String searchHint);

@@ -54,16 +54,8 @@ public class NewsViewModel extends ViewModel {
         return publishedDate;
     }
 
-    public String getUrl() {
-        return url;
-    }
-
     public String getDuration() {
         return duration;
-    }
-
-    public int getSection() {
-        return section;
     }
 
     /**

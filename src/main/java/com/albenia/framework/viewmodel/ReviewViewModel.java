@@ -23,38 +23,6 @@ public class ReviewViewModel implements IViewModel {
         return id;
     }
 
-    public String getSlug() {
-        return slug;
-    }
-
-    public String getTitle() {
-        return title;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public String getAuthorName() {
-        return authorName;
-    }
-
-    public double getRating() {
-        return rating;
-    }
-
-    public String getBrandName() {
-        return brandName;
-    }
-
-    public String getModelName() {
-        return modelName;
-    }
-
-    public String getPublishedDate() {
-        return publishedDate;
-    }
-
     public int getHelpfulYes() {
         return helpfulYes;
     }

@@ -16,10 +16,6 @@ public class UserReviewDataModel implements IViewModel {
     public String modelName;
     public int helpfulCount;
 
-    public String getSlug() {
-        return slug;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -30,21 +26,5 @@ public class UserReviewDataModel implements IViewModel {
 
     public String getAuthorName() {
         return authorName;
-    }
-
-    public double getRating() {
-        return rating;
-    }
-
-    public String getBrandName() {
-        return brandName;
-    }
-
-    public String getModelName() {
-        return modelName;
-    }
-
-    public int getHelpfulCount() {
-        return helpfulCount;
     }
 }

@@ -22,18 +22,6 @@ public class NewsDetailViewModel implements IViewModel {
         return description;
     }
 
-    public String getAuthor() {
-        return author;
-    }
-
-    public String getImageUrl() {
-        return imageUrl;
-    }
-
-    public String getPublishedDate() {
-        return publishedDate;
-    }
-
     public String getUrl() {
         return url;
     }

@@ -24,13 +24,5 @@ public class NewsFilterViewModel implements IViewModel {
             this.name = name;
             this.slug = slug;
         }
-
-        public String getName() {
-            return name;
-        }
-
-        public String getSlug() {
-            return slug;
-        }
     }
 }

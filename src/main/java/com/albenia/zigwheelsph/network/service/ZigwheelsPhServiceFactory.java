@@ -20,6 +20,7 @@ import com.albenia.carbay.mapper.service.SearchVehicleService;
 import com.albenia.carbay.mapper.service.ServiceCenterService;
 import com.albenia.carbay.mapper.service.TrackingDataService;
 import com.albenia.carbay.mapper.service.TruecallerService;
+import com.albenia.carbay.mapper.service.UserReviewLandingService;
 import com.albenia.carbay.mapper.service.UserReviewService;
 import com.albenia.carbay.mapper.service.VehicleSelectionService;
 import com.albenia.common.network.api.IApiServiceFactory;
@@ -104,6 +105,9 @@ public class ZigwheelsPhServiceFactory implements IServiceFactory {
                 break;
             case "IUserReviewService":
                 service = new UserReviewService(this.mContext, iServiceFactory, configService);
+                break;
+            case "IUserReviewLandingService":
+                service = new UserReviewLandingService(this.mContext, iServiceFactory, configService);
                 break;
             case "IFeedbackService":
                 service = new FeedbackService(this.mContext, iServiceFactory, configService);

@@ -13,12 +13,4 @@ public class UserReviewLandingViewModel implements IViewModel {
 
     public String categoryName;
     public List<UserReviewDataModel> reviews = new ArrayList<>();
-
-    public String getCategoryName() {
-        return categoryName;
-    }
-
-    public List<UserReviewDataModel> getReviews() {
-        return reviews;
-    }
 }

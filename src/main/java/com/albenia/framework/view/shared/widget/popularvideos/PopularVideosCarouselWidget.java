@@ -1,7 +1,5 @@
 package com.albenia.framework.view.shared.widget.popularvideos;
 
-import a.j.b.d.g.a.f41;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -26,6 +24,8 @@ import com.albenia.framework.view.shared.widget.cards.VideoCard;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.framework.viewmodel.PopularVideoListModel;
 import com.albenia.tracking.event.EventInfo;
+
+import me.everything.android.ui.overscroll.OverScrollDecoratorHelper;
 
 /**
  * Horizontal carousel of NewsViewModel video cards. While attached, a local "Notify_Adapter"
@@ -56,7 +56,7 @@ public class PopularVideosCarouselWidget extends BaseRecyclerWidget<PopularVideo
         LinearLayoutManager linearLayoutManager =
                 new WrapContentLinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
         recycleView.setLayoutManager(linearLayoutManager);
-        f41.D0(recycleView, 1);
+        OverScrollDecoratorHelper.setUpOverScroll(recycleView, OverScrollDecoratorHelper.ORIENTATION_HORIZONTAL);
 
         // Full width but wrap-content height, so the carousel takes only the height of its row.
         setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
