@@ -52,6 +52,14 @@ public abstract class IntentHelper {
 
     public abstract Intent newVehicleCategoryIntent(Context context, AppliedFilterViewModel filterViewModel);
 
+    /**
+     * The user's garage. This build has no garage screen and the site's links name no page for it,
+     * so the site's garage path for the user opens.
+     */
+    public Intent newGarageIntent(Context context, Bundle extras, String userId) {
+        return webPage("/garage/" + userId);
+    }
+
     public abstract IActionHelper getActionHelper();
 
     public abstract boolean isHomeRunning();

@@ -47,6 +47,14 @@ public class PreferenceManager {
     public static final String LOCATION_POPUP_SHOWN = "location_popup_shown";
     public static final String LEAD_FORM_TYPE = "lead_form_type";
     public static final String SEARCH_CHARACTER = "search_character";
+    public static final String USER_CITY_ID = "user_city_id";
+    public static final String USER_SUB_CITY_ID = "user_sub_city_id";
+    public static final String USER_ID = "user_id";
+    public static final String COMMUNITY_USER_ID = "community_user_id";
+    public static final String CONNECTO_ID = "connecto_id";
+    public static final String UTM_SOURCE = "utm_source";
+    public static final String UTM_CAMPAIGN = "utm_campaign";
+    public static final String UTM_MEDIUM = "utm_medium";
 
     private static PreferenceManager instance;
 
@@ -85,8 +93,16 @@ public class PreferenceManager {
         prefs.edit().putString(LANGUAGE_CODE, value).apply();
     }
 
+    public String getLanguageCode() {
+        return prefs.getString(LANGUAGE_CODE, null);
+    }
+
     public void setCountryCode(String value) {
         prefs.edit().putString(COUNTRY_CODE, value).apply();
+    }
+
+    public String getCountryCode() {
+        return prefs.getString(COUNTRY_CODE, null);
     }
 
     public void setCarLoanUrl(String value) {
@@ -243,5 +259,45 @@ public class PreferenceManager {
 
     public void setSearchCharacter(int value) {
         prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
+    }
+
+    public void setUserCityId(String value) {
+        prefs.edit().putString(USER_CITY_ID, value).apply();
+    }
+
+    public String getUserCityId() {
+        return prefs.getString(USER_CITY_ID, null);
+    }
+
+    public void setUserSubCityId(String value) {
+        prefs.edit().putString(USER_SUB_CITY_ID, value).apply();
+    }
+
+    public String getUserSubCityId() {
+        return prefs.getString(USER_SUB_CITY_ID, null);
+    }
+
+    public String getUserId() {
+        return prefs.getString(USER_ID, null);
+    }
+
+    public String getCommunityUserId() {
+        return prefs.getString(COMMUNITY_USER_ID, null);
+    }
+
+    public String getConnectoId() {
+        return prefs.getString(CONNECTO_ID, null);
+    }
+
+    public String getUtmSource() {
+        return prefs.getString(UTM_SOURCE, null);
+    }
+
+    public String getUtmCampaign() {
+        return prefs.getString(UTM_CAMPAIGN, null);
+    }
+
+    public String getUtmMedium() {
+        return prefs.getString(UTM_MEDIUM, null);
     }
 }

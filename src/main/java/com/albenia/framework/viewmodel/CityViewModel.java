@@ -1,12 +1,30 @@
 package com.albenia.framework.viewmodel;
 
 /**
- * A city, by display name and slug.
+ * A city, by display name, slug and id, with the sub-city (region) chosen in it.
  */
 public class CityViewModel {
 
+    public String id;
     public String name;
     public String slug;
+    public CityViewModel subCity;
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public CityViewModel getSubCity() {
+        return subCity;
+    }
+
+    public void setSubCity(CityViewModel subCity) {
+        this.subCity = subCity;
+    }
 
     public String getName() {
         return name;

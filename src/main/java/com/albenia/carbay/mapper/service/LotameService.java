@@ -25,6 +25,13 @@ import java.util.Map;
 public class LotameService implements ILotameService {
 
     /**
+     * The audience server: this address unless the system property BASE_URL_SETTING names another
+     * (the tests point it at this machine).
+     */
+    public static final String BASE_URL = "https://bcp.crwdcntrl.net";
+    public static final String BASE_URL_SETTING = "zwph.lotame.baseUrl";
+
+    /**
      * Segments come in a fixed order, with one segment per non-null profile entry at the end. For
      * example, clientId 7, gaid g and {k: v} give 5/c=7/e=app/mid=g/dt=GAID/v=k. HashMap order
      * decides the order of the profile segments.
@@ -49,7 +56,7 @@ public class LotameService implements ILotameService {
     @Override
     public void pushData(Context context, String clientId, String gaid, HashMap<String, String> userProfileMap) {
         // The query map is empty because all data travels in the path.
-        String url = UrlUtil.getUrl("https://bcp.crwdcntrl.net", appendPathData(clientId, gaid, userProfileMap), new HashMap<String, Object>());
+        String url = UrlUtil.getUrl(System.getProperty(BASE_URL_SETTING, BASE_URL), appendPathData(clientId, gaid, userProfileMap), new HashMap<String, Object>());
         // Fire the request off the calling thread
         Completable.fromAction(new Action() {
             @Override

@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.service;
 
-import shared.util.common.helper.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 
 import android.content.Context;
 

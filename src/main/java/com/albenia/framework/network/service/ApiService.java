@@ -2,7 +2,9 @@ package com.albenia.framework.network.service;
 
 import android.content.Context;
 
+import com.albenia.common.mapper.IMapper;
 import com.albenia.common.network.api.IApiServiceFactory;
+import com.albenia.common.viewmodel.IViewModel;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
@@ -58,6 +60,15 @@ public class ApiService {
 
     public <T> Observable<T> get(String url, Class<T> clazz) {
         return Observable.fromCallable(() -> parse(api.get(url, headers).execute(), clazz));
+    }
+
+    /**
+     * Gets the response and hands on what the mapper makes of it. Nothing in the tree tells what the
+     * callers' flag asks for, and it changes nothing here.
+     */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public <T> Observable<IViewModel> get2(String url, Class<T> clazz, IMapper mapper, boolean flag) {
+        return get(url, clazz).map(response -> (IViewModel) mapper.toViewModel(response));
     }
 
     /** Posts the object as JSON. */

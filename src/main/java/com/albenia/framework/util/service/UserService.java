@@ -16,19 +16,25 @@ public class UserService {
     }
 
     /**
-     * The stored city; its name and slug are null when none is stored.
+     * The stored city with its sub-city; a value none is stored for is null.
      */
     public CityViewModel getUserCity() {
         PreferenceManager prefs = BaseApplication.getPreferenceManager();
         CityViewModel city = new CityViewModel();
+        city.setId(prefs.getUserCityId());
         city.setName(prefs.getUserCityName());
         city.setSlug(prefs.getUserCitySlug());
+        CityViewModel subCity = new CityViewModel();
+        subCity.setId(prefs.getUserSubCityId());
+        city.setSubCity(subCity);
         return city;
     }
 
     public void setUserCity(CityViewModel city) {
         PreferenceManager prefs = BaseApplication.getPreferenceManager();
+        prefs.setUserCityId(city.getId());
         prefs.setUserCityName(city.getName());
         prefs.setUserCitySlug(city.getSlug());
+        prefs.setUserSubCityId(city.getSubCity() == null ? null : city.getSubCity().getId());
     }
 }

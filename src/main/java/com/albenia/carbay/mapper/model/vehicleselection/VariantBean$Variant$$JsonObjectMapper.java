@@ -1,0 +1,64 @@
+package com.albenia.carbay.mapper.model.vehicleselection;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+public final class VariantBean$Variant$$JsonObjectMapper extends JsonMapper<VariantBean.Variant> {
+  @Override
+  public VariantBean.Variant parse(JsonParser jsonParser) throws IOException {
+    VariantBean.Variant instance = new VariantBean.Variant();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(VariantBean.Variant instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("id".equals(fieldName)) {
+      instance.id = jsonParser.getValueAsInt();
+    } else if ("name".equals(fieldName)) {
+      instance.name = jsonParser.getValueAsString(null);
+    } else if ("slug".equals(fieldName)) {
+      instance.slug = jsonParser.getValueAsString(null);
+    } else if ("price".equals(fieldName)) {
+      instance.price = jsonParser.getValueAsLong();
+    } else if ("fuelType".equals(fieldName)) {
+      instance.fuelType = jsonParser.getValueAsString(null);
+    }
+  }
+
+  @Override
+  public void serialize(VariantBean.Variant object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    jsonGenerator.writeNumberField("id", object.id);
+    if (object.name != null) {
+      jsonGenerator.writeStringField("name", object.name);
+    }
+    if (object.slug != null) {
+      jsonGenerator.writeStringField("slug", object.slug);
+    }
+    jsonGenerator.writeNumberField("price", object.price);
+    if (object.fuelType != null) {
+      jsonGenerator.writeStringField("fuelType", object.fuelType);
+    }
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

@@ -1,0 +1,59 @@
+package com.albenia.carbay.mapper.usedvehicle.model;
+
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+
+public final class UsedVehicleFilterNetworkModel$Brand$$JsonObjectMapper extends JsonMapper<UsedVehicleFilterNetworkModel.Brand> {
+  @Override
+  public UsedVehicleFilterNetworkModel.Brand parse(JsonParser jsonParser) throws IOException {
+    UsedVehicleFilterNetworkModel.Brand instance = new UsedVehicleFilterNetworkModel.Brand();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(UsedVehicleFilterNetworkModel.Brand instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("id".equals(fieldName)) {
+      instance.id = jsonParser.getValueAsInt();
+    } else if ("name".equals(fieldName)) {
+      instance.name = jsonParser.getValueAsString(null);
+    } else if ("slug".equals(fieldName)) {
+      instance.slug = jsonParser.getValueAsString(null);
+    } else if ("count".equals(fieldName)) {
+      instance.count = jsonParser.getValueAsInt();
+    }
+  }
+
+  @Override
+  public void serialize(UsedVehicleFilterNetworkModel.Brand object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    jsonGenerator.writeNumberField("id", object.id);
+    if (object.name != null) {
+      jsonGenerator.writeStringField("name", object.name);
+    }
+    if (object.slug != null) {
+      jsonGenerator.writeStringField("slug", object.slug);
+    }
+    jsonGenerator.writeNumberField("count", object.count);
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
