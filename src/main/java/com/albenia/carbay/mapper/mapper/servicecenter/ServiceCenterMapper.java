@@ -8,7 +8,7 @@ import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.AllServiceCenterViewModel;
 
 /**
- * One item per service centre; its address is the street and the city.
+ * One item per service centre.
  */
 public class ServiceCenterMapper implements IMapper<ServiceCenterListResponse, AllServiceCenterViewModel> {
     public Context context;
@@ -25,7 +25,7 @@ public class ServiceCenterMapper implements IMapper<ServiceCenterListResponse, A
                 AllServiceCenterViewModel.ServiceCenterItem item = new AllServiceCenterViewModel.ServiceCenterItem();
                 item.setName(data.getName());
                 item.setBrand(data.getBrand());
-                item.setAddress(data.getStreet() + ", " + data.getCity());
+                item.setAddress(data.getStreet());
                 item.setPhone(data.getPhone());
                 viewModel.getItems().add(item);
             }

@@ -46,8 +46,6 @@ public final class ListingVehicleBaseModel$Item$$JsonObjectMapper extends JsonMa
       instance.maxPrice = jsonParser.getValueAsLong();
     } else if ("bodyType".equals(fieldName)) {
       instance.bodyType = jsonParser.getValueAsString(null);
-    } else if ("status".equals(fieldName)) {
-      instance.status = jsonParser.getValueAsString(null);
     }
   }
 
@@ -78,9 +76,6 @@ public final class ListingVehicleBaseModel$Item$$JsonObjectMapper extends JsonMa
     jsonGenerator.writeNumberField("maxPrice", object.maxPrice);
     if (object.bodyType != null) {
       jsonGenerator.writeStringField("bodyType", object.bodyType);
-    }
-    if (object.status != null) {
-      jsonGenerator.writeStringField("status", object.status);
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

@@ -30,12 +30,8 @@ public final class ListingVehicleBaseModel$Meta$$JsonObjectMapper extends JsonMa
   public void parseField(ListingVehicleBaseModel.Meta instance, String fieldName, JsonParser jsonParser) throws IOException {
     if ("currentPage".equals(fieldName)) {
       instance.currentPage = jsonParser.getValueAsInt();
-    } else if ("pageCount".equals(fieldName)) {
-      instance.pageCount = jsonParser.getValueAsInt();
     } else if ("totalCount".equals(fieldName)) {
       instance.totalCount = jsonParser.getValueAsInt();
-    } else if ("perPage".equals(fieldName)) {
-      instance.perPage = jsonParser.getValueAsInt();
     }
   }
 
@@ -45,9 +41,7 @@ public final class ListingVehicleBaseModel$Meta$$JsonObjectMapper extends JsonMa
       jsonGenerator.writeStartObject();
     }
     jsonGenerator.writeNumberField("currentPage", object.currentPage);
-    jsonGenerator.writeNumberField("pageCount", object.pageCount);
     jsonGenerator.writeNumberField("totalCount", object.totalCount);
-    jsonGenerator.writeNumberField("perPage", object.perPage);
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();
     }

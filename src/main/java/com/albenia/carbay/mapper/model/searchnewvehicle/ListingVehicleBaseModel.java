@@ -37,38 +37,26 @@ public class ListingVehicleBaseModel extends DefaultResponse {
     }
 
     /**
-     * The page asked for, of how many, and how many vehicles there are.
+     * The page asked for, and how many vehicles there are.
      */
     @JsonObject
     public static class Meta {
         @JsonField
         public int currentPage;
         @JsonField
-        public int pageCount;
-        @JsonField
         public int totalCount;
-        @JsonField
-        public int perPage;
 
         public int getCurrentPage() {
             return currentPage;
         }
 
-        public int getPageCount() {
-            return pageCount;
-        }
-
         public int getTotalCount() {
             return totalCount;
-        }
-
-        public int getPerPage() {
-            return perPage;
         }
     }
 
     /**
-     * One model: brand, model, picture, prices, body type and status (active or upcoming).
+     * One model: brand, model, picture, prices and body type.
      */
     @JsonObject
     public static class Item {
@@ -90,8 +78,6 @@ public class ListingVehicleBaseModel extends DefaultResponse {
         public long maxPrice;
         @JsonField
         public String bodyType;
-        @JsonField
-        public String status;
 
         public String getBrandName() {
             return brandName;
@@ -127,10 +113,6 @@ public class ListingVehicleBaseModel extends DefaultResponse {
 
         public String getBodyType() {
             return bodyType;
-        }
-
-        public String getStatus() {
-            return status;
         }
     }
 }

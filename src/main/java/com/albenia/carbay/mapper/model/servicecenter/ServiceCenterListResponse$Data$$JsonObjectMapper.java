@@ -34,8 +34,6 @@ public final class ServiceCenterListResponse$Data$$JsonObjectMapper extends Json
       instance.name = jsonParser.getValueAsString(null);
     } else if ("brand".equals(fieldName)) {
       instance.brand = jsonParser.getValueAsString(null);
-    } else if ("city".equals(fieldName)) {
-      instance.city = jsonParser.getValueAsString(null);
     } else if ("street".equals(fieldName)) {
       instance.street = jsonParser.getValueAsString(null);
     } else if ("phone".equals(fieldName)) {
@@ -54,9 +52,6 @@ public final class ServiceCenterListResponse$Data$$JsonObjectMapper extends Json
     }
     if (object.brand != null) {
       jsonGenerator.writeStringField("brand", object.brand);
-    }
-    if (object.city != null) {
-      jsonGenerator.writeStringField("city", object.city);
     }
     if (object.street != null) {
       jsonGenerator.writeStringField("street", object.street);

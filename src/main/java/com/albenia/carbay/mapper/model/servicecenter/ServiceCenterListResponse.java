@@ -18,7 +18,7 @@ public class ServiceCenterListResponse extends DefaultResponse {
     }
 
     /**
-     * A service centre: id, name, brand, city, street and phone.
+     * A service centre: id, name, brand, street and phone.
      */
     @JsonObject
     public static class Data {
@@ -28,8 +28,6 @@ public class ServiceCenterListResponse extends DefaultResponse {
         public String name;
         @JsonField
         public String brand;
-        @JsonField
-        public String city;
         @JsonField
         public String street;
         @JsonField
@@ -45,10 +43,6 @@ public class ServiceCenterListResponse extends DefaultResponse {
 
         public String getBrand() {
             return brand;
-        }
-
-        public String getCity() {
-            return city;
         }
 
         public String getStreet() {
