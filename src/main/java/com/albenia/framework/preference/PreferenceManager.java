@@ -261,20 +261,20 @@ public class PreferenceManager {
         prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
     }
 
-    public void setUserCityId(String value) {
-        prefs.edit().putString(USER_CITY_ID, value).apply();
+    public void setUserCityId(int value) {
+        prefs.edit().putInt(USER_CITY_ID, value).apply();
     }
 
-    public String getUserCityId() {
-        return prefs.getString(USER_CITY_ID, null);
+    public int getUserCityId() {
+        return prefs.getInt(USER_CITY_ID, 0);
     }
 
-    public void setUserSubCityId(String value) {
-        prefs.edit().putString(USER_SUB_CITY_ID, value).apply();
+    public void setUserSubCityId(int value) {
+        prefs.edit().putInt(USER_SUB_CITY_ID, value).apply();
     }
 
-    public String getUserSubCityId() {
-        return prefs.getString(USER_SUB_CITY_ID, null);
+    public int getUserSubCityId() {
+        return prefs.getInt(USER_SUB_CITY_ID, 0);
     }
 
     public String getUserId() {

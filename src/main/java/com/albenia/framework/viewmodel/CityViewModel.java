@@ -1,20 +1,20 @@
 package com.albenia.framework.viewmodel;
 
 /**
- * A city, by display name, slug and id, with the sub-city (region) chosen in it.
+ * A city, by display name, slug and id (0 for none), with the sub-city (region) chosen in it.
  */
 public class CityViewModel {
 
-    public String id;
+    public int id;
     public String name;
     public String slug;
     public CityViewModel subCity;
 
-    public String getId() {
+    public int getId() {
         return id;
     }
 
-    public void setId(String id) {
+    public void setId(int id) {
         this.id = id;
     }
 

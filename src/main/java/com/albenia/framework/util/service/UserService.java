@@ -16,7 +16,7 @@ public class UserService {
     }
 
     /**
-     * The stored city with its sub-city; a value none is stored for is null.
+     * The stored city with its sub-city; a name or slug none is stored for is null, an id 0.
      */
     public CityViewModel getUserCity() {
         PreferenceManager prefs = BaseApplication.getPreferenceManager();
@@ -35,6 +35,6 @@ public class UserService {
         prefs.setUserCityId(city.getId());
         prefs.setUserCityName(city.getName());
         prefs.setUserCitySlug(city.getSlug());
-        prefs.setUserSubCityId(city.getSubCity() == null ? null : city.getSubCity().getId());
+        prefs.setUserSubCityId(city.getSubCity() == null ? 0 : city.getSubCity().getId());
     }
 }

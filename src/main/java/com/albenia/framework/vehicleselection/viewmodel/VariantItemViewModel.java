@@ -8,7 +8,7 @@ public class VariantItemViewModel {
     public String id;
     public String variantName;
     public String slug;
-    public long price;
+    public String price;
     public String fuelType;
     public String fuelTypeSlug;
 
@@ -36,11 +36,11 @@ public class VariantItemViewModel {
         this.slug = slug;
     }
 
-    public long getPrice() {
+    public String getPrice() {
         return price;
     }
 
-    public void setPrice(long price) {
+    public void setPrice(String price) {
         this.price = price;
     }
 

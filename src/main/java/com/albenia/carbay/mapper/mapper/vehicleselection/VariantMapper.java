@@ -20,7 +20,7 @@ public class VariantMapper implements IMapper<VariantBean, VariantViewModel> {
                 item.setId(String.valueOf(variant.getId()));
                 item.setVariantName(variant.getName());
                 item.setSlug(variant.getSlug());
-                item.setPrice(variant.getPrice());
+                item.setPrice(String.valueOf(variant.getPrice()));
                 item.setFuelType(variant.getFuelType());
                 item.setFuelTypeSlug(variant.getFuelType() == null ? null : variant.getFuelType().toLowerCase());
                 viewModel.getVariants().add(item);
