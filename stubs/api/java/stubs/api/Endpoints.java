@@ -15,6 +15,7 @@ final class Endpoints {
     static void registerAll(StubBackend backend) {
         backend.onPrefix("GET", "images/", request -> placeholder());
         NewsEndpoints.register(backend);
+        SearchEndpoints.register(backend);
     }
 
     private static byte[] placeholder() {

@@ -3,12 +3,15 @@ package a.b.b.a;
 import android.os.Bundle;
 
 import com.albenia.tracking.AnalyticsParameters;
+import com.albenia.carbay.mapper.interceptor.RequestData;
+
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Short code sequences shared by many callers (the first commit names this one class under several
@@ -57,5 +60,11 @@ public final class AnalyticsHelper {
             bundle.putString(keysAndValues[i], keysAndValues[i + 1]);
         }
         return bundle;
+    }
+
+    /** Copies the request's common query parameters into the map, then puts the key's value. */
+    public static void addParam(RequestData requestData, Map<String, Object> query, String key, Object value) {
+        query.putAll(requestData.getQueryParams());
+        query.put(key, value);
     }
 }

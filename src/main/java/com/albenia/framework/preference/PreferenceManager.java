@@ -47,7 +47,10 @@ public class PreferenceManager {
     public static final String LOCATION_POPUP_SHOWN = "location_popup_shown";
     public static final String LEAD_FORM_TYPE = "lead_form_type";
     public static final String SEARCH_CHARACTER = "search_character";
+    public static final String USER_CITY_ID = "user_city_id";
+    public static final String USER_SUB_CITY_ID = "user_sub_city_id";
     public static final String USER_ID = "user_id";
+    public static final String COMMUNITY_USER_ID = "community_user_id";
     public static final String CONNECTO_ID = "connecto_id";
     public static final String UTM_SOURCE = "utm_source";
     public static final String UTM_CAMPAIGN = "utm_campaign";
@@ -95,8 +98,16 @@ public class PreferenceManager {
         prefs.edit().putString(LANGUAGE_CODE, value).apply();
     }
 
+    public String getLanguageCode() {
+        return prefs.getString(LANGUAGE_CODE, null);
+    }
+
     public void setCountryCode(String value) {
         prefs.edit().putString(COUNTRY_CODE, value).apply();
+    }
+
+    public String getCountryCode() {
+        return prefs.getString(COUNTRY_CODE, null);
     }
 
     public void setCarLoanUrl(String value) {
@@ -255,16 +266,28 @@ public class PreferenceManager {
         prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
     }
 
-    public String getLanguageCode() {
-        return prefs.getString(LANGUAGE_CODE, null);
+    public void setUserCityId(int value) {
+        prefs.edit().putInt(USER_CITY_ID, value).apply();
     }
 
-    public String getCountryCode() {
-        return prefs.getString(COUNTRY_CODE, null);
+    public int getUserCityId() {
+        return prefs.getInt(USER_CITY_ID, 0);
+    }
+
+    public void setUserSubCityId(int value) {
+        prefs.edit().putInt(USER_SUB_CITY_ID, value).apply();
+    }
+
+    public int getUserSubCityId() {
+        return prefs.getInt(USER_SUB_CITY_ID, 0);
     }
 
     public String getUserId() {
         return prefs.getString(USER_ID, null);
+    }
+
+    public String getCommunityUserId() {
+        return prefs.getString(COMMUNITY_USER_ID, null);
     }
 
     public String getConnectoId() {

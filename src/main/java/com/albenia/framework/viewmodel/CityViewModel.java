@@ -1,13 +1,31 @@
 package com.albenia.framework.viewmodel;
 
 /**
- * A city, by display name and slug.
+ * A city, by display name, slug and id (0 for none), with the sub-city (region) chosen in it.
  */
 public class CityViewModel {
 
+    public int id;
     public String name;
     public String slug;
     public String pincode;
+    public CityViewModel subCity;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public CityViewModel getSubCity() {
+        return subCity;
+    }
+
+    public void setSubCity(CityViewModel subCity) {
+        this.subCity = subCity;
+    }
 
     public String getName() {
         return name;

@@ -7,6 +7,12 @@ public interface IConfigService {
 
     String getBaseUrl();
 
+    /** The backend of the used-vehicle search. */
+    String getUsedVehicleBaseUrl();
+
+    /** The site the used-vehicle search is made for. */
+    String getUsedVehicleDomain();
+
     String getDevicePlatform();
 
     String getAppName();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import com.albenia.common.mapper.IMapper;
 import com.albenia.common.network.api.IApiServiceFactory;
+import com.albenia.common.viewmodel.IViewModel;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
