@@ -1,10 +1,12 @@
 package a.b.b.a;
 
+import com.albenia.carbay.mapper.interceptor.RequestData;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Short code sequences shared by many callers (the first commit names this one class under several
@@ -20,5 +22,11 @@ public final class AnalyticsHelper {
         generator.writeFieldName(fieldName);
         generator.writeStartArray();
         return list.iterator();
+    }
+
+    /** Puts the request's common query parameters into the query, then the key with its value. */
+    public static void addParam(RequestData requestData, Map<String, Object> query, String key, Object value) {
+        query.putAll(requestData.getQueryParams());
+        query.put(key, value);
     }
 }

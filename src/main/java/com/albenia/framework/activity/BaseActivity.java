@@ -7,6 +7,7 @@ import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.tracking.AnalyticsParameters;
 
 /**
  * Base of the app's screens: the database, the model factory and the intent helper of the
@@ -24,6 +25,13 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
 
     public IntentHelper getIntentHelper() {
         return ((BaseApplication) getApplication()).getIntentHelper();
+    }
+
+    /**
+     * A new builder of an event's parameters.
+     */
+    public AnalyticsParameters.Builder getNewEventTrackInfo() {
+        return new AnalyticsParameters.Builder();
     }
 
     /**

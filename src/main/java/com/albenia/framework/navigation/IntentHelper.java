@@ -8,10 +8,12 @@ import android.os.Bundle;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
+import com.google.gson.JsonObject;
 
 /**
  * Builds the intent of each screen. A flavour supplies the screens that differ between apps; a
@@ -66,5 +68,38 @@ public abstract class IntentHelper {
     public Intent webPage(String path) {
         PreferenceManager prefs = BaseApplication.getPreferenceManager();
         return new Intent(Intent.ACTION_VIEW, Uri.parse(prefs.getScheme() + "://" + prefs.getHost() + path));
+    }
+
+    /**
+     * The web lead form of a model (the site's lead-form page of its brand).
+     */
+    public Intent newWebLeadForm(Context context, String brand, String brandSlug, String model, String modelSlug, String variantSlug,
+                                 int leadType, String leadLocation, String dealerId, String pageType, String ctaCaption) {
+        return webPage("/lead-form/" + brandSlug);
+    }
+
+    /**
+     * The web lead form at this address, which carries the lead's data.
+     */
+    public Intent newWebLeadForm(Context context, String url, JsonObject leadData) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    public Intent newWebLeadForm(Context context, String url, String ctaType) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    /**
+     * The dealers of a brand in a city (the site's dealer page).
+     */
+    public Intent dealerListActivity(Context context, String brandSlug, String modelSlug, String citySlug, String displayName, boolean isDcb) {
+        return webPage("/new-cars/" + brandSlug + "/dealers/" + citySlug);
+    }
+
+    /**
+     * A model's detail (the site's model page).
+     */
+    public Intent newModelDetailActivity(Context context, ModelDetailActivityCreator creator) {
+        return webPage("/new-cars/" + creator.getBrandSlug() + "/" + creator.getModelSlug());
     }
 }

@@ -47,6 +47,13 @@ public class PreferenceManager {
     public static final String LOCATION_POPUP_SHOWN = "location_popup_shown";
     public static final String LEAD_FORM_TYPE = "lead_form_type";
     public static final String SEARCH_CHARACTER = "search_character";
+    public static final String USER_ID = "user_id";
+    public static final String CONNECTO_ID = "connecto_id";
+    public static final String UTM_SOURCE = "utm_source";
+    public static final String UTM_CAMPAIGN = "utm_campaign";
+    public static final String UTM_MEDIUM = "utm_medium";
+    public static final String APP_ALERT_LEAD_WEB_URL = "app_alert_lead_web_url";
+    public static final String PREF_ALERT_WHEN_LAUNCHED_IDS = "pref_alert_when_launched_ids";
 
     private static PreferenceManager instance;
 
@@ -243,5 +250,63 @@ public class PreferenceManager {
 
     public void setSearchCharacter(int value) {
         prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
+    }
+
+    public String getLanguageCode() {
+        return prefs.getString(LANGUAGE_CODE, null);
+    }
+
+    public String getCountryCode() {
+        return prefs.getString(COUNTRY_CODE, null);
+    }
+
+    public void setUserId(String value) {
+        prefs.edit().putString(USER_ID, value).apply();
+    }
+
+    public String getUserId() {
+        return prefs.getString(USER_ID, null);
+    }
+
+    public String getConnectoId() {
+        return prefs.getString(CONNECTO_ID, null);
+    }
+
+    public String getUtmSource() {
+        return prefs.getString(UTM_SOURCE, null);
+    }
+
+    public String getUtmCampaign() {
+        return prefs.getString(UTM_CAMPAIGN, null);
+    }
+
+    public String getUtmMedium() {
+        return prefs.getString(UTM_MEDIUM, null);
+    }
+
+    public int getLeadFormType() {
+        return prefs.getInt(LEAD_FORM_TYPE, 0);
+    }
+
+    public String getAppLeadWebUrl() {
+        return prefs.getString(APP_LEAD_WEB_URL, null);
+    }
+
+    /**
+     * The web form of "alert me when launched" leads; the lead form's own address unless one is set.
+     */
+    public String getAppAlertLeadWebUrl() {
+        return prefs.getString(APP_ALERT_LEAD_WEB_URL, getAppLeadWebUrl());
+    }
+
+    /**
+     * The slugs of the models the user asked to be alerted of, joined by commas.
+     */
+    public String getPrefAlertWhenLaunchedIds() {
+        return prefs.getString(PREF_ALERT_WHEN_LAUNCHED_IDS, "");
+    }
+
+    public void setPrefAlertWhenLaunchedIds(String value) {
+        prefs.edit().putString(PREF_ALERT_WHEN_LAUNCHED_IDS, value).apply();
     }
 }

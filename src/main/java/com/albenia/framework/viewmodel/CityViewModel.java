@@ -1,12 +1,28 @@
 package com.albenia.framework.viewmodel;
 
-/**
- * A city, by display name and slug.
- */
-public class CityViewModel {
+import com.albenia.common.viewmodel.IViewModel;
 
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A city, by display name and slug, with the sub-city (region) chosen in it and the sub-cities it has.
+ */
+public class CityViewModel implements IViewModel {
+
+    public int id;
     public String name;
     public String slug;
+    public SubCity subCity = new SubCity();
+    public List<SubCity> subCities = new ArrayList<>();
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
 
     public String getName() {
         return name;
@@ -22,5 +38,34 @@ public class CityViewModel {
 
     public void setSlug(String slug) {
         this.slug = slug;
+    }
+
+    public SubCity getSubCity() {
+        return subCity;
+    }
+
+    public List<SubCity> getSubCities() {
+        return subCities;
+    }
+
+    /**
+     * A region of a city; id 0 is none.
+     */
+    public static class SubCity {
+        public int id;
+        public String name;
+        public String slug;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getSlug() {
+            return slug;
+        }
     }
 }

@@ -101,7 +101,7 @@ import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 
 import io.reactivex.schedulers.Schedulers;
-import helper.request.query.util.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiFunction;

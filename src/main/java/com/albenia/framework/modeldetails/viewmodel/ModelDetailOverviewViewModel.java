@@ -635,7 +635,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
             }
         } else {
             ((BaseActivity) view.getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, com.albenia.framework.util.helper.StringUtil.toCamelCase(getPageType()),
-                "", EventInfo.EventAction.CLICK, "GET ON ROAD PRICE", ((BaseActivity) view.getContext()).getEventTrackEventInfo().withOemName(brandName).withModelName(modelName).withPageType(getPageType()).build());
+                "", EventInfo.EventAction.CLICK, "GET ON ROAD PRICE", ((BaseActivity) view.getContext()).getNewEventTrackInfo().withOemName(brandName).withModelName(modelName).withPageType(getPageType()).build());
 
             // Fallback when no DTO has a brandName. An APP_CLICK event is always pushed first.
             // getPageType() is then dereferenced, so it must not be null.

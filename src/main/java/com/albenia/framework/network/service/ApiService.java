@@ -2,6 +2,8 @@ package com.albenia.framework.network.service;
 
 import android.content.Context;
 
+import com.albenia.carbay.mapper.model.DefaultResponse;
+import com.albenia.common.mapper.IMapper;
 import com.albenia.common.network.api.IApiServiceFactory;
 
 import java.lang.annotation.Annotation;
@@ -58,6 +60,19 @@ public class ApiService {
 
     public <T> Observable<T> get(String url, Class<T> clazz) {
         return Observable.fromCallable(() -> parse(api.get(url, headers).execute(), clazz));
+    }
+
+    /**
+     * Like get, then maps the response with the mapper and emits the view model. With checkStatus a
+     * response whose status is false fails the call.
+     */
+    public <T> Observable<Object> get2(String url, Class<T> clazz, IMapper<? super T, ?> mapper, boolean checkStatus) {
+        return get(url, clazz).map(response -> {
+            if (checkStatus && response instanceof DefaultResponse && !((DefaultResponse) response).isStatus()) {
+                throw new IllegalStateException(((DefaultResponse) response).getStatusText());
+            }
+            return mapper.toViewModel(response);
+        });
     }
 
     /** Posts the object as JSON. */

@@ -1,5 +1,16 @@
 package com.albenia.framework.util.helper;
 
+import android.net.Uri;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 public class StringUtil {
@@ -9,5 +20,53 @@ public class StringUtil {
      */
     public static boolean listNotNull(List<?> list) {
         return list != null && !list.isEmpty();
+    }
+
+    /**
+     * The text, or "" for null.
+     */
+    public static String getCheckedString(String text) {
+        return text == null ? "" : text;
+    }
+
+    /**
+     * Each word (split at spaces and hyphens, which stay) with its first letter upper case: "honda-city" gives "Honda-City".
+     */
+    public static String toCamelCase(String text) {
+        if (TextUtils.isEmpty(text)) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(text.length());
+        boolean start = true;
+        for (char c : text.toCharArray()) {
+            out.append(start ? Character.toUpperCase(c) : c);
+            start = c == ' ' || c == '-';
+        }
+        return out.toString();
+    }
+
+    /**
+     * The CTA address with the lead location and page type added as query parameters.
+     */
+    public static String appendCTAValue(String url, String leadLocation, String pageType) {
+        if (TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return Uri.parse(url).buildUpon().appendQueryParameter("leadLocation", getCheckedString(leadLocation))
+                .appendQueryParameter("pageType", getCheckedString(pageType)).build().toString();
+    }
+
+    /**
+     * Shows the text with the word in it clickable, in the given colour.
+     */
+    public static void setTextWithClickableWords(TextView textView, String text, String word, ClickableSpan span, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        int start = text.lastIndexOf(word);
+        if (start >= 0) {
+            spannable.setSpan(span, start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), colorRes)), start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+        textView.setText(spannable);
     }
 }

@@ -1,0 +1,82 @@
+package com.albenia.carbay.mapper.model.modeldetail;
+
+import com.albenia.carbay.mapper.model.DefaultResponse;
+import com.albenia.carbay.mapper.model.modeldetail.overview.OverviewData;
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings("unsafe,unchecked")
+public final class ModelReviewResponseNetworkModel$$JsonObjectMapper extends JsonMapper<ModelReviewResponseNetworkModel> {
+  private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+
+  private static final JsonMapper<OverviewData.RoadTest> COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_ROADTEST__JSONOBJECTMAPPER = LoganSquare.mapperFor(OverviewData.RoadTest.class);
+
+  @Override
+  public ModelReviewResponseNetworkModel parse(JsonParser jsonParser) throws IOException {
+    ModelReviewResponseNetworkModel instance = new ModelReviewResponseNetworkModel();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(ModelReviewResponseNetworkModel instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+        ArrayList<OverviewData.RoadTest> collection1 = new ArrayList<OverviewData.RoadTest>();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          OverviewData.RoadTest value1;
+          value1 = COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_ROADTEST__JSONOBJECTMAPPER.parse(jsonParser);
+          collection1.add(value1);
+        }
+        instance.data = collection1;
+      } else {
+        instance.data = null;
+      }
+    } else {
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(ModelReviewResponseNetworkModel object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    final List<OverviewData.RoadTest> lslocaldata = object.getData();
+    if (lslocaldata != null) {
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      for (OverviewData.RoadTest element1 : lslocaldata) {
+        if (element1 != null) {
+          COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_ROADTEST__JSONOBJECTMAPPER.serialize(element1, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.writeEndArray();
+    }
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}

@@ -1,0 +1,81 @@
+package com.albenia.carbay.mapper.model.modeldetail.price;
+
+import com.albenia.carbay.mapper.model.DefaultResponse;
+import com.bluelinelabs.logansquare.JsonMapper;
+import com.bluelinelabs.logansquare.LoganSquare;
+import com.fasterxml.jackson.core.JsonGenerator;
+import com.fasterxml.jackson.core.JsonParser;
+import com.fasterxml.jackson.core.JsonToken;
+import java.io.IOException;
+import java.lang.Override;
+import java.lang.String;
+import java.lang.SuppressWarnings;
+import java.util.ArrayList;
+import java.util.List;
+
+@SuppressWarnings("unsafe,unchecked")
+public final class LeadCityResponse$$JsonObjectMapper extends JsonMapper<LeadCityResponse> {
+  private static final JsonMapper<DefaultResponse> parentObjectMapper = LoganSquare.mapperFor(DefaultResponse.class);
+
+  private static final JsonMapper<PriceCity> COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_PRICE_PRICECITY__JSONOBJECTMAPPER = LoganSquare.mapperFor(PriceCity.class);
+
+  @Override
+  public LeadCityResponse parse(JsonParser jsonParser) throws IOException {
+    LeadCityResponse instance = new LeadCityResponse();
+    if (jsonParser.getCurrentToken() == null) {
+      jsonParser.nextToken();
+    }
+    if (jsonParser.getCurrentToken() != JsonToken.START_OBJECT) {
+      jsonParser.skipChildren();
+      return null;
+    }
+    while (jsonParser.nextToken() != JsonToken.END_OBJECT) {
+      String fieldName = jsonParser.getCurrentName();
+      jsonParser.nextToken();
+      parseField(instance, fieldName, jsonParser);
+      jsonParser.skipChildren();
+    }
+    return instance;
+  }
+
+  @Override
+  public void parseField(LeadCityResponse instance, String fieldName, JsonParser jsonParser) throws IOException {
+    if ("data".equals(fieldName)) {
+      if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
+        ArrayList<PriceCity> collection1 = new ArrayList<PriceCity>();
+        while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
+          PriceCity value1;
+          value1 = COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_PRICE_PRICECITY__JSONOBJECTMAPPER.parse(jsonParser);
+          collection1.add(value1);
+        }
+        instance.data = collection1;
+      } else {
+        instance.data = null;
+      }
+    } else {
+      parentObjectMapper.parseField(instance, fieldName, jsonParser);
+    }
+  }
+
+  @Override
+  public void serialize(LeadCityResponse object, JsonGenerator jsonGenerator, boolean writeStartAndEnd) throws IOException {
+    if (writeStartAndEnd) {
+      jsonGenerator.writeStartObject();
+    }
+    final List<PriceCity> lslocaldata = object.getData();
+    if (lslocaldata != null) {
+      jsonGenerator.writeFieldName("data");
+      jsonGenerator.writeStartArray();
+      for (PriceCity element1 : lslocaldata) {
+        if (element1 != null) {
+          COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_PRICE_PRICECITY__JSONOBJECTMAPPER.serialize(element1, jsonGenerator, true);
+        }
+      }
+      jsonGenerator.writeEndArray();
+    }
+    parentObjectMapper.serialize(object, jsonGenerator, false);
+    if (writeStartAndEnd) {
+      jsonGenerator.writeEndObject();
+    }
+  }
+}
