@@ -873,18 +873,18 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getUserReviewByBrandModel(Context context, String categorySlug, String brandSlug, final String modelSlug, final int resultPerPage, final IViewCallback<UserReviewDetailDataViewModel> iViewCallback) {
 		Map<String, Object> map = new HashMap(requestData.getQueryParams());
-		// The page key carries resultPerPage, the same value the mapper is built with.
-		map.put("page", resultPerPage);
+		// The first page, of resultPerPage reviews (the size the mapper is built with).
+		map.put("pageSize", resultPerPage);
 
 		map.put("brandSlug", brandSlug);
 		map.put("modelSlug", modelSlug);
 		map.put("sort", "recent");
 		// get2 takes the mapper and maps inside the service, so the subscriber receives an
-		// IViewModel instead of a raw response. No subscribeOn is chained here, unlike the get
-		// calls.
+		// IViewModel instead of a raw response.
 		service.get2(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","user-review"}, map),
 				UserReviewDetailResponseNetworkModel.class, new UserReviewByTagDetailMapper(resultPerPage), true)
 				.observeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractViewModelSubscriber() {
 					@Override
 					public void failure(Throwable e) {
@@ -904,7 +904,7 @@ public class ModelDetailService implements IModelDetailService {
 								   final IViewCallback<UserReviewDetailDataViewModel> userReviewTabListViewModelITabFragmentCallback,
 								   final String brandSlug, String modelSlug) {
 		Map<String, Object> map = new HashMap<>(requestData.getQueryParams());
-		map.put("page", resultPerPage);
+		map.put("pageSize", resultPerPage);
 
 		map.put("brandSlug", brandSlug);
 		map.put("modelSlug", modelSlug);
@@ -913,6 +913,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get2(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","user-review"}, map),
 				UserReviewDetailResponseNetworkModel.class, new UserReviewByTagDetailMapper(resultPerPage), true)
 				.observeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractViewModelSubscriber() {
 					@Override
 					public void failure(Throwable e) {
@@ -1292,6 +1293,7 @@ public class ModelDetailService implements IModelDetailService {
 		service.get2(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","overview"}, query),
 				ModelOverviewResponse.class, new MDScreenMapper(context, consumer), true)
 				.observeOn(AndroidSchedulers.mainThread())
+				.subscribeOn(Schedulers.io())
 				.subscribe(new AbstractViewModelSubscriber() {
 					@Override
 					public void failure(Throwable e) {
