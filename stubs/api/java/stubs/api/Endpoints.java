@@ -16,6 +16,7 @@ final class Endpoints {
         backend.onPrefix("GET", "images/", request -> placeholder());
         NewsEndpoints.register(backend);
         SearchEndpoints.register(backend);
+        ModelDetailEndpoints.register(backend);
     }
 
     private static byte[] placeholder() {

@@ -1,11 +1,14 @@
 package com.albenia.tracking;
 
 /**
- * The page an event belongs to.
+ * The page an event belongs to, and the brand and model it is about.
  */
 public class AnalyticsParameters {
 
     public String pageType;
+    public String oemName;
+    public String brandName;
+    public String modelName;
 
     public String getPageType() {
         return pageType;
@@ -13,8 +16,6 @@ public class AnalyticsParameters {
 
     public String brandSlug;
     public String modelSlug;
-    public String brandName;
-    public String modelName;
 
     public static class Builder {
 
@@ -56,6 +57,11 @@ public class AnalyticsParameters {
 
         public Builder withPageType(String pageType) {
             parameters.pageType = pageType;
+            return this;
+        }
+
+        public Builder withOemName(String oemName) {
+            parameters.oemName = oemName;
             return this;
         }
 

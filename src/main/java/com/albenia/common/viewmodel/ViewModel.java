@@ -33,4 +33,28 @@ public class ViewModel extends BaseObservable implements IViewModel {
             loader.loadImage(url, imageView);
         }
     }
+
+    public String sectionName;
+
+    public String componentName;
+
+
+    public String getSectionName() {
+        return sectionName;
+    }
+
+
+    public void setSectionName(String sectionName) {
+        this.sectionName = sectionName;
+    }
+
+
+    public String getComponentName() {
+        return componentName;
+    }
+
+
+    public void setComponentName(String componentName) {
+        this.componentName = componentName;
+    }
 }

@@ -344,4 +344,9 @@ public class PreferenceManager {
     public String getAppIndexingBaseUrl() {
         return prefs.getString(APP_INDEXING_BASE_URL, null);
     }
+
+
+    public void setUserId(String value) {
+        prefs.edit().putString(USER_ID, value).apply();
+    }
 }

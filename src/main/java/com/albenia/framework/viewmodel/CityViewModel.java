@@ -1,15 +1,20 @@
 package com.albenia.framework.viewmodel;
 
+import com.albenia.common.viewmodel.IViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * A city, by display name, slug and id (0 for none), with the sub-city (region) chosen in it.
+ * A city, by display name and slug, with the sub-city (region) chosen in it and the sub-cities it has.
  */
-public class CityViewModel {
+public class CityViewModel implements IViewModel {
 
     public int id;
     public String name;
     public String slug;
-    public String pincode;
-    public CityViewModel subCity;
+    public SubCity subCity = new SubCity();
+    public List<SubCity> subCities = new ArrayList<>();
 
     public int getId() {
         return id;
@@ -17,14 +22,6 @@ public class CityViewModel {
 
     public void setId(int id) {
         this.id = id;
-    }
-
-    public CityViewModel getSubCity() {
-        return subCity;
-    }
-
-    public void setSubCity(CityViewModel subCity) {
-        this.subCity = subCity;
     }
 
     public String getName() {
@@ -42,6 +39,43 @@ public class CityViewModel {
     public void setSlug(String slug) {
         this.slug = slug;
     }
+
+    public SubCity getSubCity() {
+        return subCity;
+    }
+
+    public List<SubCity> getSubCities() {
+        return subCities;
+    }
+
+    /**
+     * A region of a city; id 0 is none.
+     */
+    public static class SubCity {
+        public int id;
+        public String name;
+        public String slug;
+
+        public int getId() {
+            return id;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public String getSlug() {
+            return slug;
+        }
+    }
+
+    public String pincode;
+
+
+    public void setSubCity(SubCity subCity) {
+        this.subCity = subCity;
+    }
+
 
     /**
      * The city's pin code; several are joined by commas.

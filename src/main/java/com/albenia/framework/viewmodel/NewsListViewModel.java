@@ -30,4 +30,9 @@ public class NewsListViewModel implements IViewModel, BaseWidget.IItemList<NewsV
     public void setCurrentPage(int currentPage) {
         this.currentPage = currentPage;
     }
+
+
+    public void addItem(NewsViewModel item) {
+        items.add(item);
+    }
 }

@@ -20,4 +20,7 @@ public interface IConfigService {
     int getVersionCode();
 
     String getVersionName();
+
+
+    String getWebBaseUrl();
 }

@@ -58,4 +58,44 @@ public class LeadDataModel {
     public void setPrice(long price) {
         this.price = price;
     }
+
+
+    public String getBrandName() {
+        return brandName;
+    }
+
+
+    public String getBrandSlug() {
+        return brandSlug;
+    }
+
+
+    public String getModelName() {
+        return modelName;
+    }
+
+
+    public String getModelSlug() {
+        return modelSlug;
+    }
+
+
+    public String getDealerId() {
+        return dealerId;
+    }
+
+
+    public String getLeadType() {
+        return leadType;
+    }
+
+
+    public String getLeadLocation() {
+        return leadLocation;
+    }
+
+
+    public String getModelId() {
+        return modelId;
+    }
 }

@@ -65,4 +65,71 @@ public class LeadFormData {
     public void setPlatform(String platform) {
         this.platform = platform;
     }
+
+    public String email;
+
+
+    public String getUserName() {
+        return userName;
+    }
+
+
+    public String getUserCity() {
+        return userCity;
+    }
+
+
+    public String getEmail() {
+        return email;
+    }
+
+
+    public void setEmail(String email) {
+        this.email = email;
+    }
+
+
+    public String getMobile() {
+        return mobile;
+    }
+
+
+    public String getPincode() {
+        return pincode;
+    }
+
+
+    public String getLocality() {
+        return locality;
+    }
+
+
+    public String getBrand() {
+        return brand;
+    }
+
+
+    public String getModel() {
+        return model;
+    }
+
+
+    public String getVariant() {
+        return variant;
+    }
+
+
+    public int getLeadType() {
+        return leadType;
+    }
+
+
+    public String getWebId() {
+        return webId;
+    }
+
+
+    public String getPlatform() {
+        return platform;
+    }
 }

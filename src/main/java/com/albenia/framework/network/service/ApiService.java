@@ -2,16 +2,15 @@ package com.albenia.framework.network.service;
 
 import android.content.Context;
 
+import com.albenia.carbay.mapper.model.DefaultResponse;
 import com.albenia.common.mapper.IMapper;
 import com.albenia.common.network.api.IApiServiceFactory;
-import com.albenia.common.viewmodel.IViewModel;
 
 import java.lang.annotation.Annotation;
 import java.util.Map;
 
 import app.net.logansquare.LoganSquareConverterFactory;
 import io.reactivex.Observable;
-import io.reactivex.schedulers.Schedulers;
 import okhttp3.FormBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
@@ -64,12 +63,16 @@ public class ApiService {
     }
 
     /**
-     * Like get, with the response turned into a view model by the mapper; with onIo the request
-     * runs on the io scheduler, else on the subscribing thread (or the caller's subscribeOn).
+     * Like get, then maps the response with the mapper and emits the view model. With checkStatus a
+     * response whose status is false fails the call.
      */
-    public <T> Observable<Object> get2(String url, Class<T> clazz, IMapper<? super T, ?> mapper, boolean onIo) {
-        Observable<Object> mapped = get(url, clazz).map(response -> mapper.toViewModel(response));
-        return onIo ? mapped.subscribeOn(Schedulers.io()) : mapped;
+    public <T> Observable<Object> get2(String url, Class<T> clazz, IMapper<? super T, ?> mapper, boolean checkStatus) {
+        return get(url, clazz).map(response -> {
+            if (checkStatus && response instanceof DefaultResponse && !((DefaultResponse) response).isStatus()) {
+                throw new IllegalStateException(((DefaultResponse) response).getStatusText());
+            }
+            return mapper.toViewModel(response);
+        });
     }
 
     /** Posts the object as JSON. */

@@ -1,9 +1,17 @@
 package com.albenia.framework.util.helper;
 
 import android.net.Uri;
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
+import android.text.style.ClickableSpan;
+import android.text.style.ForegroundColorSpan;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import java.util.List;
-import java.util.Locale;
 
 public class StringUtil {
 
@@ -22,25 +30,43 @@ public class StringUtil {
     }
 
     /**
-     * Each word with its first letter upper case and the rest lower case ("DEALER CALL" gives
-     * "Dealer Call", "ReviewDetailScreen" gives "Reviewdetailscreen").
+     * Each word (split at spaces and hyphens, which stay) with its first letter upper case: "honda-city" gives "Honda-City".
      */
     public static String toCamelCase(String text) {
-        String[] words = getCheckedString(text).split(" ", -1);
-        for (int i = 0; i < words.length; i++) {
-            if (!words[i].isEmpty()) {
-                words[i] = words[i].substring(0, 1).toUpperCase(Locale.ROOT) + words[i].substring(1).toLowerCase(Locale.ROOT);
-            }
+        if (TextUtils.isEmpty(text)) {
+            return "";
         }
-        return String.join(" ", words);
+        StringBuilder out = new StringBuilder(text.length());
+        boolean start = true;
+        for (char c : text.toCharArray()) {
+            out.append(start ? Character.toUpperCase(c) : c);
+            start = c == ' ' || c == '-';
+        }
+        return out.toString();
     }
 
     /**
-     * The lead-form address of a call to action with the place of the lead and the page it was
-     * sent from added to its query.
+     * The CTA address with the lead location and page type added as query parameters.
      */
     public static String appendCTAValue(String url, String leadLocation, String pageType) {
-        return Uri.parse(getCheckedString(url)).buildUpon().appendQueryParameter("leadLocation", leadLocation)
-                .appendQueryParameter("pageType", pageType).build().toString();
+        if (TextUtils.isEmpty(url)) {
+            return url;
+        }
+        return Uri.parse(url).buildUpon().appendQueryParameter("leadLocation", getCheckedString(leadLocation))
+                .appendQueryParameter("pageType", getCheckedString(pageType)).build().toString();
+    }
+
+    /**
+     * Shows the text with the word in it clickable, in the given colour.
+     */
+    public static void setTextWithClickableWords(TextView textView, String text, String word, ClickableSpan span, int colorRes) {
+        SpannableString spannable = new SpannableString(text);
+        int start = text.lastIndexOf(word);
+        if (start >= 0) {
+            spannable.setSpan(span, start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannable.setSpan(new ForegroundColorSpan(ContextCompat.getColor(textView.getContext(), colorRes)), start, start + word.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            textView.setMovementMethod(LinkMovementMethod.getInstance());
+        }
+        textView.setText(spannable);
     }
 }

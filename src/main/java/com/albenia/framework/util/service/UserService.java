@@ -24,8 +24,8 @@ public class UserService {
         city.setId(prefs.getUserCityId());
         city.setName(prefs.getUserCityName());
         city.setSlug(prefs.getUserCitySlug());
-        CityViewModel subCity = new CityViewModel();
-        subCity.setId(prefs.getUserSubCityId());
+        CityViewModel.SubCity subCity = new CityViewModel.SubCity();
+        subCity.id = prefs.getUserSubCityId();
         city.setSubCity(subCity);
         return city;
     }

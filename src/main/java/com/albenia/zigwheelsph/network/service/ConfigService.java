@@ -51,4 +51,10 @@ public class ConfigService implements IConfigService {
     public String getVersionName() {
         return BuildConfig.VERSION_NAME;
     }
+
+
+    @Override
+    public String getWebBaseUrl() {
+        return ApiUtil.WEB_BASE_URL;
+    }
 }
