@@ -8,6 +8,10 @@ public class LogUtil {
 
     public static final String TAG = "LogUtil";
 
+    public static void log(String message) {
+        log(Log.DEBUG, TAG, message);
+    }
+
     public static void log(String tag, String message) {
         log(Log.DEBUG, tag, message);
     }

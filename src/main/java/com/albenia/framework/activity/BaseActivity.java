@@ -1,12 +1,17 @@
 package com.albenia.framework.activity;
 
+import android.app.ProgressDialog;
 import android.net.Uri;
 
 import com.albenia.common.activity.AbstractAppCompatActivity;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.factory.IModelFactory;
+import com.albenia.framework.db.greendao.bo.FavouriteCategory;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.tracking.event.EventInfo;
+
+import java.util.List;
 
 /**
  * Base of the app's screens: the database, the model factory and the intent helper of the
@@ -26,8 +31,69 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         return ((BaseApplication) getApplication()).getIntentHelper();
     }
 
+    public ProgressDialog progressDialog;
+
     /**
-     * The address of this screen's page for app indexing, or null.
+     * The address of this screen's page for app indexing (getAppIndexUriFragment), or null.
      */
-    public abstract Uri getAppIndexUri();
+    public Uri getAppIndexUri() {
+        String fragment = getAppIndexUriFragment();
+        return fragment == null || fragment.isEmpty() ? null : Uri.parse(fragment);
+    }
+
+    public String getAppIndexUriFragment() {
+        return null;
+    }
+
+    public String getAppIndexTitle() {
+        return null;
+    }
+
+    public String getAppIndexDescription() {
+        return null;
+    }
+
+    /**
+     * A new event of this app's tracker, to fill and build.
+     */
+    public EventInfo.Builder getNewEventTrackInfo() {
+        return new EventInfo.Builder();
+    }
+
+    public void showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+    public void hideProgressDialog() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
+    /**
+     * The id of the favourites section with the slug ("new", "used", "news"), or 0 when it is not
+     * stored.
+     */
+    public long getFavCategoryId(String slug) {
+        final long[] id = {0};
+        getDao().getAll(FavouriteCategory.class, new IBaseDao.OnGetAllCallback<FavouriteCategory>() {
+            @Override
+            public void onSuccess(List<FavouriteCategory> list) {
+                for (FavouriteCategory category : list) {
+                    if (slug.equals(category.slug)) {
+                        id[0] = category.id;
+                    }
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        }, "");
+        return id[0];
+    }
 }

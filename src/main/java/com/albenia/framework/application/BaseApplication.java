@@ -1,6 +1,7 @@
 package com.albenia.framework.application;
 
 import com.albenia.common.application.AbstractApplication;
+import com.albenia.common.application.GlobalClass;
 import com.albenia.common.db.IDbManager;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
@@ -20,7 +21,7 @@ import java.util.List;
  * Application base of the framework. onCreate sets the app up through the hooks a flavour
  * overrides: configDatabase, then the trackers, prepareAppIndexingInfo and onPostCreate.
  */
-public abstract class BaseApplication extends AbstractApplication {
+public abstract class BaseApplication extends AbstractApplication implements GlobalClass {
 
     private static BaseApplication instance;
 
@@ -351,6 +352,21 @@ public abstract class BaseApplication extends AbstractApplication {
 
     public void setUserReviewListDescription(String userReviewListDescription) {
         this.userReviewListDescription = userReviewListDescription;
+    }
+
+    @Override
+    public String getUvUri() {
+        return uvUri;
+    }
+
+    @Override
+    public String getUvTitle() {
+        return uvTitle;
+    }
+
+    @Override
+    public String getUvDescription() {
+        return uvDescription;
     }
 
     public void setUvUri(String uvUri) {

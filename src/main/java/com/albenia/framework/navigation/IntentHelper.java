@@ -7,9 +7,13 @@ import android.os.Bundle;
 
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.dataModel.UsedVehicleDataModel;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
+import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 
@@ -66,5 +70,67 @@ public abstract class IntentHelper {
     public Intent webPage(String path) {
         PreferenceManager prefs = BaseApplication.getPreferenceManager();
         return new Intent(Intent.ACTION_VIEW, Uri.parse(prefs.getScheme() + "://" + prefs.getHost() + path));
+    }
+
+    /**
+     * The site's page of used cars, for the used-car screens this build does not have (lead
+     * form, seller details).
+     */
+    public static final String USED_CARS_PAGE = "/used-cars";
+
+    /**
+     * The used-car listing with the filter (null: the saved one) in the used-car city.
+     */
+    public Intent newUsedVehicleListingActivity(Context context, AppliedFilterViewModel filterViewModel, String pageType, String section) {
+        Intent intent = new Intent(context, UsedVehicleListingActivity.class);
+        intent.putExtra(UsedVehicleListingActivity.FILTER, filterViewModel);
+        intent.putExtra(UsedVehicleListingActivity.PAGE_TYPE, pageType);
+        intent.putExtra(UsedVehicleListingActivity.SECTION, section);
+        return intent;
+    }
+
+    public Intent newUsedVehicleDetailActivity(Context context, String usedCarSlug, int slotNo, String displayName, boolean isFeatured) {
+        return new Intent(context, UsedVehicleDetailActivity.class)
+                .putExtra(UsedVehicleDetailActivity.USEDCARSLUG, usedCarSlug)
+                .putExtra(UsedVehicleDetailActivity.SLOT_NO, slotNo)
+                .putExtra(UsedVehicleDetailActivity.DISPLAYNAME, displayName)
+                .putExtra(UsedVehicleDetailActivity.FEATURED, isFeatured);
+    }
+
+    public Intent newUsedVehicleDetailActivity(Context context, int usedVehicleId, int slotNo, String displayName, boolean isFeatured, String originPage, String originWidget) {
+        return new Intent(context, UsedVehicleDetailActivity.class)
+                .putExtra(UsedVehicleDetailActivity.USEDVEHICLEID, usedVehicleId)
+                .putExtra(UsedVehicleDetailActivity.SLOT_NO, slotNo)
+                .putExtra(UsedVehicleDetailActivity.DISPLAYNAME, displayName)
+                .putExtra(UsedVehicleDetailActivity.FEATURED, isFeatured)
+                .putExtra("originPage", originPage)
+                .putExtra("originWidget", originWidget);
+    }
+
+    public Intent newUsedVehicleLeadFormIntent(Context context, String leadSource, UsedVehicleDataModel dataModel, String pageType, String leadPage, boolean isOptIn, String leadLocation) {
+        return webPage(USED_CARS_PAGE);
+    }
+
+    public Intent newSellerDetailIntent(Context context, String name, String email, String mobile, int usedVehicleId, long usedVehiclePrice, int slotNo, String leadPage, UsedVehicleDataModel dataModel, String leadLocation, String pageType) {
+        return webPage(USED_CARS_PAGE);
+    }
+
+    /**
+     * The form of a lead on the site.
+     */
+    public Intent newWebLeadForm(Context context, WebLeadDataModel webLeadDataModel) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(webLeadDataModel.getLeadurl()));
+    }
+
+    public Intent newAdReportIntent(Context context, int usedVehicleId, String displayName) {
+        return null;
+    }
+
+    public Intent newFavouriteTabActivity(Context context, String tab) {
+        return null;
+    }
+
+    public Intent searchActivity(Context context, String pageType) {
+        return null;
     }
 }

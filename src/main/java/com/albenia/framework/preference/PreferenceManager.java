@@ -3,6 +3,10 @@ package com.albenia.framework.preference;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CityViewModel;
+import com.google.gson.Gson;
+
 /**
  * The app's settings, kept in the shared preferences file PREF_NAME (PicassoImageLoader reads the
  * business unit and language keys from the same file).
@@ -47,6 +51,11 @@ public class PreferenceManager {
     public static final String LOCATION_POPUP_SHOWN = "location_popup_shown";
     public static final String LEAD_FORM_TYPE = "lead_form_type";
     public static final String SEARCH_CHARACTER = "search_character";
+    public static final String USED_CAR_CITY = "used_car_city";
+    public static final String PREF_USED_VEHICLE_FILTER = "pref_used_vehicle_filter";
+    public static final String USER_NAME = "user_name";
+    public static final String MOBILE = "mobile";
+    public static final String EMAIL = "email";
 
     private static PreferenceManager instance;
 
@@ -243,5 +252,41 @@ public class PreferenceManager {
 
     public void setSearchCharacter(int value) {
         prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
+    }
+
+    /**
+     * The city the used-car screens list, as JSON; null when none is chosen.
+     */
+    public void setUsedCarCity(CityViewModel city) {
+        prefs.edit().putString(USED_CAR_CITY, new Gson().toJson(city)).apply();
+    }
+
+    public CityViewModel getUsedCarCity() {
+        String json = prefs.getString(USED_CAR_CITY, null);
+        return json == null ? null : new Gson().fromJson(json, CityViewModel.class);
+    }
+
+    /**
+     * The filter of the used-car listing, as JSON; null when none is saved.
+     */
+    public void setPrefUsedVehicleFilter(AppliedFilterViewModel filter) {
+        prefs.edit().putString(PREF_USED_VEHICLE_FILTER, new Gson().toJson(filter)).apply();
+    }
+
+    public AppliedFilterViewModel getPrefUsedVehicleFilter() {
+        String json = prefs.getString(PREF_USED_VEHICLE_FILTER, null);
+        return json == null ? null : new Gson().fromJson(json, AppliedFilterViewModel.class);
+    }
+
+    public String getUserName() {
+        return prefs.getString(USER_NAME, null);
+    }
+
+    public String getMobile() {
+        return prefs.getString(MOBILE, null);
+    }
+
+    public String getEmail() {
+        return prefs.getString(EMAIL, null);
     }
 }

@@ -5,8 +5,26 @@ package com.albenia.framework.viewmodel;
  */
 public class CityViewModel {
 
+    public int id;
     public String name;
     public String slug;
+    public boolean state;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public boolean getState() {
+        return state;
+    }
+
+    public void setState(boolean state) {
+        this.state = state;
+    }
 
     public String getName() {
         return name;

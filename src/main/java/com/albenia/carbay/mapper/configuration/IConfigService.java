@@ -6,4 +6,9 @@ package com.albenia.carbay.mapper.configuration;
 public interface IConfigService {
 
     String getBaseUrl();
+
+    /**
+     * The backend of the used-car listings.
+     */
+    String getUsedVehicleBaseUrl();
 }

@@ -19,6 +19,11 @@ public interface IBaseDao {
      */
     void addAll(List<?> list, OnSaveCallback callback);
 
+    /**
+     * Stores one object.
+     */
+    void add(Object object, OnSaveCallback callback);
+
     interface OnGetAllCallback<T> {
         void onSuccess(List<T> list);
 

@@ -65,4 +65,9 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
             callback.onSuccess(list);
         }
     }
+
+    @Override
+    public void add(Object object, OnSaveCallback callback) {
+        addAll(java.util.Collections.singletonList(object), callback);
+    }
 }

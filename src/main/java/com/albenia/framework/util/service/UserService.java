@@ -31,4 +31,16 @@ public class UserService {
         prefs.setUserCityName(city.getName());
         prefs.setUserCitySlug(city.getSlug());
     }
+
+    /**
+     * The city the used-car screens list; an empty city when none is chosen.
+     */
+    public CityViewModel getUsedCarCity() {
+        CityViewModel city = BaseApplication.getPreferenceManager().getUsedCarCity();
+        return city == null ? new CityViewModel() : city;
+    }
+
+    public void setUsedCarCity(CityViewModel city) {
+        BaseApplication.getPreferenceManager().setUsedCarCity(city);
+    }
 }

@@ -15,4 +15,12 @@ public class ConfigService implements IConfigService {
     public String getBaseUrl() {
         return System.getProperty(BASE_URL_SETTING, ApiUtil.BASE_LIVE_URL);
     }
+
+    /**
+     * The used-car backend is the same server.
+     */
+    @Override
+    public String getUsedVehicleBaseUrl() {
+        return getBaseUrl();
+    }
 }

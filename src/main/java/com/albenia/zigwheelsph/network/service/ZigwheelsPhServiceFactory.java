@@ -20,6 +20,7 @@ import com.albenia.carbay.mapper.service.SearchVehicleService;
 import com.albenia.carbay.mapper.service.ServiceCenterService;
 import com.albenia.carbay.mapper.service.TrackingDataService;
 import com.albenia.carbay.mapper.service.TruecallerService;
+import com.albenia.carbay.mapper.service.UsedVehicleService;
 import com.albenia.carbay.mapper.service.UserReviewService;
 import com.albenia.carbay.mapper.service.VehicleSelectionService;
 import com.albenia.common.network.api.IApiServiceFactory;
@@ -64,7 +65,7 @@ public class ZigwheelsPhServiceFactory implements IServiceFactory {
                 service = new MenuService(this.mContext, iServiceFactory, configService);
                 break;
             case "IUsedVehicleService":
-                service = null;
+                service = new UsedVehicleService(this.mContext, iServiceFactory, configService);
                 break;
             case "IModelDetailService":
                 service = new ModelDetailService(this.mContext, iServiceFactory, configService);

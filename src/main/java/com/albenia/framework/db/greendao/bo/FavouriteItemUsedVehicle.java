@@ -1,10 +1,12 @@
 package com.albenia.framework.db.greendao.bo;
 
+import com.albenia.framework.db.model.IFavouriteItemUsedVehicle;
+
 /**
  * A used vehicle kept as a favourite. Row of FAVORITE_USED_VEHICLES: each field holds the column of the
  * property of its name.
  */
-public class FavouriteItemUsedVehicle {
+public class FavouriteItemUsedVehicle implements IFavouriteItemUsedVehicle {
 
     public Long id;
     public String vehicleId;

@@ -23,4 +23,60 @@ public class LastSeenVehicles {
     public Integer category;
     public Integer isUsedVehicle;
     public String usedVehicleSlug;
+
+    public void setVehicleId(int value) {
+        vehicleId = value;
+    }
+
+    public void setDisplayName(String value) {
+        name = value;
+    }
+
+    public void setKmDriven(String value) {
+        kmDriven = value;
+    }
+
+    public void setImagePath(String value) {
+        imagePath = value;
+    }
+
+    public void setYear(String value) {
+        year = value;
+    }
+
+    public void setFuelType(String value) {
+        fuelType = value;
+    }
+
+    public void setNoOfPhotos(int value) {
+        noOfPhotos = value;
+    }
+
+    public void setUsedVehiclePrice(String value) {
+        usedVehiclePrice = value;
+    }
+
+    public void setImageUrls(String value) {
+        imageUrls = value;
+    }
+
+    public void setNewVehiclePrice(String value) {
+        newVehiclePrice = value;
+    }
+
+    public void setLocation(String value) {
+        location = value;
+    }
+
+    public void setVehicleCategory(int value) {
+        category = value;
+    }
+
+    public void setUsedVehicle(int value) {
+        isUsedVehicle = value;
+    }
+
+    public void setUsedVehicleSlug(String value) {
+        usedVehicleSlug = value;
+    }
 }

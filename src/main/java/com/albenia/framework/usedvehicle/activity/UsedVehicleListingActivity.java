@@ -1,0 +1,141 @@
+package com.albenia.framework.usedvehicle.activity;
+
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.framework.R;
+import com.albenia.framework.activity.BaseActivity;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.databinding.UsedVehicleItemBinding;
+import com.albenia.framework.databinding.UsedVehicleItemBindingImpl;
+import com.albenia.framework.network.callback.AbstractViewCallback;
+import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CityViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleViewModel;
+import com.albenia.tracking.AnalyticsParameters;
+
+import common.analytics.shared.helper.AnalyticsHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The used cars of the used-car city that pass the filter (the intent's, else the saved one), one
+ * card each through its binding; the next page loads when the list is scrolled to its end.
+ */
+public class UsedVehicleListingActivity extends BaseActivity {
+
+    public static final String TAG = "UsedCarListingScreen";
+    public static final String FILTER = "filters";
+    public static final String PAGE_TYPE = "pageType";
+    public static final String SECTION = "section";
+
+    public final List<UsedVehicleViewModel> vehicles = new ArrayList<>();
+    public AppliedFilterViewModel filter;
+    public CityViewModel city;
+    public TextView countView;
+    public int page;
+    public int total;
+    public boolean loading;
+
+    @Override
+    public int getActivityLayout() {
+        return R.layout.activity_used_vehicle_listing;
+    }
+
+    @Override
+    public void initViews() {
+        super.initViews();
+        countView = findViewById(R.id.usedVehicleCount);
+        RecyclerView list = findViewById(R.id.usedVehicleList);
+        list.setLayoutManager(new LinearLayoutManager(this));
+        list.setAdapter(new CardAdapter());
+        list.addOnScrollListener(new RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(@NonNull RecyclerView recyclerView, int dx, int dy) {
+                if (!recyclerView.canScrollVertically(1)) {
+                    loadNextPage();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void onActivityReady() {
+        super.onActivityReady();
+        filter = (AppliedFilterViewModel) getIntent().getSerializableExtra(FILTER);
+        if (filter == null) {
+            filter = BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter();
+        }
+        city = UserService.getInstance().getUsedCarCity();
+        loadNextPage();
+    }
+
+    public void loadNextPage() {
+        if (loading || (page > 0 && vehicles.size() >= total)) {
+            return;
+        }
+        loading = true;
+        getLocator().getService(IUsedVehicleService.class).getUsedVehicleList(city.getSlug(), filter, page + 1, TAG, new AbstractViewCallback<UsedVehicleListingViewModel>(this) {
+            @Override
+            public void onSuccess(UsedVehicleListingViewModel listing) {
+                loading = false;
+                page++;
+                total = listing.getCount();
+                vehicles.addAll(listing.getItems());
+                countView.setText(getResources().getQuantityString(R.plurals.used_cars_found, total, total,
+                        city.getName() == null ? getString(R.string.all_cities) : city.getName()));
+                ((RecyclerView) findViewById(R.id.usedVehicleList)).getAdapter().notifyDataSetChanged();
+            }
+
+            @Override
+            public void onFailure(Throwable throwable) {
+                super.onFailure(throwable);
+                loading = false;
+                countView.setText(R.string.no_data_available_for_car);
+            }
+        });
+    }
+
+    @Override
+    public AnalyticsParameters getAnalyticParameters() {
+        return AnalyticsHelper.buildAnalyticsParameters(TAG);
+    }
+
+    public class CardAdapter extends RecyclerView.Adapter<CardHolder> {
+
+        @NonNull
+        @Override
+        public CardHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+            return new CardHolder(new UsedVehicleItemBindingImpl(null, LayoutInflater.from(parent.getContext()).inflate(R.layout.used_vehicle_item, parent, false)));
+        }
+
+        @Override
+        public void onBindViewHolder(@NonNull CardHolder holder, int position) {
+            holder.binding.setData(vehicles.get(position));
+            holder.binding.executePendingBindings();
+        }
+
+        @Override
+        public int getItemCount() {
+            return vehicles.size();
+        }
+    }
+
+    public static class CardHolder extends RecyclerView.ViewHolder {
+        public final UsedVehicleItemBinding binding;
+
+        public CardHolder(UsedVehicleItemBinding binding) {
+            super(binding.getRoot());
+            this.binding = binding;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.albenia.framework.viewmodel;
+
+import com.albenia.common.viewmodel.ViewModel;
+
+/**
+ * A card the user can keep among the favourites.
+ */
+public class FavouriteViewModel extends ViewModel {
+
+    public boolean isNews;
+    public Class clazz;
+}
