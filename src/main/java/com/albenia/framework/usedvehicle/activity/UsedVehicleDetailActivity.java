@@ -250,16 +250,6 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
                     mBinding.recommededWidget.getUsedRecommendedVehicle(vehicleId, usedVehiclePrice, usedVehicleDetailViewModel.getModelId(), usedVehicleDetailViewModel.getCityId(), "vdp_leadform_app", TAG);
                     addToLastSeenVehicle(usedVehicleDetailViewModel);
 
-                    if (usedVehicleDetailViewModel.getUsedVehicleDataModel() != null) {
-                        usedVehiclePrice = usedVehicleDetailViewModel.getUsedVehicleDataModel().getVehiclePrice();
-                    }
-
-                    fetchTrustmarkDetail(vehicleId);
-                    mBinding.recommededWidget.setSlotNo(slotNo);
-                    mBinding.recommededWidget.setLeadPage("VDP");
-                    mBinding.recommededWidget.getUsedRecommendedVehicle(vehicleId, usedVehiclePrice, usedVehicleDetailViewModel.getModelId(), usedVehicleDetailViewModel.getCityId(), "vdp_leadform_app", TAG);
-                    addToLastSeenVehicle(usedVehicleDetailViewModel);
-
                     // Server flag decides whether the WhatsApp button is offered at all.
                     if(usedVehicleDetailViewModel.isNoWhatsAppFunctionality()){
                         mBinding.buttonWhatsapp.setVisibility(View.GONE);

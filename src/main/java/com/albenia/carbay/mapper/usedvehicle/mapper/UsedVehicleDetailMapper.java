@@ -189,9 +189,8 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             usedVehicleDataModel.setOemName(StringUtil.getCheckedString(response.getMake()));
             usedVehicleDataModel.setVehicleId(StringUtil.getCheckedString(response.getVehicleId()));
             usedVehicleDataModel.setVarientName(StringUtil.getCheckedString(response.getCarversion()));
-            // Parsed as an int here, unlike the long used for priceNumeric above.
             if (!TextUtils.isEmpty(response.getPriceNumeric()) && TextUtils.isDigitsOnly(response.getPriceNumeric())) {
-                usedVehicleDataModel.setVehiclePrice(Integer.parseInt(response.getPriceNumeric()));
+                usedVehicleDataModel.setVehiclePrice(Long.parseLong(response.getPriceNumeric()));
             }
 
 

@@ -83,7 +83,7 @@ public class PriceBarWidget extends BaseWidget<PriceFilterViewModel> implements 
             public void onChange(int i, int i1) {
                 // Positions are mapped to prices during a drag only when the left thumb is
                 // non-negative and strictly before the right one.
-                if (i >= 0 && i1 <= steps.size() && i1 > i) {
+                if (i >= 0 && i1 < steps.size() && i1 > i) {
                     minSelectedPrice = steps.get(i);
                     maxSelectedPrice = steps.get(i1);
                     setDataInTextViews(minSelectedPrice, maxSelectedPrice);

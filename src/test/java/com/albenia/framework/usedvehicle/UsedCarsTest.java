@@ -1,0 +1,170 @@
+package com.albenia.framework.usedvehicle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.albenia.carbay.mapper.service.UsedVehicleService;
+import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
+import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view.shared.widget.citygrid.UsedCityGridAdapter;
+import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
+import com.albenia.framework.viewmodel.UsedVehicleViewModel;
+import com.albenia.framework.R;
+import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.google.gson.JsonObject;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import retrofit2.HttpException;
+import stubs.api.Catalogue;
+import stubs.api.StubBackend;
+
+/** Browsing used cars by city and by budget against the stand-in backend, and its error path. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = UsedCarsTestApplication.class)
+public class UsedCarsTest {
+
+    private StubBackend backend;
+
+    @Before
+    public void startBackend() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
+    }
+
+    @After
+    public void stopBackend() {
+        backend.stop();
+        System.clearProperty(ConfigService.BASE_URL_SETTING);
+    }
+
+    @Test
+    public void aCityTapListsTheUsedCarsOfThatCity() {
+        UsedVehicleListingActivity host = Robolectric.buildActivity(UsedVehicleListingActivity.class).setup().get();
+        UsedVehicleCityViewModel makati = new UsedVehicleCityViewModel();
+        makati.setCityId("3");
+        makati.setCitySlug("makati");
+        makati.setCityName("Makati");
+        UsedCityGridAdapter adapter = new UsedCityGridAdapter(host, Collections.singletonList(makati));
+        UsedCityGridAdapter.ViewHolder tile = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(tile, 0);
+
+        tile.getView().findViewById(R.id.flClickCity).performClick();
+
+        assertEquals("makati", UserService.getInstance().getUsedCarCity().getSlug());
+        UsedVehicleListingActivity listing = open(shadowOf(host).getNextStartedActivity());
+        assertCards(listing, backend.catalogue.where("usedCars", car -> "makati".equals(Catalogue.str(car, "citySlug"))));
+        for (UsedVehicleViewModel card : listing.vehicles) {
+            assertEquals("Makati", card.getCityName());
+        }
+    }
+
+    @Test
+    public void aBudgetCardListsItsBrandAndModelInItsPriceBand() {
+        UsedVehicleListingActivity host = Robolectric.buildActivity(UsedVehicleListingActivity.class).setup().get();
+        UsedVehicleByBudgetViewModel budget = new UsedVehicleByBudgetViewModel();
+        budget.setPriceRange("Under 1 Million");
+        budget.setMinPriceRange(400000);
+        budget.setMaxPriceRange(1000000);
+        budget.setBrand("Toyota");
+        budget.setBrandId("1");
+        budget.setModel("Vios");
+        budget.setModelId("1");
+
+        budget.clickCard(new View(host));
+
+        UsedVehicleListingActivity listing = open(shadowOf(host).getNextStartedActivity());
+        List<JsonObject> expected = backend.catalogue.where("usedCars", car -> "toyota-vios".equals(Catalogue.str(car, "modelSlug"))
+                && car.get("price").getAsLong() >= 400000 && car.get("price").getAsLong() <= 1000000);
+        assertFalse(expected.isEmpty());
+        assertCards(listing, expected);
+        for (UsedVehicleViewModel card : listing.vehicles) {
+            assertTrue(card.getPriceNumeric() >= 400000 && card.getPriceNumeric() <= 1000000);
+        }
+    }
+
+    @Test
+    public void anUnknownCarReachesTheErrorPath() {
+        AtomicReference<Object> result = new AtomicReference<>();
+        new UsedVehicleService(RuntimeEnvironment.getApplication(), null, new ConfigService())
+                .getUsedVehicleDetails("424242", 0, "UsedCarDetailScreen", new IViewCallback<UsedVehicleDetailViewModel>() {
+                    @Override
+                    public boolean isLive() {
+                        return true;
+                    }
+
+                    @Override
+                    public void onSuccess(UsedVehicleDetailViewModel viewModel) {
+                        result.set(viewModel);
+                    }
+
+                    @Override
+                    public void onFailure(Throwable throwable) {
+                        result.set(throwable);
+                    }
+
+                    @Override
+                    public void checkAndUpdate(UsedVehicleDetailViewModel viewModel) {
+                        onSuccess(viewModel);
+                    }
+                });
+        waitFor(() -> result.get() != null);
+        assertEquals(404, ((HttpException) result.get()).code());
+    }
+
+    private UsedVehicleListingActivity open(Intent intent) {
+        UsedVehicleListingActivity listing = Robolectric.buildActivity(UsedVehicleListingActivity.class, intent).setup().get();
+        waitFor(() -> listing.page > 0);
+        return listing;
+    }
+
+    /** The listing shows one card per expected car, in the catalogue's order, through the card binding. */
+    private static void assertCards(UsedVehicleListingActivity listing, List<JsonObject> expected) {
+        assertEquals(expected.size(), listing.vehicles.size());
+        for (int i = 0; i < expected.size(); i++) {
+            assertEquals(expected.get(i).get("id").getAsInt(), listing.vehicles.get(i).getVehicleId());
+        }
+        RecyclerView list = listing.findViewById(R.id.usedVehicleList);
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 4000);
+        UsedVehicleListingActivity.CardHolder first = (UsedVehicleListingActivity.CardHolder) list.getChildViewHolder(list.getChildAt(0));
+        assertEquals(listing.vehicles.get(0).getVehicleDisplayName(), first.binding.tvModelName.getText().toString());
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+}
