@@ -3,15 +3,17 @@ package com.albenia.framework.usedvehicle;
 import com.albenia.carbay.mapper.service.UsedVehicleService;
 import com.albenia.common.network.locator.IServiceLocator;
 import com.albenia.common.network.service.IService;
+import com.albenia.framework.network.service.IFavouriteService;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.util.service.FavouriteService;
 import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 
 /**
  * The app as it runs, except that until ZigwheelsPhServiceFactory is in the build (it names the
- * services of every area) its locator builds the used-vehicle service the way the factory's case
- * does; with the factory in the build, the app's own locator answers.
+ * services of every area) its locator builds the used-vehicle and favourites services the way the
+ * factory's cases do; with the factory in the build, the app's own locator answers.
  */
 public class UsedCarsTestApplication extends ZigwheelsPhApplication {
 
@@ -24,8 +26,10 @@ public class UsedCarsTestApplication extends ZigwheelsPhApplication {
         return new IServiceLocator() {
             @Override
             public <T extends IService> T getService(Class<T> clazz) {
-                return clazz == IUsedVehicleService.class
-                        ? clazz.cast(new UsedVehicleService(getApplicationContext(), locator, new ConfigService())) : null;
+                if (clazz == IUsedVehicleService.class) {
+                    return clazz.cast(new UsedVehicleService(getApplicationContext(), locator, new ConfigService()));
+                }
+                return clazz == IFavouriteService.class ? clazz.cast(new FavouriteService()) : null;
             }
 
             @Override

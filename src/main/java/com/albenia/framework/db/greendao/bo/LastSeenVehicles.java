@@ -11,7 +11,8 @@ public class LastSeenVehicles {
     public String name;
     public String kmDriven;
     public String imagePath;
-    public Integer trustmarkCertified;
+    /** NOT NULL column: starts at its default (0). */
+    public Integer trustmarkCertified = 0;
     public String year;
     public String fuelType;
     public Integer noOfPhotos;
