@@ -17,6 +17,7 @@ final class Endpoints {
         NewsEndpoints.register(backend);
         SearchEndpoints.register(backend);
         ModelDetailEndpoints.register(backend);
+        UsedCarEndpoints.register(backend);
     }
 
     private static byte[] placeholder() {

@@ -8,4 +8,13 @@ public interface GlobalClass {
     String getRoadTestDetailTitle();
 
     String getRoadTestDetailUri();
+
+
+    String getUvTitle();
+
+
+    String getUvDescription();
+
+
+    String getUvUri();
 }

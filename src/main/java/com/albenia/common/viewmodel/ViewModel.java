@@ -57,4 +57,49 @@ public class ViewModel extends BaseObservable implements IViewModel {
     public void setComponentName(String componentName) {
         this.componentName = componentName;
     }
+
+    String businessUnit;
+
+    boolean isSelected;
+
+    String label;
+
+    String message;
+
+    boolean status;
+
+
+    public boolean isSelected() {
+        return isSelected;
+    }
+
+
+    public void setSelected(boolean selected) {
+        isSelected = selected;
+    }
+
+
+    public String getLabel() {
+        return label;
+    }
+
+
+    public void setLabel(String label) {
+        this.label = label;
+    }
+
+
+    public String getMessage() {
+        return message;
+    }
+
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+
+    public boolean isStatus() {
+        return status;
+    }
 }

@@ -10,6 +10,9 @@ import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
+import android.app.ProgressDialog;
+import com.albenia.framework.db.greendao.bo.FavouriteCategory;
+import java.util.List;
 
 /**
  * Base of the app's screens: the database, the model factory and the intent helper of the
@@ -68,5 +71,48 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         String fragment = getAppIndexUriFragment();
         String base = BaseApplication.getPreferenceManager().getAppIndexingBaseUrl();
         return TextUtils.isEmpty(fragment) || base == null ? null : Uri.parse(base + fragment);
+    }
+
+
+    public ProgressDialog progressDialog;
+
+
+    public void showProgressDialog() {
+        if (progressDialog == null) {
+            progressDialog = new ProgressDialog(this);
+            progressDialog.setCancelable(false);
+        }
+        progressDialog.show();
+    }
+
+
+    public void hideProgressDialog() {
+        if (progressDialog != null && progressDialog.isShowing()) {
+            progressDialog.dismiss();
+        }
+    }
+
+
+    /**
+     * The id of the favourites section with the slug ("new", "used", "news"), or 0 when it is not
+     * stored.
+     */
+    public long getFavCategoryId(String slug) {
+        final long[] id = {0};
+        getDao().getAll(FavouriteCategory.class, new IBaseDao.OnGetAllCallback<FavouriteCategory>() {
+            @Override
+            public void onSuccess(List<FavouriteCategory> list) {
+                for (FavouriteCategory category : list) {
+                    if (slug.equals(category.slug)) {
+                        id[0] = category.id;
+                    }
+                }
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        }, "");
+        return id[0];
     }
 }

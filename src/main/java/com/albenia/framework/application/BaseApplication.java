@@ -354,6 +354,21 @@ public abstract class BaseApplication extends AbstractApplication implements Glo
         this.userReviewListDescription = userReviewListDescription;
     }
 
+    @Override
+    public String getUvUri() {
+        return uvUri;
+    }
+
+    @Override
+    public String getUvTitle() {
+        return uvTitle;
+    }
+
+    @Override
+    public String getUvDescription() {
+        return uvDescription;
+    }
+
     public void setUvUri(String uvUri) {
         this.uvUri = uvUri;
     }

@@ -2,6 +2,9 @@ package com.albenia.framework.preference;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import com.albenia.framework.viewmodel.AppliedFilterViewModel;
+import com.albenia.framework.viewmodel.CityViewModel;
+import com.google.gson.Gson;
 
 /**
  * The app's settings, kept in the shared preferences file PREF_NAME (PicassoImageLoader reads the
@@ -348,5 +351,44 @@ public class PreferenceManager {
 
     public void setUserId(String value) {
         prefs.edit().putString(USER_ID, value).apply();
+    }
+
+    public static final String USED_CAR_CITY = "used_car_city";
+
+    public static final String PREF_USED_VEHICLE_FILTER = "pref_used_vehicle_filter";
+
+    public static final String EMAIL = "email";
+
+
+    /**
+     * The city the used-car screens list, as JSON; null when none is chosen.
+     */
+    public void setUsedCarCity(CityViewModel city) {
+        prefs.edit().putString(USED_CAR_CITY, new Gson().toJson(city)).apply();
+    }
+
+
+    public CityViewModel getUsedCarCity() {
+        String json = prefs.getString(USED_CAR_CITY, null);
+        return json == null ? null : new Gson().fromJson(json, CityViewModel.class);
+    }
+
+
+    /**
+     * The filter of the used-car listing, as JSON; null when none is saved.
+     */
+    public void setPrefUsedVehicleFilter(AppliedFilterViewModel filter) {
+        prefs.edit().putString(PREF_USED_VEHICLE_FILTER, new Gson().toJson(filter)).apply();
+    }
+
+
+    public AppliedFilterViewModel getPrefUsedVehicleFilter() {
+        String json = prefs.getString(PREF_USED_VEHICLE_FILTER, null);
+        return json == null ? null : new Gson().fromJson(json, AppliedFilterViewModel.class);
+    }
+
+
+    public String getEmail() {
+        return prefs.getString(EMAIL, null);
     }
 }

@@ -1,10 +1,12 @@
 package com.albenia.framework.viewmodel;
+import com.albenia.framework.util.OneAppListView;
+import java.io.Serializable;
 
 /**
  * The filters applied to a vehicle listing: a search text, the sort, and a price range (0 for
  * no bound).
  */
-public class AppliedFilterViewModel {
+public class AppliedFilterViewModel implements java.io.Serializable {
 
     public String displayName;
     public String searchString;
@@ -57,5 +59,17 @@ public class AppliedFilterViewModel {
 
     public void setMaxPrice(long maxPrice) {
         this.maxPrice = maxPrice;
+    }
+
+    public OneAppListView brands;
+
+
+    public OneAppListView getBrands() {
+        return brands;
+    }
+
+
+    public void setBrands(OneAppListView brands) {
+        this.brands = brands;
     }
 }

@@ -83,4 +83,16 @@ public class CityViewModel implements IViewModel {
     public String getPincode() {
         return pincode;
     }
+
+    public boolean state;
+
+
+    public boolean getState() {
+        return state;
+    }
+
+
+    public void setState(boolean state) {
+        this.state = state;
+    }
 }

@@ -2,6 +2,7 @@ package com.albenia.framework.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.modeldetails.model.WebLeadDataModel;
+import com.albenia.common.viewmodel.ViewModel;
 
 /**
  * The web lead form a card opens.

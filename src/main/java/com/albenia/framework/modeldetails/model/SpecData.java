@@ -25,4 +25,29 @@ public class SpecData implements IViewModel {
     public void setValue(String value) {
         this.value = value;
     }
+
+
+    public String specName;
+
+    public String specValue;
+
+
+    public String getSpecName() {
+        return specName;
+    }
+
+
+    public void setSpecName(String specName) {
+        this.specName = specName;
+    }
+
+
+    public String getSpecValue() {
+        return specValue;
+    }
+
+
+    public void setSpecValue(String specValue) {
+        this.specValue = specValue;
+    }
 }

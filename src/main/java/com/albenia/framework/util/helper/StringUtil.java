@@ -69,4 +69,12 @@ public class StringUtil {
         }
         textView.setText(spannable);
     }
+
+
+    /**
+     * True when the running package is the app the id names.
+     */
+    public static boolean isSamePackage(String packageName, String appId) {
+        return packageName != null && packageName.equals(appId);
+    }
 }

@@ -37,4 +37,16 @@ public class UserService {
         prefs.setUserCitySlug(city.getSlug());
         prefs.setUserSubCityId(city.getSubCity() == null ? 0 : city.getSubCity().getId());
     }
+
+    /**
+     * The city the used-car screens list; an empty city when none is chosen.
+     */
+    public CityViewModel getUsedCarCity() {
+        CityViewModel city = BaseApplication.getPreferenceManager().getUsedCarCity();
+        return city == null ? new CityViewModel() : city;
+    }
+
+    public void setUsedCarCity(CityViewModel city) {
+        BaseApplication.getPreferenceManager().setUsedCarCity(city);
+    }
 }

@@ -101,6 +101,11 @@ public class ReviewsDetailActivityTest {
             public <T extends IService> T getService(Class<T> clazz) {
                 return clazz.cast(clazz == INewsService.class ? new NewsService(app, new ServiceLocator(app), new ConfigService()) : null);
             }
+
+            @Override
+            public <T extends IService> T getSingletonService(Class<T> clazz) {
+                return getService(clazz);
+            }
         });
         ReviewsDetailActivity screen = controller.setup().get();
         long end = System.currentTimeMillis() + 10000;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
+import android.widget.LinearLayout;
 
 /**
  * A view that shows one item through its layout: the layout is inflated (and bound, when it is a
@@ -89,5 +90,19 @@ public abstract class BaseWidget<T> extends FrameLayout {
      */
     public interface IItemList<I> {
         List<I> getItems();
+
+        default int getCurrentPage() {
+            return 0;
+        }
+
+        default void setCurrentPage(int currentPage) {
+        }
+    }
+
+
+    /**
+     * Forgets what the user picked; a widget with a selection overrides it.
+     */
+    public void reset() {
     }
 }
