@@ -1,5 +1,7 @@
 package a.b.b.a;
 
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.tracking.AnalyticsParameters;
 import com.fasterxml.jackson.core.JsonGenerator;
 
 import java.io.IOException;
@@ -20,5 +22,15 @@ public final class AnalyticsHelper {
         generator.writeFieldName(fieldName);
         generator.writeStartArray();
         return list.iterator();
+    }
+
+    /** The parameters of an event on the page. */
+    public static AnalyticsParameters pageParams(String pageType) {
+        return new AnalyticsParameters.Builder().withPageType(pageType).build();
+    }
+
+    /** Whether the app shows the business unit of this slug (car, bikes). */
+    public static boolean isBusinessUnit(String slug) {
+        return slug.equalsIgnoreCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
     }
 }

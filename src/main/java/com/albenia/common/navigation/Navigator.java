@@ -1,5 +1,6 @@
 package com.albenia.common.navigation;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
@@ -11,6 +12,12 @@ public class Navigator {
     public static void launchActivity(Context context, Intent intent) {
         if (intent != null) {
             context.startActivity(intent);
+        }
+    }
+
+    public static void launchActivityWithResult(Activity activity, int requestCode, Intent intent) {
+        if (intent != null) {
+            activity.startActivityForResult(intent, requestCode);
         }
     }
 }

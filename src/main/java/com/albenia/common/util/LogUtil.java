@@ -12,6 +12,10 @@ public class LogUtil {
         log(Log.DEBUG, tag, message);
     }
 
+    public static void log(String tag, String message, Throwable throwable) {
+        log(Log.WARN, tag, message + Log.getStackTraceString(throwable));
+    }
+
     public static void log(int priority, String message) {
         log(priority, TAG, message);
     }

@@ -7,6 +7,7 @@ import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.navigation.IntentHelper;
+import com.albenia.tracking.AnalyticsParameters;
 
 /**
  * Base of the app's screens: the database, the model factory and the intent helper of the
@@ -27,7 +28,28 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
     }
 
     /**
+     * The page parameters of an event this screen sends.
+     */
+    public AnalyticsParameters.Builder getNewEventTrackInfo() {
+        return new AnalyticsParameters.Builder();
+    }
+
+    /**
      * The address of this screen's page for app indexing, or null.
      */
-    public abstract Uri getAppIndexUri();
+    public Uri getAppIndexUri() {
+        return null;
+    }
+
+    public String getAppIndexUriFragment() {
+        return null;
+    }
+
+    public String getAppIndexTitle() {
+        return null;
+    }
+
+    public String getAppIndexDescription() {
+        return null;
+    }
 }

@@ -1,6 +1,7 @@
 package com.albenia.framework.application;
 
 import com.albenia.common.application.AbstractApplication;
+import com.albenia.common.application.GlobalClass;
 import com.albenia.common.db.IDbManager;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
@@ -20,7 +21,7 @@ import java.util.List;
  * Application base of the framework. onCreate sets the app up through the hooks a flavour
  * overrides: configDatabase, then the trackers, prepareAppIndexingInfo and onPostCreate.
  */
-public abstract class BaseApplication extends AbstractApplication {
+public abstract class BaseApplication extends AbstractApplication implements GlobalClass {
 
     private static BaseApplication instance;
 
@@ -163,6 +164,21 @@ public abstract class BaseApplication extends AbstractApplication {
 
     public void setCompareDescription(String compareDescription) {
         this.compareDescription = compareDescription;
+    }
+
+    @Override
+    public String getCompareUri() {
+        return compareUri;
+    }
+
+    @Override
+    public String getCompareTitle() {
+        return compareTitle;
+    }
+
+    @Override
+    public String getCompareDescription() {
+        return compareDescription;
     }
 
     public void setCompareResultUri(String compareResultUri) {

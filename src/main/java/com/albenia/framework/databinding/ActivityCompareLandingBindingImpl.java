@@ -9,13 +9,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.R;
+import com.albenia.framework.view.shared.widget.trendingcompare.ComparisonCrouselWidget;
 
 public class ActivityCompareLandingBindingImpl extends ActivityCompareLandingBinding {
     public static final IncludedLayouts sIncludes;
     public static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new IncludedLayouts(9);
-        sIncludes.setIncludes(0, new String[] {"view_landing_screen_header", "layout_adview"}, new int[] {7, 8}, new int[] {R.layout.view_landing_screen_header, R.layout.layout_adview});
+        sIncludes = new IncludedLayouts(11);
+        sIncludes.setIncludes(0, new String[] {"view_landing_screen_header", "layout_adview"}, new int[] {9, 10}, new int[] {R.layout.view_landing_screen_header, R.layout.layout_adview});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.textViewSearchHeading, 1);
         sViewsWithIds.put(R.id.rlCompareLandingAddCar1, 2);
@@ -23,17 +24,21 @@ public class ActivityCompareLandingBindingImpl extends ActivityCompareLandingBin
         sViewsWithIds.put(R.id.rlCompareLandingAddCar2, 4);
         sViewsWithIds.put(R.id.txtCar2AddText, 5);
         sViewsWithIds.put(R.id.btnCompare, 6);
+        sViewsWithIds.put(R.id.cvTrendingComparision, 7);
+        sViewsWithIds.put(R.id.cvLastComparision, 8);
     }
 
     public ActivityCompareLandingBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private ActivityCompareLandingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (LayoutAdviewBinding) bindings[8]
+            , (LayoutAdviewBinding) bindings[10]
             , (Button) bindings[6]
-            , (ViewLandingScreenHeaderBinding) bindings[7]
+            , (ComparisonCrouselWidget) bindings[8]
+            , (ComparisonCrouselWidget) bindings[7]
+            , (ViewLandingScreenHeaderBinding) bindings[9]
             , (RelativeLayout) bindings[2]
             , (RelativeLayout) bindings[4]
             , (TextView) bindings[1]

@@ -5,13 +5,22 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
+import com.albenia.framework.compare.activity.CompareLandingActivity;
+import com.albenia.framework.compare.activity.CompareResultActivity;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
+import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
+import com.google.gson.JsonObject;
+
+import org.parceler.Parcels;
+
+import java.util.ArrayList;
 
 /**
  * Builds the intent of each screen. A flavour supplies the screens that differ between apps; a
@@ -59,6 +68,59 @@ public abstract class IntentHelper {
     public abstract Intent newTopContributorIntent(Context from, String userId, String name);
 
     public abstract Intent newOnBoardingIntent(Context from);
+
+    public Intent newCompareActivity(Context context) {
+        return new Intent(context, CompareLandingActivity.class);
+    }
+
+    /**
+     * The compare screen for the vehicles (Parcels-wrapped under "data"): it asks for a second one
+     * when given one, then shows their comparison.
+     */
+    public Intent newCompareSelectionActivity(Context context, ArrayList<CarViewModel> cars) {
+        return new Intent(context, CompareResultActivity.class).putExtra("data", Parcels.wrap(cars));
+    }
+
+    /**
+     * The brand, model and variant picker is not in this build: its page of the site opens.
+     */
+    public Intent newBrandModelVariantSelectionActivity(Context context, String from, CarViewModel carViewModel, String businessUnitSlug) {
+        return webPage(newVehiclesPath(businessUnitSlug));
+    }
+
+    public Intent searchActivity(Context context, String from) {
+        return webPage("/search");
+    }
+
+    public Intent newModelDetailActivity(Context context, ModelDetailActivityCreator creator) {
+        String tab = context.getString(R.string.price_and_offers).equals(creator.tabTitle) ? "/price" : "";
+        return webPage(newVehiclesPath(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug())
+                + "/" + creator.brandLinkRewrite + "/" + creator.modelLinkRewrite + tab);
+    }
+
+    /**
+     * The site's lead form for the model, with the lead's type and location.
+     */
+    public Intent newWebLeadForm(Context context, String brand, String brandSlug, String model, String modelSlug, String variantSlug,
+                                 int leadType, String leadLocation, String dealerId, String pageType, String ctaText) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(BaseApplication.getPreferenceManager().getLeadUrl()).buildUpon()
+                .appendQueryParameter("brand", brand).appendQueryParameter("brandSlug", brandSlug)
+                .appendQueryParameter("model", model).appendQueryParameter("modelSlug", modelSlug)
+                .appendQueryParameter("leadType", String.valueOf(leadType))
+                .appendQueryParameter("leadformLocation", leadLocation).build());
+    }
+
+    public Intent newWebLeadForm(Context context, String url, JsonObject payload) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    public Intent newWebLeadForm(Context context, String url, String ctaType) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    private static String newVehiclesPath(String businessUnitSlug) {
+        return "bikes".equalsIgnoreCase(businessUnitSlug) ? "/new-motorcycles" : "/new-cars";
+    }
 
     /**
      * Opens a page of the site (scheme and host from the settings) in the browser.

@@ -149,6 +149,14 @@ public class PreferenceManager {
         prefs.edit().putString(LEAD_URL, value).apply();
     }
 
+    public String getLeadUrl() {
+        return prefs.getString(LEAD_URL, null);
+    }
+
+    public String getAppLeadWebUrl() {
+        return prefs.getString(APP_LEAD_WEB_URL, null);
+    }
+
     public void setAppLeadWebUrl(String value) {
         prefs.edit().putString(APP_LEAD_WEB_URL, value).apply();
     }
@@ -239,6 +247,10 @@ public class PreferenceManager {
 
     public void setLeadFormType(int value) {
         prefs.edit().putInt(LEAD_FORM_TYPE, value).apply();
+    }
+
+    public int getLeadFormType() {
+        return prefs.getInt(LEAD_FORM_TYPE, 0);
     }
 
     public void setSearchCharacter(int value) {

@@ -17,5 +17,9 @@ public interface IViewCallback<T> {
     /**
      * Hands the result on only while the screen is live.
      */
-    void checkAndUpdate(T viewModel);
+    default void checkAndUpdate(T viewModel) {
+        if (isLive()) {
+            onSuccess(viewModel);
+        }
+    }
 }

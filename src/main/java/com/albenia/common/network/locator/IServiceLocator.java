@@ -8,4 +8,9 @@ import com.albenia.common.network.service.IService;
 public interface IServiceLocator {
 
     <T extends IService> T getService(Class<T> clazz);
+
+    /**
+     * The one implementation kept for the type.
+     */
+    <T extends IService> T getSingletonService(Class<T> clazz);
 }

@@ -1,6 +1,6 @@
 package com.albenia.framework.compare.fragment;
 
-import a.b.b.a.a_2;
+import a.b.b.a.AnalyticsHelper;
 import com.google.gson.JsonObject;
 
 import android.animation.ObjectAnimator;
@@ -97,7 +97,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
             @Override
             public void onClick(View view) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, getString(R.string.view_all_features),
-                        a_2.N(SCREEN_NAME));
+                        AnalyticsHelper.pageParams(SCREEN_NAME));
                 // Opens tab 2 through the communicator. It must have been set with
                 // setFragmentCommunicator before a click, or this throws NullPointerException.
                 communicator.setTab(2);
@@ -231,7 +231,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
             @Override
             public void onClick(View view) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", titleView.getText().toString(), EventInfo.EventAction.CLICK, getString(R.string.view_all_specs_caps),
-                        a_2.N(SCREEN_NAME));
+                        AnalyticsHelper.pageParams(SCREEN_NAME));
                 // Same rule as the features link, but for tab 1.
                 communicator.setTab(1);
             }
@@ -354,7 +354,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                     @Override
                     public void onClick(View view) {
                         getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, getOnRoadTv.getText().toString().toUpperCase(),
-                                a_2.N(SCREEN_NAME));
+                                AnalyticsHelper.pageParams(SCREEN_NAME));
 
                         // A non-positive dcb skips the lead form and opens the model detail screen
                         // on its price and offers tab instead.

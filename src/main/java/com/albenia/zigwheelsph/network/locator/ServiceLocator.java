@@ -34,4 +34,9 @@ public class ServiceLocator implements IServiceLocator, IApiServiceFactory {
     public <T extends IService> T getService(Class<T> clazz) {
         return serviceFactory == null ? null : serviceFactory.getService(context, this, clazz);
     }
+
+    @Override
+    public <T extends IService> T getSingletonService(Class<T> clazz) {
+        return serviceFactory == null ? null : serviceFactory.getSingletonService(context, this, clazz);
+    }
 }

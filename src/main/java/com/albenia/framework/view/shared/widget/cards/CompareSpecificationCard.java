@@ -271,7 +271,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                                     ((BaseActivity)getContext()).getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Comparespecification",
                                             "Finance", EventInfo.EventAction.CLICK,
                                             "Comparespecification_CAR_LOAN",
-                                            ((BaseActivity)getContext()).getEventTrackEventInfo()
+                                            ((BaseActivity)getContext()).getNewEventTrackInfo()
                                                     .withPageType(SCREEN_NAME)
                                                     .build());
                                 }

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.cards;
 
-import app.support.util.helper.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 
 import android.content.Context;
 import android.util.AttributeSet;

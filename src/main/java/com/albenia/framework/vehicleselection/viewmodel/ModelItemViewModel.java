@@ -1,0 +1,7 @@
+package com.albenia.framework.vehicleselection.viewmodel;
+
+/**
+ * A model in the vehicle pickers.
+ */
+public class ModelItemViewModel {
+}
