@@ -54,6 +54,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.api.StubBackend;
+import stubs.tracking.Tracker;
 
 /** Compare: the landing, two vehicles chosen up to the result, and the recent comparisons kept. */
 @RunWith(RobolectricTestRunner.class)
@@ -186,6 +187,10 @@ public class CompareTest {
         findText(overview, "View all specifications").performClick();
         assertEquals(1, result.tabs.getSelectedTabPosition());
         assertTrue(texts(result.cardsLayout).containsAll(Arrays.asList("Key Specs", "Engine", "Displacement", "Finance available", "Apply now")));
+        findText(overview, "View all features").performClick();
+        assertEquals(2, result.tabs.getSelectedTabPosition());
+        List<String> events = Tracker.recorded();
+        assertTrue(events.get(events.size() - 1), events.get(events.size() - 1).contains("label=Features"));
     }
 
     @Test

@@ -96,7 +96,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
         viewAll.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, getString(R.string.view_all_features),
+                getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", titleView.getText().toString(), EventInfo.EventAction.CLICK, getString(R.string.view_all_features),
                         AnalyticsHelper.pageParams(SCREEN_NAME));
                 // Opens tab 2 through the communicator. It must have been set with
                 // setFragmentCommunicator before a click, or this throws NullPointerException.
