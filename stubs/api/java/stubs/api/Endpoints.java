@@ -18,6 +18,7 @@ final class Endpoints {
         SearchEndpoints.register(backend);
         ModelDetailEndpoints.register(backend);
         UsedCarEndpoints.register(backend);
+        CompareEndpoints.register(backend);
     }
 
     private static byte[] placeholder() {

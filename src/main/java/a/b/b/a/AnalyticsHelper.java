@@ -12,6 +12,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import com.albenia.framework.application.BaseApplication;
 
 /**
  * Short code sequences shared by many callers (the first commit names this one class under several
@@ -66,5 +67,17 @@ public final class AnalyticsHelper {
     public static void addParam(RequestData requestData, Map<String, Object> query, String key, Object value) {
         query.putAll(requestData.getQueryParams());
         query.put(key, value);
+    }
+
+
+    /** The parameters of an event on the page. */
+    public static AnalyticsParameters pageParams(String pageType) {
+        return new AnalyticsParameters.Builder().withPageType(pageType).build();
+    }
+
+
+    /** Whether the app shows the business unit of this slug (car, bikes). */
+    public static boolean isBusinessUnit(String slug) {
+        return slug.equalsIgnoreCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
     }
 }

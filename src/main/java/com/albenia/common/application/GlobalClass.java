@@ -17,4 +17,13 @@ public interface GlobalClass {
 
 
     String getUvUri();
+
+
+    String getCompareUri();
+
+
+    String getCompareTitle();
+
+
+    String getCompareDescription();
 }

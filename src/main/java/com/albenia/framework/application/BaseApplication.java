@@ -166,6 +166,21 @@ public abstract class BaseApplication extends AbstractApplication implements Glo
         this.compareDescription = compareDescription;
     }
 
+    @Override
+    public String getCompareUri() {
+        return compareUri;
+    }
+
+    @Override
+    public String getCompareTitle() {
+        return compareTitle;
+    }
+
+    @Override
+    public String getCompareDescription() {
+        return compareDescription;
+    }
+
     public void setCompareResultUri(String compareResultUri) {
         this.compareResultUri = compareResultUri;
     }

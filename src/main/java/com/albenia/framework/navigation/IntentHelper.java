@@ -20,6 +20,10 @@ import com.albenia.framework.dataModel.UsedVehicleDataModel;
 import com.albenia.framework.modeldetails.model.WebLeadDataModel;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
+import com.albenia.framework.R;
+import com.albenia.framework.compare.activity.CompareLandingActivity;
+import com.albenia.framework.compare.activity.CompareResultActivity;
+import org.parceler.Parcels;
 
 /**
  * Builds the intent of each screen. A flavour supplies the screens that differ between apps; a
@@ -214,5 +218,32 @@ public abstract class IntentHelper {
 
     public Intent newFavouriteTabActivity(Context context, String tab) {
         return null;
+    }
+
+
+    public Intent newCompareActivity(Context context) {
+        return new Intent(context, CompareLandingActivity.class);
+    }
+
+
+    /**
+     * The compare screen for the vehicles (Parcels-wrapped under "data"): it asks for a second one
+     * when given one, then shows their comparison.
+     */
+    public Intent newCompareSelectionActivity(Context context, ArrayList<CarViewModel> cars) {
+        return new Intent(context, CompareResultActivity.class).putExtra("data", Parcels.wrap(cars));
+    }
+
+
+    /**
+     * The brand, model and variant picker is not in this build: its page of the site opens.
+     */
+    public Intent newBrandModelVariantSelectionActivity(Context context, String from, CarViewModel carViewModel, String businessUnitSlug) {
+        return webPage(newVehiclesPath(businessUnitSlug));
+    }
+
+
+    private static String newVehiclesPath(String businessUnitSlug) {
+        return "bikes".equalsIgnoreCase(businessUnitSlug) ? "/new-motorcycles" : "/new-cars";
     }
 }

@@ -173,6 +173,14 @@ public class PreferenceManager {
         prefs.edit().putString(LEAD_URL, value).apply();
     }
 
+    public String getLeadUrl() {
+        return prefs.getString(LEAD_URL, null);
+    }
+
+    public String getAppLeadWebUrl() {
+        return prefs.getString(APP_LEAD_WEB_URL, null);
+    }
+
     public void setAppLeadWebUrl(String value) {
         prefs.edit().putString(APP_LEAD_WEB_URL, value).apply();
     }
@@ -265,6 +273,10 @@ public class PreferenceManager {
         prefs.edit().putInt(LEAD_FORM_TYPE, value).apply();
     }
 
+    public int getLeadFormType() {
+        return prefs.getInt(LEAD_FORM_TYPE, 0);
+    }
+
     public void setSearchCharacter(int value) {
         prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
     }
@@ -307,14 +319,6 @@ public class PreferenceManager {
 
     public String getUtmMedium() {
         return prefs.getString(UTM_MEDIUM, null);
-    }
-
-    public int getLeadFormType() {
-        return prefs.getInt(LEAD_FORM_TYPE, 0);
-    }
-
-    public String getAppLeadWebUrl() {
-        return prefs.getString(APP_LEAD_WEB_URL, null);
     }
 
     public String getAppAlertLeadWebUrl() {

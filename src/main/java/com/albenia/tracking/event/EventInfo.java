@@ -16,12 +16,12 @@ public class EventInfo extends AnalyticsParameters {
 
     public enum EventName {
         OPEN_SCREEN, APP_CLICK, NEW_CAR_LEAD_FUNNEL
-    }
+}
 
     public static class EventAction {
         public static final String CLICK = "Click";
         public static final String LEAD_FORM_SUBMIT = "LeadFormSubmit";
-    }
+}
 
     public enum EventCategory {
         FINANCE("Finance");

@@ -98,4 +98,30 @@ public class LeadDataModel {
     public String getModelId() {
         return modelId;
     }
+
+    public String variantName;
+
+    public String variantSlug;
+
+    public String priceSegment;
+
+
+    public void setVariantName(String variantName) {
+        this.variantName = variantName;
+    }
+
+
+    public void setVariantSlug(String variantSlug) {
+        this.variantSlug = variantSlug;
+    }
+
+
+    public void setPrice(int price) {
+        this.price = price;
+    }
+
+
+    public void setPriceSegment(String priceSegment) {
+        this.priceSegment = priceSegment;
+    }
 }

@@ -105,4 +105,9 @@ public class ModelDetailActivityCreator {
     public String getTabTitle() {
         return tabTitle;
     }
+
+
+    public String brandLinkRewrite;
+
+    public String modelLinkRewrite;
 }

@@ -77,4 +77,12 @@ public class StringUtil {
     public static boolean isSamePackage(String packageName, String appId) {
         return packageName != null && packageName.equals(appId);
     }
+
+
+    /**
+     * True when the list holds an element at the index.
+     */
+    public static boolean hasIndex(int index, List<?> list) {
+        return list != null && index >= 0 && index < list.size();
+    }
 }

@@ -14,4 +14,26 @@ public class AdWidgetModel {
     public void setScreeName(String screeName) {
         this.screeName = screeName;
     }
+
+
+    public int position;
+
+    public String brand;
+
+    public String model;
+
+
+    public void setPosition(int position) {
+        this.position = position;
+    }
+
+
+    public void setBrand(String brand) {
+        this.brand = brand;
+    }
+
+
+    public void setModel(String model) {
+        this.model = model;
+    }
 }
