@@ -1,0 +1,16 @@
+package com.albenia.carbay.mapper.service;
+
+import com.albenia.carbay.mapper.configuration.IConfigService;
+import com.albenia.common.network.service.IService;
+
+/**
+ * Handed out by the service factory under its interface name; no screen of this build asks for it.
+ */
+public class DataService implements IService {
+
+    public final IConfigService configService;
+
+    public DataService(IConfigService configService) {
+        this.configService = configService;
+    }
+}

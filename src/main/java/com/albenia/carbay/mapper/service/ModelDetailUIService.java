@@ -1,0 +1,9 @@
+package com.albenia.carbay.mapper.service;
+
+import com.albenia.common.network.service.IService;
+
+/**
+ * Handed out by the service factory under its interface name; no screen of this build asks for it.
+ */
+public class ModelDetailUIService implements IService {
+}
