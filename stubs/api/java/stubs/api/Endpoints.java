@@ -14,6 +14,7 @@ final class Endpoints {
 
     static void registerAll(StubBackend backend) {
         backend.onPrefix("GET", "images/", request -> placeholder());
+        HomeEndpoints.register(backend);
     }
 
     private static byte[] placeholder() {

@@ -61,6 +61,15 @@ public abstract class IntentHelper {
     public abstract Intent newOnBoardingIntent(Context from);
 
     /**
+     * The site's page of used cars, for the used-car screens this build does not have.
+     */
+    public static final String USED_CARS_PAGE = "/used-cars";
+
+    public Intent newUsedVehicleListingActivity(Context context, AppliedFilterViewModel filterViewModel, String pageType, String section) {
+        return webPage(USED_CARS_PAGE);
+    }
+
+    /**
      * Opens a page of the site (scheme and host from the settings) in the browser.
      */
     public Intent webPage(String path) {

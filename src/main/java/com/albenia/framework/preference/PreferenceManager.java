@@ -47,6 +47,11 @@ public class PreferenceManager {
     public static final String LOCATION_POPUP_SHOWN = "location_popup_shown";
     public static final String LEAD_FORM_TYPE = "lead_form_type";
     public static final String SEARCH_CHARACTER = "search_character";
+    public static final String USER_ID = "user_id";
+    public static final String CONNECTO_ID = "connecto_id";
+    public static final String UTM_SOURCE = "utm_source";
+    public static final String UTM_CAMPAIGN = "utm_campaign";
+    public static final String UTM_MEDIUM = "utm_medium";
 
     private static PreferenceManager instance;
 
@@ -197,6 +202,10 @@ public class PreferenceManager {
         return prefs.getString(PREF_ADS_JSON, null);
     }
 
+    public void setPrefAdsJson(String value) {
+        prefs.edit().putString(PREF_ADS_JSON, value).apply();
+    }
+
     public void setUserCityName(String value) {
         prefs.edit().putString(USER_CITY_NAME, value).apply();
     }
@@ -243,5 +252,33 @@ public class PreferenceManager {
 
     public void setSearchCharacter(int value) {
         prefs.edit().putInt(SEARCH_CHARACTER, value).apply();
+    }
+
+    public String getLanguageCode() {
+        return prefs.getString(LANGUAGE_CODE, null);
+    }
+
+    public String getCountryCode() {
+        return prefs.getString(COUNTRY_CODE, null);
+    }
+
+    public String getUserId() {
+        return prefs.getString(USER_ID, null);
+    }
+
+    public String getConnectoId() {
+        return prefs.getString(CONNECTO_ID, null);
+    }
+
+    public String getUtmSource() {
+        return prefs.getString(UTM_SOURCE, null);
+    }
+
+    public String getUtmCampaign() {
+        return prefs.getString(UTM_CAMPAIGN, null);
+    }
+
+    public String getUtmMedium() {
+        return prefs.getString(UTM_MEDIUM, null);
     }
 }

@@ -10,8 +10,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Holds the headers and query parameters for one request. headers starts empty. queryParams is
- * filled once in the constructor.
+ * Holds the headers and query parameters for one request. Both are filled once in the
+ * constructor; headers carries the business unit.
  */
 public class RequestData {
 
@@ -33,6 +33,7 @@ public class RequestData {
         // Falls back to "car" when the stored slug is null or empty, since TextUtils.isEmpty
         // covers both.
         queryParams.put("business_unit", TextUtils.isEmpty(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()) ? "car" : BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+        headers.put("businessUnit", (String) queryParams.get("business_unit"));
         queryParams.put("user_id", BaseApplication.getPreferenceManager().getUserId());
         queryParams.put("appVersionCode", String.valueOf(configService.getVersionCode()));
         queryParams.put("appVersion", configService.getVersionName());
@@ -74,8 +75,7 @@ public class RequestData {
     }
 
     /**
-     * Replaces only keys that already exist and ignores unknown keys. headers starts empty, so
-     * this does nothing until a header is put into the map directly.
+     * Replaces only keys that already exist and ignores unknown keys.
      */
     public void changeHeaderParam(String key, String value) {
         if (headers.containsKey(key)) {

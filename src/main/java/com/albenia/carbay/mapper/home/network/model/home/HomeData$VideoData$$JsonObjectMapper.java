@@ -63,7 +63,7 @@ public final class HomeData$VideoData$$JsonObjectMapper extends JsonMapper<HomeD
     else if ("videoId".equals(fieldName)) {
       instance.setVideoId(jsonParser.getValueAsString(null));
     }
-    else if ("count".equals(fieldName)) {
+    else if ("viewCount".equals(fieldName)) {
       instance.setViewCount(jsonParser.getValueAsString(null));
     }
   }
@@ -101,7 +101,7 @@ public final class HomeData$VideoData$$JsonObjectMapper extends JsonMapper<HomeD
       jsonGenerator.writeStringField("videoId", object.getVideoId());
     }
     if (object.getViewCount() != null) {
-      jsonGenerator.writeStringField("count", object.getViewCount());
+      jsonGenerator.writeStringField("viewCount", object.getViewCount());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

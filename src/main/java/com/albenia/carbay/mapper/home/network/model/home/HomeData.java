@@ -428,7 +428,7 @@ public class HomeData {
         public String title;
         @JsonField
         public String videoId;
-        @JsonField(name = "count")
+        @JsonField
         public String viewCount;
 
         public String getChannel() {
