@@ -395,4 +395,9 @@ public class PreferenceManager {
     public String getEmail() {
         return prefs.getString(EMAIL, null);
     }
+
+
+    public void setPrefAdsJson(String value) {
+        prefs.edit().putString(PREF_ADS_JSON, value).apply();
+    }
 }

@@ -17,4 +17,15 @@ public class PopularVideoListModel implements IViewModel, BaseWidget.IItemList<N
     public List<NewsViewModel> getItems() {
         return items;
     }
+
+
+    @Override
+    public int getCurrentPage() {
+        return 0;
+    }
+
+
+    @Override
+    public void setCurrentPage(int currentPage) {
+    }
 }

@@ -101,5 +101,8 @@ public class EventInfo extends AnalyticsParameters {
         public EventInfo build() {
             return info;
         }
-    }
+
+
+        public final Map<String, String> values = new LinkedHashMap<>();
+}
 }

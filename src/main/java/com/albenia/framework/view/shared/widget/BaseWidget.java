@@ -97,7 +97,7 @@ public abstract class BaseWidget<T> extends FrameLayout {
 
         default void setCurrentPage(int currentPage) {
         }
-    }
+}
 
 
     /**
