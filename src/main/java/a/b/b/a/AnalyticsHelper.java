@@ -44,16 +44,6 @@ public final class AnalyticsHelper {
         return prefix + text;
     }
 
-    /** The analytics parameters of a screen: its page type. */
-    public static AnalyticsParameters screenParams(String pageType) {
-        return new AnalyticsParameters.Builder().withPageType(pageType).build();
-    }
-
-    /** The same as screenParams, for an event pushed from the screen. */
-    public static AnalyticsParameters screenTrackInfo(String pageType) {
-        return screenParams(pageType);
-    }
-
     /** A bundle of the string key-value pairs given in turn. */
     public static Bundle bundleOf(String... keysAndValues) {
         Bundle bundle = new Bundle();
@@ -70,7 +60,7 @@ public final class AnalyticsHelper {
     }
 
 
-    /** The parameters of an event on the page. */
+    /** The analytics parameters of a page: its page type. */
     public static AnalyticsParameters pageParams(String pageType) {
         return new AnalyticsParameters.Builder().withPageType(pageType).build();
     }

@@ -161,7 +161,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.screenParams("");
+        return AnalyticsHelper.pageParams("");
     }
 
     @Override
@@ -694,7 +694,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                         } else {
                             // The click is tracked before model detail opens; this event is pushed
                             // on every such click.
-                            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getResources().getString(R.string.app_name) + EventInfo.EventCategory.FINANCE.getValue(), "", EventInfo.EventAction.CLICK, TAG + "_CAR_LOAN", AnalyticsHelper.screenTrackInfo(TAG));
+                            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getResources().getString(R.string.app_name) + EventInfo.EventCategory.FINANCE.getValue(), "", EventInfo.EventAction.CLICK, TAG + "_CAR_LOAN", AnalyticsHelper.pageParams(TAG));
 
                             ModelDetailActivityCreator creator = new ModelDetailActivityCreator(mBrandLink, mModelLink, mDisplayName, false, reviewDetail.getBrand(), reviewDetail.getModelName());
                             creator.setTabTitle(getResources().getString(R.string.price_and_offers));

@@ -53,7 +53,7 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import common.analytics.shared.helper.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 import org.parceler.Parcels;
 
 /**
@@ -306,7 +306,7 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
 
         // Open-screen event is pushed once each time onActivityReady runs, before any detail data
         // arrives.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", AnalyticsHelper.buildEventInfo(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", AnalyticsHelper.pageParams(TAG));
 
     }
 
@@ -605,7 +605,7 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.buildAnalyticsParameters("");
+        return AnalyticsHelper.pageParams("");
     }
 
     /**

@@ -22,7 +22,7 @@ import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 
-import common.analytics.shared.helper.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -107,7 +107,7 @@ public class UsedVehicleListingActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.buildAnalyticsParameters(TAG);
+        return AnalyticsHelper.pageParams(TAG);
     }
 
     public class CardAdapter extends RecyclerView.Adapter<CardHolder> {
