@@ -94,6 +94,10 @@ final class ModelDetailEndpoints {
 
     private static JsonObject model(Catalogue c, StubBackend.Request r) {
         JsonObject model = c.find("models", "slug", r.param("modelSlug"));
+        if (model == null) {
+            // The site's links, and the deep links read from them, name a model without its brand.
+            model = c.find("models", "slug", r.param("brandSlug") + "-" + r.param("modelSlug"));
+        }
         if (model == null || !matches(model, "brandSlug", r.param("brandSlug"))) {
             throw new StubBackend.HttpError(404, "no model " + r.param("brandSlug") + "/" + r.param("modelSlug"));
         }

@@ -23,4 +23,14 @@ public class Navigator {
             activity.startActivityForResult(intent, requestCode);
         }
     }
+
+    /**
+     * Starts the screen with no animation when the context is a screen.
+     */
+    public static void launchActivityWithoutTransition(Context context, Intent intent) {
+        launchActivity(context, intent);
+        if (intent != null && context instanceof Activity) {
+            ((Activity) context).overridePendingTransition(0, 0);
+        }
+    }
 }

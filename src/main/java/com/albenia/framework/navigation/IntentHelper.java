@@ -8,6 +8,8 @@ import android.os.Bundle;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.network.models.NewsTabSection;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
+import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
+import com.albenia.framework.modeldetails.model.LeadDataModel;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.preference.PreferenceManager;
@@ -136,6 +138,20 @@ public abstract class IntentHelper {
     }
 
     /**
+     * The lead form of a link to it (the lead is what the link's query names).
+     */
+    public Intent newWebLeadForm(Context context, String url, LeadDataModel leadDataModel) {
+        return leadPage(url);
+    }
+
+    /**
+     * A road test in the review screen.
+     */
+    public Intent newReviewDetailActivity(Context context, int reviewId, String slug) {
+        return new Intent(context, ReviewsDetailActivity.class).putExtra("newsId", reviewId).putExtra("slug", slug);
+    }
+
+    /**
      * The model's page of the site (this build has no model detail screen).
      */
     public Intent newModelDetailActivity(Context context, ModelDetailActivityCreator creator) {
@@ -240,6 +256,14 @@ public abstract class IntentHelper {
      */
     public Intent newBrandModelVariantSelectionActivity(Context context, String from, CarViewModel carViewModel, String businessUnitSlug) {
         return webPage(newVehiclesPath(businessUnitSlug));
+    }
+
+
+    /**
+     * The picker for the vehicle business unit in use (its page of the site).
+     */
+    public Intent newBrandModelVariantSelectionActivity(Context context, String from, CarViewModel carViewModel, boolean needVariant) {
+        return newBrandModelVariantSelectionActivity(context, from, carViewModel, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
     }
 
 

@@ -141,6 +141,10 @@ public class PreferenceManager {
         prefs.edit().putString(CUSTOM_SCHEME, value).apply();
     }
 
+    public String getCustomScheme() {
+        return prefs.getString(CUSTOM_SCHEME, null);
+    }
+
     public void setTermsConditionUrl(String value) {
         prefs.edit().putString(TERMS_CONDITION_URL, value).apply();
     }

@@ -32,6 +32,7 @@ import com.albenia.oto.db.migration.Migration9;
 import com.albenia.tracking.callback.OnDataAvailableListener;
 import com.albenia.tracking.config.TrackerConfiguration;
 import com.albenia.zigwheelsph.configuration.model.Configuration;
+import com.albenia.zigwheelsph.deeplinking.DeeplinkParser;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.util.ApiUtil;
 import com.albenia.zwph.R;
@@ -51,11 +52,9 @@ import org.parceler.Parcels;
 public class ZigwheelsPhApplication extends com.albenia.framework.application.BaseApplication{
 
     /**
-     * Home and the deep-link parser are reached by name until their classes are in the build (see
-     * README).
+     * Home is reached by name until its class is in the build (see README).
      */
     public static final String NEW_HOME_ACTIVITY = "com.albenia.zigwheelsph.home.activity.NewHomeActivity";
-    public static final String DEEPLINK_PARSER = "com.albenia.zigwheelsph.deeplinking.DeeplinkParser";
 
     public Configuration appConfiguration;
 
@@ -404,11 +403,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
 
     @Override
     public AbstractDeeplinkParser getDeeplinkUrlParser() {
-        try {
-            return (AbstractDeeplinkParser) Class.forName(DEEPLINK_PARSER).getConstructor(Context.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+        return new DeeplinkParser(this);
     }
 
     @Override

@@ -65,8 +65,8 @@ public class DeeplinkParser extends AbstractDeeplinkParser {
         } else if (deeplLinkResult.getScreen().equalsIgnoreCase(NEWS_VIDEO_TAB_LISTING)) {
             return intentHelper.newNewsActivity(context, 2, deeplLinkResult.getParams().get(getSlug(BRAND)), deeplLinkResult.getParams().get(BRAND));
         } else if (deeplLinkResult.getScreen().equalsIgnoreCase(HOME)) {
-            // The bikes business-unit string goes through setBusinessUnit. A slug is stored only
-            // if that string contains "motorcycle" or "car".
+            // The bikes business-unit string goes through setBusinessUnit, which stores the bikes
+            // slug for it.
             setBusinessUnit(context.getString(R.string.business_unit_bikes));
             return ((BaseApplication) context.getApplicationContext()).getIntentHelper().newHomeIntent(context);
         } else if (deeplLinkResult.getScreen().equalsIgnoreCase(WEB_LEAD)) {
@@ -289,8 +289,8 @@ public class DeeplinkParser extends AbstractDeeplinkParser {
     @Override
     public void setBusinessUnit(String screen) {
         if (!TextUtils.isEmpty(screen)) {
-            // "motorcycle" is tested first, so a string containing both words selects bikes.
-            if (screen.contains("motorcycle")) {
+            // "motorcycle" and "bike" are tested first, so a string containing both units selects bikes.
+            if (screen.contains("motorcycle") || screen.contains("bike")) {
                 BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug(context.getString(R.string.business_unit_bikes));
             } else if (screen.contains("car")) {
                 BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug(context.getString(R.string.business_unit_car));
@@ -311,44 +311,44 @@ public class DeeplinkParser extends AbstractDeeplinkParser {
         // Stays empty for an empty brand.
         String result = "";
         String matchingText = brand.toLowerCase();
-        if(matchingText.contains("Alfa-Romeo") || matchingText.contains("Alfa_Romeo") || matchingText.contains("Alfa Romeo")){
+        if(matchingText.contains("alfa-romeo") || matchingText.contains("alfa_romeo") || matchingText.contains("alfa romeo")){
             result  = "alfa-romeo";
-        }else if(matchingText.contains("Mercedes-Benz") ||  matchingText.contains("Mercedes_Benz") ||matchingText.contains("Mercedes Benz") || matchingText.contains("mercedes")){
+        }else if(matchingText.contains("mercedes-benz") ||  matchingText.contains("mercedes_benz") ||matchingText.contains("mercedes benz") || matchingText.contains("mercedes")){
             result  = "mercedes-benz";
-        }else if(matchingText.contains("Aston_Martin") ||  matchingText.contains("Aston-Martin") ||matchingText.contains("Aston Martin") || matchingText.contains("martin")){
+        }else if(matchingText.contains("aston_martin") ||  matchingText.contains("aston-martin") ||matchingText.contains("aston martin") || matchingText.contains("martin")){
             result  = "aston-martin";
         }
-        else if(matchingText.contains("Land_Rover") ||  matchingText.contains("Land-Rover") ||matchingText.contains("Land Rover") || matchingText.contains("rover")){
+        else if(matchingText.contains("land_rover") ||  matchingText.contains("land-rover") ||matchingText.contains("land rover") || matchingText.contains("rover")){
             result  = "land-rover";
         }
-        else if(matchingText.contains("Rolls-Royce") ||  matchingText.contains("Rolls_Royce") ||matchingText.contains("Rolls Royce") || matchingText.contains("royce")){
+        else if(matchingText.contains("rolls-royce") ||  matchingText.contains("rolls_royce") ||matchingText.contains("rolls royce") || matchingText.contains("royce")){
             result  = "rolls-royce";
         }
-        else if(matchingText.contains("DFSK-Sokon") ||  matchingText.contains("DFSK_Sokon") ||matchingText.contains("DFSK Sokon") || matchingText.contains("DFSK")){
+        else if(matchingText.contains("dfsk-sokon") ||  matchingText.contains("dfsk_sokon") ||matchingText.contains("dfsk sokon") || matchingText.contains("dfsk")){
             result  = "dfsk-sokon";
         }
-        else if(matchingText.contains("Great-Wall") ||  matchingText.contains("Great_Wall") ||matchingText.contains("Great Wall")){
+        else if(matchingText.contains("great-wall") ||  matchingText.contains("great_wall") ||matchingText.contains("great wall")){
             result  = "great-wall";
         }
-        else if(matchingText.contains("JAC-Motors") ||  matchingText.contains("JAC_Motors") ||matchingText.contains("JAC Motors")){
+        else if(matchingText.contains("jac-motors") ||  matchingText.contains("jac_motors") ||matchingText.contains("jac motors")){
             result  = "jac-motors";
         }
-        else if(matchingText.contains("Harley-Davidson") ||  matchingText.contains("Harley_Davidson") ||matchingText.contains("Harley Davidson")){
+        else if(matchingText.contains("harley-davidson") ||  matchingText.contains("harley_davidson") ||matchingText.contains("harley davidson")){
             result  = "harley-davidson";
         }
-        else if(matchingText.contains("Regal-Raptor") ||  matchingText.contains("Regal_Raptor") ||matchingText.contains("Regal Raptor")){
+        else if(matchingText.contains("regal-raptor") ||  matchingText.contains("regal_raptor") ||matchingText.contains("regal raptor")){
             result  = "regal-raptor";
         }
-        else if(matchingText.contains("Moto-Guzzi") ||  matchingText.contains("Moto_Guzzi") ||matchingText.contains("Moto Guzzi")){
+        else if(matchingText.contains("moto-guzzi") ||  matchingText.contains("moto_guzzi") ||matchingText.contains("moto guzzi")){
             result  = "moto-guzzi";
         }
-        else if(matchingText.contains("MV-Agusta") ||  matchingText.contains("MV_Agusta") ||matchingText.contains("MV Agusta")){
+        else if(matchingText.contains("mv-agusta") ||  matchingText.contains("mv_agusta") ||matchingText.contains("mv agusta")){
             result  = "mv-agusta";
         }
-        else if(matchingText.contains("Royal-Enfield") ||  matchingText.contains("Royal_Enfield") ||matchingText.contains("Royal Enfield")){
+        else if(matchingText.contains("royal-enfield") ||  matchingText.contains("royal_enfield") ||matchingText.contains("royal enfield")){
             result  = "royal-enfield";
         }
-        else if(matchingText.contains("Cleveland-CycleWerks") ||  matchingText.contains("Cleveland_CycleWerks") ||matchingText.contains("Cleveland CycleWerks")){
+        else if(matchingText.contains("cleveland-cyclewerks") ||  matchingText.contains("cleveland_cyclewerks") ||matchingText.contains("cleveland cyclewerks")){
             result  = "cleveland-cyclewerks";
         }
         else {

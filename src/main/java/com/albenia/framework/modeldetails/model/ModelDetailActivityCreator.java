@@ -30,6 +30,12 @@ public class ModelDetailActivityCreator {
         return modelLink;
     }
 
+    public boolean needToOpenColorFragment;
+
+    public void setNeedToOpenColorFragment(boolean needToOpenColorFragment) {
+        this.needToOpenColorFragment = needToOpenColorFragment;
+    }
+
     public void setTabTitle(String tabTitle) {
         this.tabTitle = tabTitle;
     }

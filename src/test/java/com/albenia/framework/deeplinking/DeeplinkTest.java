@@ -1,0 +1,121 @@
+package com.albenia.framework.deeplinking;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import com.albenia.carbay.mapper.service.ModelDetailService;
+import com.albenia.common.network.locator.IServiceLocator;
+import com.albenia.common.network.service.IService;
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
+import com.albenia.framework.compare.activity.CompareLandingActivity;
+import com.albenia.framework.compare.activity.CompareResultActivity;
+import com.albenia.framework.network.service.IModelDetailService;
+import com.albenia.framework.viewmodel.CarViewModel;
+import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
+import com.albenia.zigwheelsph.network.locator.ServiceLocator;
+import com.albenia.zigwheelsph.network.service.ConfigService;
+
+import java.time.Duration;
+import java.util.ArrayList;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.parceler.Parcels;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import stubs.api.StubBackend;
+
+/** Deep links: each kind of link to its screen, and a link through the dispatcher from the program's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = DeeplinkTest.App.class)
+public class DeeplinkTest {
+
+    private static final String SITE = "https://www.site.example";
+
+    /** The app, its model detail service built as ZigwheelsPhServiceFactory builds it while the factory waits outside the build. */
+    public static class App extends ZigwheelsPhApplication {
+        @Override
+        public IServiceLocator getLocator() {
+            final ServiceLocator locator = (ServiceLocator) super.getLocator();
+            return locator.serviceFactory != null ? locator : new ServiceLocator(this) {
+                @Override
+                public <T extends IService> T getService(Class<T> clazz) {
+                    return clazz == IModelDetailService.class ? clazz.cast(new ModelDetailService(context, this, new ConfigService())) : null;
+                }
+            };
+        }
+    }
+
+    private StubBackend backend;
+    private App app;
+
+    @Before
+    public void start() throws Exception {
+        backend = StubBackend.start();
+        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
+        app = (App) RuntimeEnvironment.getApplication();
+    }
+
+    @After
+    public void stop() {
+        backend.stop();
+        System.clearProperty(ConfigService.BASE_URL_SETTING);
+    }
+
+    @Test
+    public void eachLinkOpensItsScreen() {
+        String[][] cases = {
+                // link, screen (class) or page opened, business unit after
+                {"/road-test-mobil/ford-ranger-wildtrak-road-test", ReviewsDetailActivity.class.getName(), "car"},
+                {"/compare-cars/toyota-vios-vs-honda-city", CompareResultActivity.class.getName(), "car"},
+                {"zigwheelsph://compare-motorcycles", CompareLandingActivity.class.getName(), "bikes"},
+                {"/new-cars/Alfa_Romeo/Alfa_Romeo_Giulia/price", SITE + "/new-cars/alfa-romeo/giulia", "car"},
+                {"/car-news/toyota-vios-launched-101", SITE + "/car-news/toyota-vios-launched-101", "car"},
+                {"/new-motorcycles/yamaha/videos", SITE + "/new-cars/videos", "bikes"},
+                {"/new-cars/videos", SITE + "/new-cars", "car"},
+                {"/lead-form/toyota?brand=Toyota&modelSlug=vios&leadType=1", SITE + "/lead-form/toyota?brand=Toyota&modelSlug=vios&leadType=1", "car"},
+                {"/motor", ZigwheelsPhApplication.NEW_HOME_ACTIVITY, "bikes"},
+                {"/used-cars/manila", ZigwheelsPhApplication.NEW_HOME_ACTIVITY, "car"},
+        };
+        for (String[] c : cases) {
+            BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
+            String link = c[0].startsWith("/") ? SITE + c[0] : c[0];
+            Intent intent = app.getDeeplinkUrlParser().getIntentForWebLink(link, app.getIntentHelper());
+            String opened = intent.getComponent() != null ? intent.getComponent().getClassName() : intent.getDataString();
+            assertEquals(link, c[1], opened);
+            assertEquals(link, c[2], BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+            if (c[1].equals(ReviewsDetailActivity.class.getName())) {
+                assertEquals("ford-ranger-wildtrak-road-test", intent.getStringExtra("slug"));
+            } else if (c[1].equals(CompareResultActivity.class.getName())) {
+                ArrayList<CarViewModel> cars = Parcels.unwrap(intent.getParcelableExtra("data"));
+                assertEquals("toyota-vios", cars.get(0).getModelLinkRewrite());
+                assertEquals("honda-city", cars.get(1).getModelLinkRewrite());
+            }
+        }
+    }
+
+    @Test
+    public void dealerLinkThroughTheDispatcherOpensHomeThenTheDealersLeadForm() {
+        Robolectric.buildActivity(DeeplinkDispatcherActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse(SITE + "/mobil/dcbdealers/toyota/vios"))).setup();
+        // Home opens at once; the lead form once the dealer offers and the model have come (started ones pop last first).
+        long end = System.currentTimeMillis() + 10000;
+        while (!Intent.ACTION_VIEW.equals(shadowOf(app).peekNextStartedActivity().getAction()) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        Intent form = shadowOf(app).getNextStartedActivity();
+        assertEquals("no lead form opened", Intent.ACTION_VIEW, form.getAction());
+        assertEquals(SITE + "/lead-form/toyota/toyota-vios", form.getDataString().replaceAll("\\?.*", ""));
+        assertEquals(ZigwheelsPhApplication.NEW_HOME_ACTIVITY, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+}
