@@ -106,8 +106,9 @@ public class DeeplinkTest {
 
     @Test
     public void dealerLinkThroughTheDispatcherOpensHomeThenTheDealersLeadForm() {
-        Robolectric.buildActivity(DeeplinkDispatcherActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(SITE + "/mobil/dcbdealers/toyota/vios"))).setup();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse(SITE + "/mobil/dcbdealers/toyota/vios"));
+        assertEquals(DeeplinkDispatcherActivity.class.getName(), app.getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        Robolectric.buildActivity(DeeplinkDispatcherActivity.class, link).setup();
         // Home opens at once; the lead form once the dealer offers and the model have come (started ones pop last first).
         long end = System.currentTimeMillis() + 10000;
         while (!Intent.ACTION_VIEW.equals(shadowOf(app).peekNextStartedActivity().getAction()) && System.currentTimeMillis() < end) {
