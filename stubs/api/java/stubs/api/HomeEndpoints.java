@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in backend (see StubBackend): the home feed (v1/site/home), the new-vehicle listing
  * filters (v1/listing/filters) and the ad slots of the screens (v1/ads), each built from the catalogue for
- * the requested business unit (business_unit: car or bike) and, for the used cars, the user's city (citySlug).
+ * the requested business unit (business_unit: car, or bike / the app's bikes) and, for the used cars, the user's city (citySlug).
  * The used-car price bands are the app's fixed keys ("50-100-juta" ...); their numbers are read here as tens
  * of thousands of pesos for cars and thousands for bikes.
  */
@@ -62,6 +62,10 @@ final class HomeEndpoints {
 
     private static String unit(StubBackend.Request r) {
         String unit = r.param("business_unit", "car").toLowerCase(Locale.ROOT);
+        // the app's slug of the motorcycles unit
+        if (unit.equals("bikes")) {
+            unit = "bike";
+        }
         if (!unit.equals("car") && !unit.equals("bike")) {
             throw new StubBackend.HttpError(400, "unknown business_unit " + unit);
         }

@@ -34,6 +34,20 @@ public class ViewModel extends BaseObservable implements IViewModel {
         }
     }
 
+    /**
+     * Loads the image into the view, cropped to fill it, the same way.
+     */
+    public static void loadImageCenterCrop(ImageView imageView, String url) {
+        loadImageCenterCropWithRoundCorner(imageView, url);
+    }
+
+    /**
+     * Loads the image into the view, scaled to fit it, the same way.
+     */
+    public static void loadImageScaled(ImageView imageView, String url) {
+        loadImageCenterCropWithRoundCorner(imageView, url);
+    }
+
     public String sectionName;
 
     public String componentName;

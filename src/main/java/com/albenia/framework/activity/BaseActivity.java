@@ -7,6 +7,7 @@ import com.albenia.common.activity.AbstractAppCompatActivity;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.factory.IModelFactory;
+import com.albenia.framework.deeplinking.AbstractDeeplinkParser;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
@@ -31,6 +32,10 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
 
     public IModelFactory getModelFactory() {
         return ((BaseApplication) getApplication()).getModelFactory();
+    }
+
+    public AbstractDeeplinkParser getDeeplinkParser() {
+        return ((BaseApplication) getApplication()).getDeeplinkUrlParser();
     }
 
     public IntentHelper getIntentHelper() {

@@ -1,5 +1,6 @@
 package com.albenia.framework.application;
 
+import com.albenia.framework.notification.PushNotificationManager;
 import com.albenia.common.application.AbstractApplication;
 import com.albenia.common.application.GlobalClass;
 import com.albenia.common.db.IDbManager;
@@ -105,6 +106,12 @@ public abstract class BaseApplication extends AbstractApplication implements Glo
         analyticsManager = new AnalyticsManager(this, getTrackerConfiguration(), getOnDataAvailableListener());
         prepareAppIndexingInfo();
         onPostCreate();
+    }
+
+    public static final PushNotificationManager notificationManager = new PushNotificationManager();
+
+    public static PushNotificationManager getNotificationManager() {
+        return notificationManager;
     }
 
     public static PreferenceManager getPreferenceManager() {

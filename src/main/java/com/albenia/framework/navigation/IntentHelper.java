@@ -13,6 +13,7 @@ import com.albenia.framework.modeldetails.model.LeadDataModel;
 import com.albenia.framework.modeldetails.model.ModelDetailActivityCreator;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.preference.PreferenceManager;
+import com.albenia.framework.searchvehicle.activity.NewVehicleFilterActivity;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.google.gson.JsonObject;
@@ -266,6 +267,42 @@ public abstract class IntentHelper {
         return newBrandModelVariantSelectionActivity(context, from, carViewModel, BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
     }
 
+
+    /**
+     * The site's dealer search of the current business unit.
+     */
+    public Intent newVehicleDealerIntent(Context context) {
+        return webPage(newVehiclesPath(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()) + "/dealers");
+    }
+
+    /**
+     * The site's service centres of the current business unit.
+     */
+    public Intent newServiceCenterLandingActivity(Context context) {
+        return webPage(newVehiclesPath(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()) + "/service-centers");
+    }
+
+    /**
+     * The new vehicles to filter: the site's listing of the business unit's popular vehicles.
+     */
+    public Intent vehicleFilterActivity(Context context, AppliedFilterViewModel filterViewModel, int tab, NewVehicleFilterActivity.FilterType filterType, int requestCode) {
+        return webPage("bikes".equalsIgnoreCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()) ? "/best-motorcycles" : "/best-cars");
+    }
+
+    /**
+     * The site's user reviews of the model, where a review is written.
+     */
+    public Intent newWriteReviewActivity(Context context, String from, String brandName, String modelName, String modelLink) {
+        return webPage(newVehiclesPath(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()) + "/"
+                + brandName.trim().toLowerCase().replaceAll("\\s+", "-") + "/" + modelLink + "/user-reviews");
+    }
+
+    /**
+     * The received notifications (this build has no such screen, and the site no such page).
+     */
+    public Intent newNotificationActivity(Context context, Bundle extras) {
+        return null;
+    }
 
     private static String newVehiclesPath(String businessUnitSlug) {
         return "bikes".equalsIgnoreCase(businessUnitSlug) ? "/new-motorcycles" : "/new-cars";

@@ -404,4 +404,50 @@ public class PreferenceManager {
     public void setPrefAdsJson(String value) {
         prefs.edit().putString(PREF_ADS_JSON, value).apply();
     }
+
+    public static final String CURRENT_LATITUDE = "current_latitude";
+    public static final String CURRENT_LONGITUDE = "current_longitude";
+    public static final String REDIRECT_TO_DEEPLINK = "redirect_to_deeplink";
+    public static final String NOTIFICATION_COUNT = "notification_count";
+
+    /**
+     * The last located position, as text; null before the first fix.
+     */
+    public String getCurrentLatitude() {
+        return prefs.getString(CURRENT_LATITUDE, null);
+    }
+
+    public void setCurrentLatitude(String value) {
+        prefs.edit().putString(CURRENT_LATITUDE, value).apply();
+    }
+
+    public String getCurrentLongitude() {
+        return prefs.getString(CURRENT_LONGITUDE, null);
+    }
+
+    public void setCurrentLongitude(String value) {
+        prefs.edit().putString(CURRENT_LONGITUDE, value).apply();
+    }
+
+    /**
+     * A link to open once home shows ("" or null: none).
+     */
+    public String getIsRedirectToDeeplink() {
+        return prefs.getString(REDIRECT_TO_DEEPLINK, "");
+    }
+
+    public void setIsRedirectToDeeplink(String link) {
+        prefs.edit().putString(REDIRECT_TO_DEEPLINK, link).apply();
+    }
+
+    /**
+     * How many received notifications are unread.
+     */
+    public Integer getNotificationCount() {
+        return prefs.getInt(NOTIFICATION_COUNT, 0);
+    }
+
+    public void setNotificationCount(Integer count) {
+        prefs.edit().putInt(NOTIFICATION_COUNT, count).apply();
+    }
 }

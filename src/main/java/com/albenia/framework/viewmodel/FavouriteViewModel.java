@@ -9,4 +9,11 @@ public class FavouriteViewModel extends ViewModel {
 
     public boolean isNews;
     public Class clazz;
+
+    /**
+     * The kind of favourites counted (an entity interface); null for all kinds.
+     */
+    public void setClazz(Class clazz) {
+        this.clazz = clazz;
+    }
 }

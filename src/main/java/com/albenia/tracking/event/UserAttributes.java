@@ -31,6 +31,10 @@ public class UserAttributes {
             return with("deviceId", deviceId);
         }
 
+        public Builder withLastKnownLocation(String location) {
+            return with("lastKnownLocation", location);
+        }
+
         public Builder with(String name, String value) {
             if (value != null) {
                 userAttributes.attributes.put(name, value);

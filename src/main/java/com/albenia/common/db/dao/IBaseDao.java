@@ -30,6 +30,28 @@ public interface IBaseDao {
      */
     void delete(Object model, OnSaveCallback callback);
 
+    /**
+     * The stored object of the type with the key (null when there is none).
+     */
+    <T> void get(Class<T> clazz, long id, OnGetCallback callback);
+
+    /**
+     * Writes the changed fields of a stored object.
+     */
+    void update(Object model, OnUpdateCallback callback);
+
+    interface OnGetCallback {
+        void onSuccess(Object object);
+
+        void onError(String error);
+    }
+
+    interface OnUpdateCallback {
+        void onSuccess();
+
+        void onError(String error);
+    }
+
     interface OnGetAllCallback<T> {
         void onSuccess(List<T> list);
 

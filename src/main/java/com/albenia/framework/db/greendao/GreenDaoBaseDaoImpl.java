@@ -47,6 +47,39 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
+    public <T> void get(Class<T> clazz, long id, OnGetCallback callback) {
+        Object model;
+        try {
+            model = ((AbstractDao<T, Long>) daoFor(clazz)).load(id);
+        } catch (RuntimeException e) {
+            if (callback != null) {
+                callback.onError(String.valueOf(e.getMessage()));
+            }
+            return;
+        }
+        if (callback != null) {
+            callback.onSuccess(model);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public void update(Object model, OnUpdateCallback callback) {
+        try {
+            ((AbstractDao<Object, ?>) daoFor(model.getClass())).update(model);
+        } catch (RuntimeException e) {
+            if (callback != null) {
+                callback.onError(String.valueOf(e.getMessage()));
+            }
+            return;
+        }
+        if (callback != null) {
+            callback.onSuccess();
+        }
+    }
+
+    @Override
     public void addAll(final List<?> list, OnSaveCallback callback) {
         try {
             session.runInTx(new Runnable() {

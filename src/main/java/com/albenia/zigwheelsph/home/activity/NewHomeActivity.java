@@ -65,7 +65,7 @@ import com.albenia.zigwheelsph.widget.SmartHomeWidget;
 import com.albenia.zwph.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import app.common.helper.analytics.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 import app.home.deeplink.DeeplinkUpdateCallback;
 import app.home.deeplink.SelectionRunnable;
 
@@ -257,7 +257,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
             BaseApplication.getPreferenceManager().setIsRedirectToDeeplink("");
         }
 
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", AnalyticsHelper.createPageParams(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", AnalyticsHelper.pageParams(TAG));
 
     }
 
@@ -342,7 +342,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
         }
         if (item.getItemId() == R.id.notification) {
             updateNotificationCount();
-            Bundle b = AnalyticsHelper.createBundle("key", "Notification");
+            Bundle b = AnalyticsHelper.bundleOf("key", "Notification");
             Navigator.launchActivity(this, getIntentHelper().newNotificationActivity(this, b));
         }
         if (item.getItemId() == R.id.favorite) {
@@ -621,24 +621,37 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
             // Only intents naming this activity are handled. The count is lowered and the status
             // set to 1 only when the row is found.
             if (NewHomeActivity.class.getName().equals(activityName)) {
-                getDao().get(INotification.class, rowId, new IBaseDao.OnGetCallback() {
-                    @Override
-                    public void onSuccess(Object o) {
-                        INotification notification = (INotification) o;
-                        if (notification != null) {
-                            // The count drops by one for each notification row found.
-                            BaseApplication.getPreferenceManager().setNotificationCount(BaseApplication.getPreferenceManager().getNotificationCount() - 1);
-                            notification.setStatus(1);
-                            getDao().update(notification, new DeeplinkUpdateCallback(this));
-                        }
-                    }
-
-                    @Override
-                    public void onError(String s) {
-
-                    }
-                });
+                getDao().get(INotification.class, rowId, new ActionUrlHandler(intent));
             }
+        }
+    }
+
+    /**
+     * Marks the notification row read, then opens its link (DeeplinkUpdateCallback).
+     */
+    public class ActionUrlHandler implements IBaseDao.OnGetCallback {
+
+        public final NewHomeActivity homeActivity = NewHomeActivity.this;
+        public final Intent actionIntent;
+
+        public ActionUrlHandler(Intent actionIntent) {
+            this.actionIntent = actionIntent;
+        }
+
+        @Override
+        public void onSuccess(Object o) {
+            INotification notification = (INotification) o;
+            if (notification != null) {
+                // The count drops by one for each notification row found.
+                BaseApplication.getPreferenceManager().setNotificationCount(BaseApplication.getPreferenceManager().getNotificationCount() - 1);
+                notification.setStatus(1);
+                getDao().update(notification, new DeeplinkUpdateCallback(this));
+            }
+        }
+
+        @Override
+        public void onError(String s) {
+
         }
     }
 
@@ -745,33 +758,45 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
 
     private void fetchHomeData() {
         IHomeService homeService = getLocator().getService(IHomeService.class);
-        homeService.getHomeData(getApplicationContext(), new AbstractViewCallback<HomeViewModel>(NewHomeActivity.this) {
-            @Override
-            public boolean isLive() {
-                // Reports the callback as stale once the activity is finishing.
-                return !isFinishing();
-            }
+        homeService.getHomeData(getApplicationContext(), new ButtonSelectionTask());
+    }
 
-            @Override
-            public void onSuccess(HomeViewModel viewModel) {
-                // The skeleton placeholder is hidden on the first successful load and is not shown
-                // again by this class.
-                layoutSkeleton.setVisibility(View.GONE);
-                // The shared subjects are handed to the first widget so its buttons and this
-                // screen's bindings stay on the same selection.
-                if (viewModel.getFirstWidgetViewModel() != null) {
-                    viewModel.getFirstWidgetViewModel().setSelectedButton(btnSelectionObservable);
-                    viewModel.getFirstWidgetViewModel().setSelectedBUButton(btnBUSelectionObservable);
-                }
-                if (viewModel.getBannerListViewModel() != null)
-                    ((BannerCarouselWidget) findViewById(R.id.bannerWidget)).setItem(viewModel.getBannerListViewModel());
+    /**
+     * Shows the home data, then selects the first top button (SelectionRunnable).
+     */
+    public class ButtonSelectionTask extends AbstractViewCallback<HomeViewModel> {
 
-                smartHomeWidget.setItem(viewModel);
-                // Posted so that the selection runs after the current message, once the widgets
-                // above have their items. The runnable receives this callback, not the activity.
-                new Handler().post(new SelectionRunnable(this));
+        public final NewHomeActivity homeActivity = NewHomeActivity.this;
+
+        public ButtonSelectionTask() {
+            super(NewHomeActivity.this);
+        }
+
+        @Override
+        public boolean isLive() {
+            // Reports the callback as stale once the activity is finishing.
+            return !isFinishing();
+        }
+
+        @Override
+        public void onSuccess(HomeViewModel viewModel) {
+            // The skeleton placeholder is hidden on the first successful load and is not shown
+            // again by this class.
+            layoutSkeleton.setVisibility(View.GONE);
+            // The shared subjects are handed to the first widget so its buttons and this
+            // screen's bindings stay on the same selection.
+            if (viewModel.getFirstWidgetViewModel() != null) {
+                viewModel.getFirstWidgetViewModel().setSelectedButton(btnSelectionObservable);
+                viewModel.getFirstWidgetViewModel().setSelectedBUButton(btnBUSelectionObservable);
             }
-        });
+            if (viewModel.getBannerListViewModel() != null)
+                ((BannerCarouselWidget) findViewById(R.id.bannerWidget)).setItem(viewModel.getBannerListViewModel());
+
+            smartHomeWidget.setItem(viewModel);
+            // Posted so that the selection runs after the current message, once the widgets
+            // above have their items. The runnable receives this callback, not the activity.
+            new Handler().post(new SelectionRunnable(this));
+        }
     }
 
 
@@ -844,6 +869,6 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.createParameters("");
+        return AnalyticsHelper.pageParams("");
     }
 }

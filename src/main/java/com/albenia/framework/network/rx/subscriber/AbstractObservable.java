@@ -4,11 +4,11 @@ import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
 
 /**
- * Subscribes to one call whose result is any object: it goes to success, any error to failure.
+ * Subscribes to a stream: each value goes to success, an error to failure.
  */
-public abstract class AbstractObservable implements Observer<Object> {
+public abstract class AbstractObservable<T> implements Observer<T> {
 
-    public abstract void success(Object response);
+    public abstract void success(T response);
 
     public abstract void failure(Throwable throwable);
 
@@ -17,7 +17,7 @@ public abstract class AbstractObservable implements Observer<Object> {
     }
 
     @Override
-    public void onNext(Object response) {
+    public void onNext(T response) {
         success(response);
     }
 

@@ -2,7 +2,7 @@ package com.albenia.zigwheelsph.home.viewmodel.adaptermodel;
 
 import android.content.Context;
 
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.tabbedwidget.NewVehicleTabbedWidget;
 import com.albenia.zigwheelsph.home.model.HomeBindingModel;

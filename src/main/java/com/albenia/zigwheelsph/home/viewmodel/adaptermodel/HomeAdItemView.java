@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
 import com.albenia.framework.ads.util.AdUtil;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.zigwheelsph.home.model.HomeBindingModel;
 import com.albenia.zwph.R;
 

@@ -1,8 +1,8 @@
 package com.albenia.zigwheelsph.home.viewmodel.adaptermodel;
 
-import com.albenia.framework.smartadapters.builders.DefaultBindableLayoutBuilder;
-import com.albenia.framework.smartadapters.utils.Mapper;
-import com.albenia.framework.smartadapters.views.BindableLayout;
+import io.nlopez.smartadapters.builders.DefaultBindableLayoutBuilder;
+import io.nlopez.smartadapters.utils.Mapper;
+import io.nlopez.smartadapters.views.BindableLayout;
 import com.albenia.zigwheelsph.home.model.HomeBindingModel;
 
 public class HomeBindableLayoutBuilder extends DefaultBindableLayoutBuilder {

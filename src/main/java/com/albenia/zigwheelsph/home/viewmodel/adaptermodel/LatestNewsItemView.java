@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.activity.BaseActivity;
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.news.NewsListingWidget;
 import com.albenia.framework.viewmodel.NewsListViewModel;

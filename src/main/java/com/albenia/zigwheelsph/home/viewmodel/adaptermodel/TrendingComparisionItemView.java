@@ -3,7 +3,7 @@ package com.albenia.zigwheelsph.home.viewmodel.adaptermodel;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-import com.albenia.framework.smartadapters.views.BindableFrameLayout;
+import io.nlopez.smartadapters.views.BindableFrameLayout;
 import com.albenia.framework.view.shared.widget.trendingcompare.ComparisonCrouselWidget;
 import com.albenia.zigwheelsph.home.model.HomeBindingModel;
 import com.albenia.zwph.R;

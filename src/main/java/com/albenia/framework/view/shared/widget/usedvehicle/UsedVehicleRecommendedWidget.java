@@ -1,5 +1,7 @@
 package com.albenia.framework.view.shared.widget.usedvehicle;
 
+import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.util.service.UserService;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -60,6 +62,22 @@ public class UsedVehicleRecommendedWidget extends BaseWidget<UsedVehicleListingV
                 }
             }
         });
+    }
+
+    /**
+     * The used vehicles of the saved used-car filter in the user's used-car city.
+     */
+    public void getUsedVehicleListBasedOnFilters(String pageType) {
+        IUsedVehicleService service = ((AbstractApplication) getContext().getApplicationContext()).getLocator().getService(IUsedVehicleService.class);
+        service.getUsedVehicleList(UserService.getInstance().getUsedCarCity().getSlug(), BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter(), 1, pageType,
+                new AbstractViewCallback<UsedVehicleListingViewModel>() {
+                    @Override
+                    public void onSuccess(UsedVehicleListingViewModel listing) {
+                        if (listing != null) {
+                            setItem(listing);
+                        }
+                    }
+                });
     }
 
     /**

@@ -1,5 +1,11 @@
 package com.albenia.framework.view.shared.widget.home.banner;
 
+import android.content.Intent;
+import android.view.View;
+
+import com.albenia.common.navigation.Navigator;
+import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
+
 import com.albenia.common.viewmodel.ViewModel;
 
 /**
@@ -33,5 +39,14 @@ public class BannerViewModel extends ViewModel {
 
     public void setTargetUrl(String targetUrl) {
         this.targetUrl = targetUrl;
+    }
+
+    /**
+     * Opens the banner's page through the deep-link dispatcher.
+     */
+    public void onBannerClick(View view) {
+        Intent intent = new Intent(view.getContext(), DeeplinkDispatcherActivity.class);
+        intent.putExtra("url", targetUrl);
+        Navigator.launchActivity(view.getContext(), intent);
     }
 }
