@@ -80,4 +80,10 @@ public final class AnalyticsHelper {
     public static boolean isBusinessUnit(String slug) {
         return slug.equalsIgnoreCase(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
     }
+
+
+    /** A builder that starts with the text. */
+    public static StringBuilder createBuilder(String text) {
+        return new StringBuilder(text);
+    }
 }

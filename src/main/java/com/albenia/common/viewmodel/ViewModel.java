@@ -102,4 +102,9 @@ public class ViewModel extends BaseObservable implements IViewModel {
     public boolean isStatus() {
         return status;
     }
+
+
+    public void setStatus(boolean status) {
+        this.status = status;
+    }
 }

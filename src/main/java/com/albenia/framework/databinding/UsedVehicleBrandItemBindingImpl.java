@@ -3,6 +3,8 @@ package com.albenia.framework.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
+import com.albenia.framework.viewmodel.UsedVehicleBrandViewModel;
 
 import androidx.databinding.DataBindingComponent;
 
@@ -15,17 +17,28 @@ public class UsedVehicleBrandItemBindingImpl extends UsedVehicleBrandItemBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.img_select, 1);
+        sViewsWithIds.put(R.id.textViewBrandName, 2);
     }
 
     public UsedVehicleBrandItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private UsedVehicleBrandItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (ImageView) bindings[1]);
+            , (ImageView) bindings[1]
+            , (TextView) bindings[2]);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setData(UsedVehicleBrandViewModel data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -39,11 +52,8 @@ public class UsedVehicleBrandItemBindingImpl extends UsedVehicleBrandItemBinding
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -60,6 +70,11 @@ public class UsedVehicleBrandItemBindingImpl extends UsedVehicleBrandItemBinding
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        UsedVehicleBrandViewModel data = mData;
+        if (data != null) {
+            textViewBrandName.setText(data.getBrandModelName());
+            getRoot().setSelected(data.isSelected());
         }
     }
 

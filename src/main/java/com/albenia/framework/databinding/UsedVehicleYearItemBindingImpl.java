@@ -1,14 +1,41 @@
 package com.albenia.framework.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.TextView;
+import com.albenia.framework.searchvehicle.network.viewmodel.FilterViewModel;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.albenia.framework.R;
+
 public class UsedVehicleYearItemBindingImpl extends UsedVehicleYearItemBinding {
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.textViewName, 1);
+    }
+
     public UsedVehicleYearItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private UsedVehicleYearItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (TextView) bindings[1]);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setData(FilterViewModel.FilterList.Filter data) {
+        this.mData = data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override
@@ -22,11 +49,8 @@ public class UsedVehicleYearItemBindingImpl extends UsedVehicleYearItemBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
@@ -43,6 +67,11 @@ public class UsedVehicleYearItemBindingImpl extends UsedVehicleYearItemBinding {
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        FilterViewModel.FilterList.Filter data = mData;
+        if (data != null) {
+            textViewName.setText(data.getName());
+            getRoot().setSelected(data.isSelected());
         }
     }
 

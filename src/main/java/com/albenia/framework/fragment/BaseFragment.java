@@ -9,9 +9,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
+import a.b.b.a.AnalyticsHelper;
+
+import com.albenia.common.network.locator.IServiceLocator;
+import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.tracking.IAnalyticsManager;
+import com.albenia.tracking.event.EventInfo;
+
+import java.util.Map;
 
 /**
  * Base of the app's fragments: the layout is inflated and handed to initView, then onFragmentReady
@@ -44,5 +51,29 @@ public abstract class BaseFragment extends Fragment {
 
     public IntentHelper getIntentHelper() {
         return ((BaseApplication) requireActivity().getApplication()).getIntentHelper();
+    }
+
+    public IServiceLocator getLocator() {
+        return ((BaseApplication) requireActivity().getApplication()).getLocator();
+    }
+
+    /**
+     * Shows the screen's progress dialog (the host must be a BaseActivity).
+     */
+    public void showProgress() {
+        ((BaseActivity) requireActivity()).showProgressDialog();
+    }
+
+    public void hideProgress() {
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).hideProgressDialog();
+        }
+    }
+
+    /**
+     * Tells the trackers that the screen opened, with the event's category and label.
+     */
+    public void trackScreen(String screenName, String category, String label, Map<String, String> params) {
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, category, label, "", "", AnalyticsHelper.screenParams(screenName));
     }
 }

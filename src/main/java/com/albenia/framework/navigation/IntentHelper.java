@@ -13,6 +13,7 @@ import com.albenia.framework.navigation.interfaces.IActionHelper;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarViewModel;
+import com.albenia.framework.viewmodel.SellCarViewModel;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -23,6 +24,7 @@ import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.R;
 import com.albenia.framework.compare.activity.CompareLandingActivity;
 import com.albenia.framework.compare.activity.CompareResultActivity;
+import com.albenia.framework.sellVehicle.activity.SellUsedVehicleActivity;
 import org.parceler.Parcels;
 
 /**
@@ -245,5 +247,22 @@ public abstract class IntentHelper {
 
     private static String newVehiclesPath(String businessUnitSlug) {
         return "bikes".equalsIgnoreCase(businessUnitSlug) ? "/new-motorcycles" : "/new-cars";
+    }
+
+
+    /**
+     * The sell flow at the step the extras name (SellCarViewModel.CURRENT_INDEX; none: the first).
+     */
+    public Intent sellCarInfoSelection(Context context, Bundle extras) {
+        Intent intent = new Intent(context, SellUsedVehicleActivity.class);
+        return extras == null ? intent : intent.putExtras(extras);
+    }
+
+
+    /**
+     * The photos of the car just put up for sale.
+     */
+    public Intent sellCarUploadselection(Context context, Bundle extras) {
+        return sellCarInfoSelection(context, extras).putExtra(SellCarViewModel.CURRENT_INDEX, SellUsedVehicleActivity.STEP_PHOTOS);
     }
 }

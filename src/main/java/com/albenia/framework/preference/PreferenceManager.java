@@ -395,4 +395,40 @@ public class PreferenceManager {
     public String getEmail() {
         return prefs.getString(EMAIL, null);
     }
+
+
+    public static final String SELL_CAR_VIEW_MODEL = "sell_car_view_model";
+    public static final String BRAND_SEARCH_REQUIRED = "brand_search_required";
+    public static final String AUTH_TOKEN = "auth_token";
+    public static final String STOCK_LIMIT = "stock_limit";
+
+    /**
+     * The car being put up for sale, as SellCarViewModel JSON; an empty draft ("{}") until a step
+     * saves one.
+     */
+    public String getSellCarViewModel() {
+        return prefs.getString(SELL_CAR_VIEW_MODEL, "{}");
+    }
+
+    public void saveSellCarViewModel(String json) {
+        prefs.edit().putString(SELL_CAR_VIEW_MODEL, json).apply();
+    }
+
+    /**
+     * Whether the city picker shows its search box.
+     */
+    public boolean isBrandSearchRequired() {
+        return prefs.getBoolean(BRAND_SEARCH_REQUIRED, false);
+    }
+
+    public void setAuthToken(String value) {
+        prefs.edit().putString(AUTH_TOKEN, value).apply();
+    }
+
+    /**
+     * How many cars the seller may still list; -1 when not known.
+     */
+    public int getStockLimit() {
+        return prefs.getInt(STOCK_LIMIT, -1);
+    }
 }

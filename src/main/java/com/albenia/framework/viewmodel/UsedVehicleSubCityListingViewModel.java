@@ -15,4 +15,8 @@ public class UsedVehicleSubCityListingViewModel extends ViewModel {
     public void addSubCity(UsedVehicleSubCityViewModel subCity) {
         subCityViewModelList.add(subCity);
     }
+
+    public List<UsedVehicleSubCityViewModel> getItems() {
+        return subCityViewModelList;
+    }
 }

@@ -21,6 +21,7 @@ import com.albenia.framework.deeplinking.AbstractDeeplinkParser;
 import com.albenia.framework.drawer.NavigationDrawerMenu;
 import com.albenia.framework.navigation.IntentHelper;
 import com.albenia.framework.navigation.interfaces.IActionHelper;
+import com.albenia.framework.sellVehicle.activity.SellUsedVehicleActivity;
 import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
@@ -127,7 +128,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
 
             @Override
             public Intent sellUsedVehicleIntent(Context fromActivity, Bundle extras, String otpOrChooseExSellCarLink, String appIndexUri) {
-                return null;
+                return sellCarInfoSelection(fromActivity, extras).putExtra(SellUsedVehicleActivity.ENTRY, true);
             }
 
             @Override

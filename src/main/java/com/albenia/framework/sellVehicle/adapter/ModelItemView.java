@@ -39,6 +39,7 @@ public class ModelItemView extends BindableRelativeLayout<ModelItemViewModel> {
     @Override
     public void bind(final ModelItemViewModel model) {
         textViewModelName.setText(model.getModelName());
+        tick.setVisibility(model.isSelected() ? VISIBLE : GONE);
         // A fresh listener is set on every bind. The receiving side must match action code 100.
         this.setOnClickListener(new OnClickListener() {
             @Override

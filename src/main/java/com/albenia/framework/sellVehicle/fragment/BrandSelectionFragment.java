@@ -107,12 +107,13 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
 
     @Override
     public void clicked(int pos, UsedVehicleBrandViewModel data) {
-        // The earlier selection is cleared before the new one is marked. previousIndex itself is
-        // not updated here.
+        // The earlier selection is cleared before the new one is marked. After a search pos is the
+        // row of the filtered list, so the brand is found in the full list.
         if(previousIndex != -1) {
             usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().get(previousIndex).setSelected(false);
         }
-        usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().get(pos).setSelected(true);
+        previousIndex = usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().indexOf(data);
+        usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().get(previousIndex).setSelected(true);
         // The grid is given the same model again so the changed selected flags are redrawn.
         gridPopular.setItem(usedVehicleBrandListViewModel);
 

@@ -106,12 +106,17 @@ public class CitySelectionFragment extends BaseFragment implements BaseListener<
 
     @Override
     public void clicked(int pos, UsedVehicleCityViewModel data) {
-        // The earlier selection is cleared before the new one is marked. previousIndex itself is
-        // not updated here.
+        // The earlier selection is cleared before the new one is marked. After a search pos is the
+        // row of the filtered list, so the city is found in the full list by its slug.
         if(previousIndex != -1) {
             cityListingViewModel.getUsedVehicleCityViewModelList().get(previousIndex).setSelected(false);
         }
-        cityListingViewModel.getUsedVehicleCityViewModelList().get(pos).setSelected(true);
+        for (int i = 0; i < cityListingViewModel.getUsedVehicleCityViewModelList().size(); i++) {
+            if (cityListingViewModel.getUsedVehicleCityViewModelList().get(i).getCitySlug().equals(data.getCitySlug())) {
+                previousIndex = i;
+            }
+        }
+        cityListingViewModel.getUsedVehicleCityViewModelList().get(previousIndex).setSelected(true);
         gridPopular.setItem(cityListingViewModel);
 
         AppliedFilterModel filterModel=new AppliedFilterModel();

@@ -12,6 +12,7 @@ import com.esafirm.imagepicker.features.ImagePickerConfig;
 import com.esafirm.imagepicker.features.ImagePickerSavePath;
 import com.esafirm.imagepicker.features.ReturnMode;
 import com.esafirm.imagepicker.helper.LocaleManager;
+import com.esafirm.imagepicker.model.Image;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.databinding.FragmentImageUploadBinding;
@@ -19,6 +20,7 @@ import com.albenia.framework.fragment.BaseFragment;
 import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.ImageItemViewModel;
+import com.albenia.framework.viewmodel.ImageViewModel;
 import com.albenia.framework.viewmodel.SellCarViewModel;
 
 import java.io.IOException;
@@ -53,6 +55,7 @@ public class ImageUploadFragment extends BaseFragment implements View.OnClickLis
         mBinding.imageUploadWidget.setOnItemClickListener(this);
         mBinding.imageUploadWidget.setItem(carViewModel.getImageViewModels());
         mBinding.imgCross.setOnClickListener(this);
+        mBinding.buttonUpload.setOnClickListener(this);
     }
 
     @Override
@@ -63,10 +66,26 @@ public class ImageUploadFragment extends BaseFragment implements View.OnClickLis
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Only a RESULT_OK result for request code 553, the code openImagePicker uses, that
-        // carries an Intent is handled. Picked images come under the "selectedImages" extra.
+        // carries an Intent is handled. Picked images come under the "selectedImages" extra and
+        // join the draft's images.
         boolean isReady = resultCode == Activity.RESULT_OK && requestCode == 553 && data != null;
         if (isReady && data != null) {
-            data.getParcelableArrayListExtra("selectedImages");
+            ArrayList<Image> images = data.getParcelableArrayListExtra("selectedImages");
+            if (carViewModel.getImageViewModels() == null) {
+                carViewModel.setImageViewModels(new ImageViewModel());
+            }
+            for (Image image : images) {
+                ImageItemViewModel item = new ImageItemViewModel();
+                item.setName(image.getName());
+                item.setUrl(image.getPath());
+                carViewModel.getImageViewModels().getImagesList().add(item);
+            }
+            try {
+                BaseApplication.getPreferenceManager().saveSellCarViewModel(ParseUtil.getJson(carViewModel));
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+            mBinding.imageUploadWidget.setItem(carViewModel.getImageViewModels());
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

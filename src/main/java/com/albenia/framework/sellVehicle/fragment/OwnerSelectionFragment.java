@@ -87,12 +87,12 @@ public class OwnerSelectionFragment extends BaseFragment implements BaseListener
     @Override
     public void clicked(int position, FilterViewModel.FilterList.Filter filter) {
 
-        // Clear the earlier selection flag first so only the tapped entry ends up marked, as long
-        // as previousIndex points at it.
+        // Clear the earlier selection flag first so only the tapped entry ends up marked.
         if (previousIndex != -1) {
             usedVehicleYearListViewModel.getFilterList().get(previousIndex).setSelected(false);
         }
         usedVehicleYearListViewModel.getFilterList().get(position).setSelected(true);
+        previousIndex = position;
 
         gridPopular.setItem(usedVehicleYearListViewModel);
 

@@ -1,6 +1,6 @@
 package com.albenia.framework.sellVehicle.fragment;
 
-import support.util.text.builder.AnalyticsHelper;
+import a.b.b.a.AnalyticsHelper;
 
 import android.content.Intent;
 import android.os.CountDownTimer;

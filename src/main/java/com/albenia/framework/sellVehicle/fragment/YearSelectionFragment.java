@@ -89,6 +89,7 @@ public class YearSelectionFragment extends BaseFragment implements BaseListener<
             usedVehicleYearListViewModel.getFilterList().get(previousIndex).setSelected(false);
         }
         usedVehicleYearListViewModel.getFilterList().get(position).setSelected(true);
+        previousIndex = position;
         gridPopular.setItem(usedVehicleYearListViewModel);
         AppliedFilterModel yearModel = new AppliedFilterModel();
         yearModel.setName(yearFilter.getName());

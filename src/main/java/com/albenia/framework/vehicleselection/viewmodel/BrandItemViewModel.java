@@ -50,4 +50,14 @@ public class BrandItemViewModel {
     public void setVehicleCount(int vehicleCount) {
         this.vehicleCount = vehicleCount;
     }
+
+    public boolean selected;
+
+    public boolean isSelected() {
+        return selected;
+    }
+
+    public void setSelected(boolean selected) {
+        this.selected = selected;
+    }
 }

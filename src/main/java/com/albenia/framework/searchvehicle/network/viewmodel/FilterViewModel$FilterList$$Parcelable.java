@@ -12,7 +12,7 @@ import org.parceler.ParcelerRuntimeException;
 
 /**
  * Parcelable wrapper for FilterList: name, slug, then the filters (each: name, slug, vehicleCount,
- * minPrice, maxPrice, selected). write and read handle them in that order.
+ * minPrice, maxPrice, selected, id, value). write and read handle them in that order.
  */
 @SuppressWarnings("unchecked")
 public class FilterViewModel$FilterList$$Parcelable
@@ -55,6 +55,8 @@ public class FilterViewModel$FilterList$$Parcelable
         parcel.writeLong(filter.minPrice);
         parcel.writeLong(filter.maxPrice);
         parcel.writeInt(filter.selected ? 1 : 0);
+        parcel.writeInt(filter.id);
+        parcel.writeString(filter.value);
       }
     }
   }
@@ -109,6 +111,8 @@ public class FilterViewModel$FilterList$$Parcelable
         filter.minPrice = parcel.readLong();
         filter.maxPrice = parcel.readLong();
         filter.selected = parcel.readInt() == 1;
+        filter.id = parcel.readInt();
+        filter.value = parcel.readString();
         list.add(filter);
       }
     }

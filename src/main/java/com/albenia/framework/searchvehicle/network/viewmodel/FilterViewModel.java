@@ -1,6 +1,7 @@
 package com.albenia.framework.searchvehicle.network.viewmodel;
 
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.view.shared.widget.BaseWidget;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +20,7 @@ public class FilterViewModel implements IViewModel {
     /**
      * One group of filters, by name and slug.
      */
-    public static class FilterList {
+    public static class FilterList implements BaseWidget.IItemList<FilterList.Filter> {
         public String name;
         public String slug;
         public List<Filter> filterList = new ArrayList<>();
@@ -48,6 +49,11 @@ public class FilterViewModel implements IViewModel {
             this.filterList = filterList;
         }
 
+        @Override
+        public List<Filter> getItems() {
+            return filterList;
+        }
+
         /**
          * One choice: its name and slug, how many vehicles it matches, and for a price band its
          * bounds.
@@ -59,6 +65,46 @@ public class FilterViewModel implements IViewModel {
             public long minPrice;
             public long maxPrice;
             public boolean selected;
+            public int id;
+            public String value;
+            public String pageType;
+
+            public Filter() {
+            }
+
+            public Filter(Filter filter) {
+                name = filter.name;
+                slug = filter.slug;
+                vehicleCount = filter.vehicleCount;
+                minPrice = filter.minPrice;
+                maxPrice = filter.maxPrice;
+                selected = filter.selected;
+                id = filter.id;
+                value = filter.value;
+            }
+
+            public int getId() {
+                return id;
+            }
+
+            public void setId(int id) {
+                this.id = id;
+            }
+
+            /**
+             * The range or number the option stands for, e.g. "10000,25000" for a km band.
+             */
+            public String getValue() {
+                return value;
+            }
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            public void setPageType(String pageType) {
+                this.pageType = pageType;
+            }
 
             public String getName() {
                 return name;

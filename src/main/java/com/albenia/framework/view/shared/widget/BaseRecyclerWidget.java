@@ -32,7 +32,7 @@ public abstract class BaseRecyclerWidget<L extends BaseWidget.IItemList<I>, I> e
 
     @Override
     public void invalidateUi(L data) {
-        recycleView.setAdapter(new WidgetAdapter(data.getItems()));
+        recycleView.setAdapter(new WidgetAdapter(data == null ? null : data.getItems()));
     }
 
     public class WidgetHolder extends RecyclerView.ViewHolder {

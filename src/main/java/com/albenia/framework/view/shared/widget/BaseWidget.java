@@ -1,12 +1,16 @@
 package com.albenia.framework.view.shared.widget;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.FrameLayout;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.albenia.framework.R;
+import com.albenia.framework.util.OneAppListView;
 
 import java.util.List;
 import android.widget.LinearLayout;
@@ -23,6 +27,14 @@ public abstract class BaseWidget<T> extends FrameLayout {
     public String sectionName;
     public String componentName;
     public String label;
+    /**
+     * The widget's attributes in the layout (R.styleable.widgets), or null when made in code.
+     */
+    public TypedArray attributes;
+    /**
+     * What the user picked in the widget.
+     */
+    public OneAppListView selections = new OneAppListView();
 
     public BaseWidget(Context context) {
         super(context);
@@ -31,6 +43,7 @@ public abstract class BaseWidget<T> extends FrameLayout {
 
     public BaseWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
+        attributes = attrs == null ? null : context.obtainStyledAttributes(attrs, R.styleable.widgets);
         inflate();
     }
 
@@ -47,6 +60,14 @@ public abstract class BaseWidget<T> extends FrameLayout {
     public void setItem(T item) {
         this.item = item;
         invalidateUi(item);
+    }
+
+    /**
+     * Shows the item with these picks marked.
+     */
+    public void setItem(T item, OneAppListView selections) {
+        this.selections = selections;
+        setItem(item);
     }
 
     public T getItem() {

@@ -157,15 +157,8 @@ public class GridWidget extends BaseWidget<List<FilterViewModel.FilterList.Filte
         // The adapter keeps this same selections object, so the toggles in clicked show up on
         // notifyDataSetChanged.
         adapter = new GridWidgetAdapter(getContext(), filters, this, getSelections(), fallbackResourceSlug, isShowRectangularBackground);
-        // Keep at most 20 recycled views of type 0 in the pool
-        RecyclerView.RecycledViewPool.ScrapData scrapData = searchBrandsGrid.getRecycledViewPool().getScrapDataForType(0);
-        // Type 0 is the default view type, and the adapter uses no other. Lowering the cap does
-        // not evict holders already pooled, so the loop trims the excess from the end.
-        scrapData.mMaxScrap = 20;
-        ArrayList<RecyclerView.ViewHolder> scrapHeap = scrapData.mScrapHeap;
-        while (scrapHeap.size() > 20) {
-            scrapHeap.remove(scrapHeap.size() - 1);
-        }
+        // Keep at most 20 recycled views of type 0 (the only type) in the pool
+        searchBrandsGrid.getRecycledViewPool().setMaxRecycledViews(0, 20);
         // Up to 20 off-screen tiles are also kept bound before they go to the pool.
         searchBrandsGrid.setItemViewCacheSize(20);
         searchBrandsGrid.setAdapter(adapter);
