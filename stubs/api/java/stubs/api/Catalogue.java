@@ -34,12 +34,13 @@ public final class Catalogue {
         }
     }
 
-    /** The items of one list of the catalogue ("models", "cities", ...). */
+    /** The items of one list of the catalogue ("models", "cities", ...), then those clients stored under its name. */
     public List<JsonObject> list(String name) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : data.getAsJsonArray(name)) {
             out.add(e.getAsJsonObject());
         }
+        out.addAll(stored(name));
         return out;
     }
 

@@ -19,6 +19,7 @@ final class Endpoints {
         ModelDetailEndpoints.register(backend);
         UsedCarEndpoints.register(backend);
         CompareEndpoints.register(backend);
+        SellEndpoints.register(backend);
     }
 
     private static byte[] placeholder() {

@@ -106,7 +106,11 @@ public class CompareTest {
 
         @Override
         public int getLayoutId(String tag) {
-            return 0;
+            try {
+                return R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.lastIndexOf('_'))).getInt(null);
+            } catch (ReflectiveOperationException | RuntimeException e) {
+                return 0;
+            }
         }
 
         @Override

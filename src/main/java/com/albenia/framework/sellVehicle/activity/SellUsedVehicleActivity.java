@@ -134,7 +134,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
                     return;
                 }
                 args.putParcelable(CitySelectionFragment.CITY_MODEL, Parcels.wrap(cities));
-                args.putInt(CitySelectionFragment.SELECTED_INDEX, cities.getItems().indexOf(selected(cities.getItems(), draft.getCity())));
+                args.putInt(CitySelectionFragment.SELECTED_INDEX, selected(cities.getItems(), draft.getCity()));
                 CitySelectionFragment city = new CitySelectionFragment();
                 city.setFragmentCommunicator(this);
                 fragment = city;
@@ -142,7 +142,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
             case STEP_YEAR:
                 FilterViewModel.FilterList years = years();
                 args.putParcelable(YearSelectionFragment.YEAR_MODEL, Parcels.wrap(years));
-                args.putInt(YearSelectionFragment.SELECTED_INDEX, years.getFilterList().indexOf(selected(years.getFilterList(), draft.getYear())));
+                args.putInt(YearSelectionFragment.SELECTED_INDEX, selected(years.getFilterList(), draft.getYear()));
                 YearSelectionFragment year = new YearSelectionFragment();
                 year.setFragmentCommunicator(this);
                 fragment = year;
@@ -153,7 +153,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
                     return;
                 }
                 args.putParcelable(BrandSelectionFragment.BRAND_MODEL, Parcels.wrap(brands));
-                args.putInt(BrandSelectionFragment.SELECTED_INDEX, brands.getItems().indexOf(selected(brands.getItems(), draft.getBrand())));
+                args.putInt(BrandSelectionFragment.SELECTED_INDEX, selected(brands.getItems(), draft.getBrand()));
                 BrandSelectionFragment brand = new BrandSelectionFragment();
                 brand.setFragmentCommunicator(this);
                 fragment = brand;
@@ -188,7 +188,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
             case STEP_OWNER:
                 FilterViewModel.FilterList owners = owners();
                 args.putParcelable(OwnerSelectionFragment.OWNER_MODEL, Parcels.wrap(owners));
-                args.putInt(OwnerSelectionFragment.SELECTED_INDEX, owners.getFilterList().indexOf(selected(owners.getFilterList(), draft.getOwner())));
+                args.putInt(OwnerSelectionFragment.SELECTED_INDEX, selected(owners.getFilterList(), draft.getOwner()));
                 OwnerSelectionFragment owner = new OwnerSelectionFragment();
                 owner.setFragmentCommunicator(this);
                 fragment = owner;
@@ -205,10 +205,11 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
     }
 
     /**
-     * The item already picked in the draft, marked selected; null when there is none.
+     * The place of the item already picked in the draft, which is marked selected; -1 when there is none.
      */
-    private <T> T selected(List<T> items, AppliedFilterModel picked) {
-        for (T item : items) {
+    private <T> int selected(List<T> items, AppliedFilterModel picked) {
+        for (int i = 0; i < items.size(); i++) {
+            T item = items.get(i);
             String slug = item instanceof UsedVehicleCityViewModel ? ((UsedVehicleCityViewModel) item).getCitySlug()
                     : item instanceof UsedVehicleBrandViewModel ? ((UsedVehicleBrandViewModel) item).getBrandModelSlug()
                     : ((FilterViewModel.FilterList.Filter) item).getSlug();
@@ -218,10 +219,10 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
                 } else {
                     ((com.albenia.common.viewmodel.ViewModel) item).setSelected(true);
                 }
-                return item;
+                return i;
             }
         }
-        return null;
+        return -1;
     }
 
     private void fetchCities() {

@@ -112,7 +112,11 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
         if(previousIndex != -1) {
             usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().get(previousIndex).setSelected(false);
         }
-        previousIndex = usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().indexOf(data);
+        for (int i = 0; i < usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().size(); i++) {
+            if (usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().get(i).equals(data.getBrandModelSlug())) {
+                previousIndex = i;
+            }
+        }
         usedVehicleBrandListViewModel.getUsedVehicleBrandViewModelList().get(previousIndex).setSelected(true);
         // The grid is given the same model again so the changed selected flags are redrawn.
         gridPopular.setItem(usedVehicleBrandListViewModel);
