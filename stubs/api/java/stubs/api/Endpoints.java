@@ -20,6 +20,7 @@ final class Endpoints {
         UsedCarEndpoints.register(backend);
         CompareEndpoints.register(backend);
         HomeEndpoints.register(backend);
+        SellEndpoints.register(backend);
     }
 
     private static byte[] placeholder() {
