@@ -13,11 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.databinding.DataBinderMapper;
-import androidx.databinding.DataBindingComponent;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
-import androidx.databinding.ViewDataBinding;
 
 import com.albenia.carbay.mapper.service.CompareService;
 import com.albenia.common.network.locator.IServiceLocator;
@@ -36,7 +31,6 @@ import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -79,46 +73,6 @@ public class CompareTest {
         }
     }
 
-    /**
-     * Binds a layout to the binding class its tag names, as com.albenia.framework.DataBinderMapperImpl
-     * does; used while that mapper waits outside the build.
-     */
-    public static class LayoutTagMapper extends DataBinderMapper {
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
-            String tag = String.valueOf(view.getTag());
-            StringBuilder name = new StringBuilder("com.albenia.framework.databinding.");
-            for (String part : tag.substring(tag.indexOf('/') + 1, tag.lastIndexOf('_')).split("_")) {
-                name.append(Character.toUpperCase(part.charAt(0))).append(part.substring(1));
-            }
-            try {
-                return (ViewDataBinding) Class.forName(name.append(tag.startsWith("layout-land/") ? "BindingLandImpl" : "BindingImpl").toString())
-                        .getConstructor(DataBindingComponent.class, View.class).newInstance(component, view);
-            } catch (ReflectiveOperationException e) {
-                return null;
-            }
-        }
-
-        @Override
-        public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-            return null;
-        }
-
-        @Override
-        public int getLayoutId(String tag) {
-            try {
-                return R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.lastIndexOf('_'))).getInt(null);
-            } catch (ReflectiveOperationException | RuntimeException e) {
-                return 0;
-            }
-        }
-
-        @Override
-        public String convertBrIdToString(int id) {
-            return null;
-        }
-    }
-
     private static StubBackend backend;
 
     @Before
@@ -127,13 +81,6 @@ public class CompareTest {
             backend = StubBackend.start();
         }
         System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-        try {
-            Class.forName("com.albenia.framework.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            ((MergedDataBinderMapper) mapper.get(null)).addMapper(new LayoutTagMapper());
-        }
     }
 
     @AfterClass

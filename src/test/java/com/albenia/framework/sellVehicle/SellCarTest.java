@@ -12,8 +12,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -24,7 +22,6 @@ import com.albenia.common.network.locator.IServiceLocator;
 import com.albenia.common.network.service.IService;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
-import com.albenia.framework.compare.CompareTest;
 import com.albenia.framework.dataModel.AppliedFilterModel;
 import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.network.service.IVehicleSelectionService;
@@ -48,7 +45,6 @@ import com.esafirm.imagepicker.model.Image;
 import com.google.gson.JsonObject;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -104,13 +100,6 @@ public class SellCarTest {
             backend = StubBackend.start();
         }
         System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-        try {
-            Class.forName("com.albenia.framework.DataBinderMapperImpl");
-        } catch (ClassNotFoundException e) {
-            Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-            mapper.setAccessible(true);
-            ((MergedDataBinderMapper) mapper.get(null)).addMapper(new CompareTest.LayoutTagMapper());
-        }
     }
 
     @AfterClass
