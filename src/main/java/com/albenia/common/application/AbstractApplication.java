@@ -1,5 +1,6 @@
 package com.albenia.common.application;
 
+import com.albenia.common.image.PicassoImageLoader;
 import android.app.Application;
 
 import com.albenia.common.db.IDbManager;
@@ -20,7 +21,13 @@ public abstract class AbstractApplication extends Application {
 
     public abstract IServiceLocator getLocator();
 
+    /**
+     * The app's image loader (Picasso), made on first use.
+     */
     public IImageLoader getImageLoader() {
+        if (imageLoader == null) {
+            imageLoader = new PicassoImageLoader(this, false);
+        }
         return imageLoader;
     }
 }

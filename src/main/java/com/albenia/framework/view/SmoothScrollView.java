@@ -2,12 +2,14 @@ package com.albenia.framework.view;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.ScrollView;
+
+import androidx.core.widget.NestedScrollView;
 
 /**
- * A vertical scroll view that scrolls smoothly to where it is sent.
+ * A vertical scroll view that scrolls smoothly to where it is sent and lets the lists inside it
+ * lay out all their rows.
  */
-public class SmoothScrollView extends ScrollView {
+public class SmoothScrollView extends NestedScrollView {
 
     public SmoothScrollView(Context context) {
         super(context);

@@ -36,6 +36,7 @@ import com.albenia.zigwheelsph.configuration.model.Configuration;
 import com.albenia.zigwheelsph.deeplinking.DeeplinkParser;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.util.ApiUtil;
+import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
 import com.albenia.zwph.R;
 
 import io.branch.referral.Branch;
@@ -51,11 +52,6 @@ import org.parceler.Parcels;
  * values, sets up Branch and fills preferences from resources.
  */
 public class ZigwheelsPhApplication extends com.albenia.framework.application.BaseApplication{
-
-    /**
-     * Home is reached by name until its class is in the build (see README).
-     */
-    public static final String NEW_HOME_ACTIVITY = "com.albenia.zigwheelsph.home.activity.NewHomeActivity";
 
     public Configuration appConfiguration;
 
@@ -115,7 +111,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
 
             @Override
             public Intent newHomeIntent(Context fromActivity, Bundle extras) {
-                Intent intent = new Intent().setClassName(fromActivity, NEW_HOME_ACTIVITY);
+                Intent intent = new Intent(fromActivity, NewHomeActivity.class);
                 // If NewHomeActivity is already in the task, CLEAR_TOP removes the activities
                 // above it instead of stacking another home on top.
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -192,7 +188,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
                 ActivityManager am = (ActivityManager) getBaseContext().getSystemService(Context.ACTIVITY_SERVICE);
                 List<ActivityManager.RunningTaskInfo> taskList = am.getRunningTasks(Integer.MAX_VALUE);
                 for (ActivityManager.RunningTaskInfo task : taskList) {
-                    if(NEW_HOME_ACTIVITY.equalsIgnoreCase(task.baseActivity.getClassName())){
+                    if(NewHomeActivity.class.getCanonicalName().equalsIgnoreCase(task.baseActivity.getClassName())){
                         return true;
                     }
                 }

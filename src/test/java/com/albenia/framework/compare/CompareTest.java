@@ -14,21 +14,16 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 
-import com.albenia.carbay.mapper.service.CompareService;
-import com.albenia.common.network.locator.IServiceLocator;
-import com.albenia.common.network.service.IService;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.compare.activity.CompareLandingActivity;
 import com.albenia.framework.compare.activity.CompareResultActivity;
 import com.albenia.framework.db.greendao.GreenDaoDbManager;
-import com.albenia.framework.network.service.ICompareService;
 import com.albenia.framework.network.service.IRecentCompareService;
 import com.albenia.framework.util.service.RecentCompareService;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
-import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 
 import java.util.ArrayList;
@@ -44,7 +39,6 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.api.StubBackend;
@@ -52,26 +46,7 @@ import stubs.tracking.Tracker;
 
 /** Compare: the landing, two vehicles chosen up to the result, and the recent comparisons kept. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = CompareTest.App.class)
 public class CompareTest {
-
-    /** The app, with the compare services built as ZigwheelsPhServiceFactory builds them (the factory waits outside the build). */
-    public static class App extends ZigwheelsPhApplication {
-        @Override
-        public IServiceLocator getLocator() {
-            return new ServiceLocator(this) {
-                @Override
-                public <T extends IService> T getService(Class<T> clazz) {
-                    return clazz.cast(clazz == ICompareService.class ? new CompareService(context, this, new ConfigService()) : new RecentCompareService());
-                }
-
-                @Override
-                public <T extends IService> T getSingletonService(Class<T> clazz) {
-                    return getService(clazz);
-                }
-            };
-        }
-    }
 
     private static StubBackend backend;
 

@@ -7,17 +7,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.albenia.carbay.mapper.service.ModelDetailService;
-import com.albenia.common.network.locator.IServiceLocator;
-import com.albenia.common.network.service.IService;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
 import com.albenia.framework.compare.activity.CompareLandingActivity;
 import com.albenia.framework.compare.activity.CompareResultActivity;
-import com.albenia.framework.network.service.IModelDetailService;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
-import com.albenia.zigwheelsph.network.locator.ServiceLocator;
+import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 
 import java.time.Duration;
@@ -31,39 +27,23 @@ import org.parceler.Parcels;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stubs.api.StubBackend;
 
 /** Deep links: each kind of link to its screen, and a link through the dispatcher from the program's start. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = DeeplinkTest.App.class)
 public class DeeplinkTest {
 
     private static final String SITE = "https://www.site.example";
 
-    /** The app, its model detail service built as ZigwheelsPhServiceFactory builds it while the factory waits outside the build. */
-    public static class App extends ZigwheelsPhApplication {
-        @Override
-        public IServiceLocator getLocator() {
-            final ServiceLocator locator = (ServiceLocator) super.getLocator();
-            return locator.serviceFactory != null ? locator : new ServiceLocator(this) {
-                @Override
-                public <T extends IService> T getService(Class<T> clazz) {
-                    return clazz == IModelDetailService.class ? clazz.cast(new ModelDetailService(context, this, new ConfigService())) : null;
-                }
-            };
-        }
-    }
-
     private StubBackend backend;
-    private App app;
+    private ZigwheelsPhApplication app;
 
     @Before
     public void start() throws Exception {
         backend = StubBackend.start();
         System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-        app = (App) RuntimeEnvironment.getApplication();
+        app = (ZigwheelsPhApplication) RuntimeEnvironment.getApplication();
     }
 
     @After
@@ -84,8 +64,8 @@ public class DeeplinkTest {
                 {"/new-motorcycles/yamaha/videos", SITE + "/new-cars/videos", "bikes"},
                 {"/new-cars/videos", SITE + "/new-cars", "car"},
                 {"/lead-form/toyota?brand=Toyota&modelSlug=vios&leadType=1", SITE + "/lead-form/toyota?brand=Toyota&modelSlug=vios&leadType=1", "car"},
-                {"/motor", ZigwheelsPhApplication.NEW_HOME_ACTIVITY, "bikes"},
-                {"/used-cars/manila", ZigwheelsPhApplication.NEW_HOME_ACTIVITY, "car"},
+                {"/motor", NewHomeActivity.class.getName(), "bikes"},
+                {"/used-cars/manila", NewHomeActivity.class.getName(), "car"},
         };
         for (String[] c : cases) {
             BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("car");
@@ -117,6 +97,6 @@ public class DeeplinkTest {
         Intent form = shadowOf(app).getNextStartedActivity();
         assertEquals("no lead form opened", Intent.ACTION_VIEW, form.getAction());
         assertEquals(SITE + "/lead-form/toyota/toyota-vios", form.getDataString().replaceAll("\\?.*", ""));
-        assertEquals(ZigwheelsPhApplication.NEW_HOME_ACTIVITY, shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(NewHomeActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
     }
 }
