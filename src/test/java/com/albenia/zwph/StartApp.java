@@ -13,8 +13,13 @@ import android.widget.TextView;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.greendao.GreenDaoDbManager;
 import com.albenia.zigwheelsph.activity.SplashActivity;
+import com.albenia.zigwheelsph.home.HomeTest;
+import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
+import com.albenia.zigwheelsph.network.service.ConfigService;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,12 +29,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.api.StubBackend;
 import stubs.tracking.Tracker;
 
 /**
  * Starts the app without a device: mvn -q test -Dtest=StartApp
- * Runs the real ZigwheelsPhApplication and SplashActivity, prints the splash screen, the rows the
- * splash seeded and the screen it opens next, and writes target/screenshots/start.png.
+ * Runs the real ZigwheelsPhApplication and SplashActivity against the stand-in backend (stubs/api),
+ * prints the splash screen, the rows the splash seeded, then the home screen it opens with the
+ * sections home shows, and writes target/screenshots/start.png and home.png.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,6 +45,8 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
+        StubBackend backend = StubBackend.start();
+        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().visible().get();
         System.out.println("== screen: " + splash.getClass().getName());
         dump(splash.getWindow().getDecorView(), "");
@@ -54,6 +63,16 @@ public class StartApp {
         Intent next = shadowOf(splash).getNextStartedActivity();
         System.out.println("== next: " + (next == null ? "nothing" : next.getComponent().getClassName()
                 + " flags=0x" + Integer.toHexString(next.getFlags())) + "; splash finishing: " + splash.isFinishing());
+        NewHomeActivity home = Robolectric.buildActivity(NewHomeActivity.class, next).setup().visible().get();
+        HomeTest.await(() -> home.layoutSkeleton.getVisibility() == View.GONE);
+        List<String> banners = new ArrayList<>();
+        HomeTest.texts(home.findViewById(R.id.bannerWidget), banners);
+        System.out.println("== home (" + backend.baseUrl() + "): banners " + banners);
+        for (String section : HomeTest.sections(home)) {
+            System.out.println(section);
+        }
+        System.out.println("screenshot: " + Screens.write(home, "home").getAbsolutePath());
+        backend.stop();
         System.out.println("== trackers");
         for (String line : Tracker.recorded()) {
             System.out.println(line);

@@ -94,10 +94,64 @@ public class HomeTest {
         }
     }
 
+    /** The card the first home widget shows, and its texts. */
+    private static String firstCard(NewHomeActivity home) {
+        View widget = home.smartHomeWidget.recyclerView.getChildAt(0);
+        RelativeLayout root = (RelativeLayout) ((ViewGroup) widget).getChildAt(0);
+        List<String> texts = new ArrayList<>();
+        texts(root.getChildAt(0), texts);
+        return root.getChildAt(0).getClass().getSimpleName() + " " + texts;
+    }
+
     @Test
     public void homeShowsTheSectionsOfTheBackend() throws Exception {
         NewHomeActivity home = openHome();
-        for (String s : sections(home)) System.out.println(s);
-        System.out.println("ITEMS " + home.smartHomeWidget.items + " children=" + home.smartHomeWidget.recyclerView.getChildCount() + " h=" + home.smartHomeWidget.recyclerView.getHeight());
+
+        List<String> banners = new ArrayList<>();
+        texts(home.findViewById(R.id.bannerWidget), banners);
+        assertEquals("[Find your next car, Compare before you buy]", banners.toString());
+        List<String> sections = sections(home);
+        assertEquals(9, sections.size());
+        assertEquals("HomeFirstWidget [New vehicles by budget, PHP 500K - 1M, PHP 1M - 1.5M, PHP 1.5M - 2M]", sections.get(0));
+        assertTrue(sections.get(1), sections.get(1).startsWith("NewVehicleTabbedWidget [New Vehicles, Latest, Upcoming, Ford Ranger, PHP 1,126,000 - 1,999,000, Honda City"));
+        assertTrue(sections.get(2), sections.get(2).startsWith("NewVehicleTabbedWidget [New Vehicles, Popular, Ford Ranger"));
+        assertEquals("FeaturedStoriesCrousalWidget [Featured Stories, Five sedans for a first-time buyer]", sections.get(3));
+        assertTrue(sections.get(4), sections.get(4).startsWith("ComparisonCrouselWidget [Toyota Vios vs Honda City"));
+        assertTrue(sections.get(5), sections.get(5).startsWith("PopularVideosCarouselWidget [Toyota Vios walkaround, 04:12"));
+        assertTrue(sections.get(6), sections.get(6).startsWith("NewsListingWidget [Latest News, Honda City RS arrives in showrooms"));
+        assertEquals("UsedVehicleByBudgetTabbedWidget [Used Vehicles by Budget, 50 - 100 Juta, 100 - 150 Juta, Toyota Vios, 1 used cars · PHP 520,000]", sections.get(7));
+        assertEquals("UsedCityGridWidget [Manila, Quezon City, Makati, Cebu City, Davao City]", sections.get(8));
+    }
+
+    @Test
+    public void theBikeSwitchRefetchesHomeForBikes() throws Exception {
+        NewHomeActivity home = openHome();
+
+        home.findViewById(R.id.textViewBikeSection).performClick();
+
+        await(() -> sections(home).size() > 1 && sections(home).get(1).contains("NMAX 155"));
+        StubBackend.Request last = backend.received().stream().filter(r -> r.path.equals("v1/site/home")).reduce((a, b) -> b).get();
+        assertEquals("bikes", last.param("business_unit"));
+        assertEquals("bikes", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
+        assertTrue(home.findViewById(R.id.textViewBikeSection).isSelected());
+        assertTrue(!home.findViewById(R.id.textViewCarsSection).isSelected());
+    }
+
+    @Test
+    public void eachTopButtonShowsItsFirstCard() throws Exception {
+        NewHomeActivity home = openHome();
+        assertTrue(firstCard(home), firstCard(home).startsWith("BudgetWidget"));
+
+        String[] expected = {
+                "HomeCompareCard [Add CAR to compare, +, + Add CAR, VS, +, + Add CAR]",
+                "HomeNewsOptionsCard [Latest Updates, News, Road Tests, Videos]",
+                "HomeMoreOptionsCard [More, Find Dealers, Service Centers]",
+                "BudgetWidget [New vehicles by budget, PHP 500K - 1M, PHP 1M - 1.5M, PHP 1.5M - 2M]"};
+        int[] buttons = {R.id.tv_compare_car, R.id.tv_news, R.id.tv_more, R.id.tv_new_car};
+        for (int i = 0; i < buttons.length; i++) {
+            home.findViewById(buttons[i]).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            assertEquals(expected[i], firstCard(home));
+        }
     }
 }
