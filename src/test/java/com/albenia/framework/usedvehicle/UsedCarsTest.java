@@ -37,7 +37,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import retrofit2.HttpException;
 import stubs.api.Catalogue;
@@ -45,7 +44,6 @@ import stubs.api.StubBackend;
 
 /** Browsing used cars by city and by budget against the stand-in backend, and its error path. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UsedCarsTestApplication.class)
 public class UsedCarsTest {
 
     private StubBackend backend;

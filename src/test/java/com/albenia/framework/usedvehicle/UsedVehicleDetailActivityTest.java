@@ -29,13 +29,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import stubs.api.StubBackend;
 
 /** The detail screen of a stub car shows its data, its trustmark and its recommendations, and records it once as last seen. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = UsedCarsTestApplication.class)
 public class UsedVehicleDetailActivityTest {
 
     private StubBackend backend;
