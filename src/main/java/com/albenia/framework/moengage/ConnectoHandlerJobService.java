@@ -26,14 +26,12 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.util.LogUtil;
 import com.albenia.framework.R;
-import com.albenia.framework.activity.FullScreenNotificationActivity;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.dao.INotificationDao;
 import com.albenia.framework.db.model.INotification;
 import com.albenia.framework.deeplinking.DeeplinkDispatcherActivity;
 import com.albenia.framework.network.service.IConnectoService;
 import com.albenia.framework.notification.moengage.NotificationMapper;
-import com.albenia.framework.notification.moengage.activity.NotificationActivity;
 import com.albenia.framework.preference.PreferenceManager;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.viewmodel.NotificationListViewModel;
@@ -229,6 +227,9 @@ if (TextUtils.isEmpty(imageUrl)) {
     imageUrl = bundle.getString("image");
 
 }
+// A tap opens home with the payload and the row id: home marks the row read and opens the link.
+Intent homeIntent = ((BaseApplication) context.getApplicationContext()).getIntentHelper().newHomeIntent(context, bundle);
+homeIntent.putExtra("gcm_activityName", homeIntent.getComponent().getClassName());
 
 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
@@ -242,7 +243,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         mChannel.enableVibration(true);
         notifManager.createNotificationChannel(mChannel);
     }
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, getIntentForNotification(bundle), PendingIntent.FLAG_ONE_SHOT);
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, homeIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
     builder.setContentTitle(title)  // required
             .setSmallIcon(R.drawable.ic_notification_small) // required
             .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_notification_large))
@@ -264,7 +265,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
     notifManager.notify(0, notification);
 } else {
 
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, getIntentForNotification(bundle), PendingIntent.FLAG_ONE_SHOT);
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, homeIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
     Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
     NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
             .setContentTitle(title)
@@ -288,7 +289,8 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 @SuppressWarnings("null")
 private Intent getIntentForGroupNotification(Bundle bundle) {
 
-Intent notificationIntent = new Intent(this, NotificationActivity.class);
+// The notification list screen is not in this build; it is named by its class name.
+Intent notificationIntent = new Intent().setClassName(this, "com.albenia.framework.notification.moengage.activity.NotificationActivity");
 notificationIntent.putExtra("campaignId", bundle.getString("campaignId"));
 
 
@@ -350,6 +352,9 @@ INotification notification = ((BaseApplication) context.getApplicationContext())
     @Override
     public void onSuccess(Object response) {
 
+        // The row id, and the link under the name home reads it by, go with the notification's tap.
+        bundle.putLong("rowID", (long) response);
+        bundle.putString("action_url", webUrl);
         // The counter grows only for saved rows, and a failed save shows no notification.
         BaseApplication.getPreferenceManager().setNotificationCount(BaseApplication.getPreferenceManager().getNotificationCount() + 1);
         createNotification(context, bundle);
@@ -358,12 +363,6 @@ INotification notification = ((BaseApplication) context.getApplicationContext())
         final Intent intent = new Intent("NotificationScreen");
         intent.setAction("broadcast_notification");
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
-
-        // The save response must be a Long row id; the cast unboxes it and throws otherwise. The
-        // id is added after the notification intent was built, so only the home intent carries it.
-        bundle.putLong("rowID", (long) response);
-
-        ((BaseApplication) context.getApplicationContext()).getIntentHelper().newHomeIntent(context, bundle);
     }
 });
 }
@@ -420,7 +419,8 @@ public boolean onStartJob(final JobParameters params) {
     // back into a Bundle here.
     final Bundle extras = StringUtil.toBundle(params.getExtras());
     if (extras.containsKey(ISFULLSCREEN)) {
-        Intent nfIntent = new Intent(getBaseContext(), FullScreenNotificationActivity.class);
+        // The full-screen notification screen is not in this build: its link opens at once.
+        Intent nfIntent = getIntentForNotification(extras);
         // Needed to start an activity from a service context.
         nfIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         nfIntent.putExtras(extras);
@@ -431,6 +431,7 @@ public boolean onStartJob(final JobParameters params) {
         public void run() {
             saveNotifications(getBaseContext(), extras);
             addGaCampaignEvent(getBaseContext(), extras);
+            updateNotificationServer(getBaseContext(), extras);
         }
     };
 

@@ -404,4 +404,64 @@ public class PreferenceManager {
     public void setPrefAdsJson(String value) {
         prefs.edit().putString(PREF_ADS_JSON, value).apply();
     }
+
+
+    public static final String GCM_TOKEN_REFRESH = "gcm_token_refresh";
+
+    public static final String CURRENT_LATITUDE = "current_latitude";
+
+    public static final String CURRENT_LONGITUDE = "current_longitude";
+
+    public static final String NOTIFICATION_COUNT = "notification_count";
+
+
+    public void setGcmKey(String value) {
+        prefs.edit().putString(GCM_KEY, value).apply();
+    }
+
+
+    /**
+     * Set when the push token changed since it was last sent.
+     */
+    public void setGCMTokenRefresh(boolean value) {
+        prefs.edit().putBoolean(GCM_TOKEN_REFRESH, value).apply();
+    }
+
+
+    public void setUtmSource(String value) {
+        prefs.edit().putString(UTM_SOURCE, value).apply();
+    }
+
+
+    public void setUtmMedium(String value) {
+        prefs.edit().putString(UTM_MEDIUM, value).apply();
+    }
+
+
+    public void setUtmCampaign(String value) {
+        prefs.edit().putString(UTM_CAMPAIGN, value).apply();
+    }
+
+
+    public void setCurrentLatitude(String value) {
+        prefs.edit().putString(CURRENT_LATITUDE, value).apply();
+    }
+
+
+    public void setCurrentLongitude(String value) {
+        prefs.edit().putString(CURRENT_LONGITUDE, value).apply();
+    }
+
+
+    /**
+     * The unread push notifications.
+     */
+    public int getNotificationCount() {
+        return prefs.getInt(NOTIFICATION_COUNT, 0);
+    }
+
+
+    public void setNotificationCount(int value) {
+        prefs.edit().putInt(NOTIFICATION_COUNT, value).apply();
+    }
 }

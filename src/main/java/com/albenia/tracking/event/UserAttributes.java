@@ -31,6 +31,13 @@ public class UserAttributes {
             return with("deviceId", deviceId);
         }
 
+        /**
+         * The push token, with the package name the push back end knows the app by.
+         */
+        public Builder withGcmId(String gcmId, String packageName) {
+            return with("gcmKey", gcmId).with("packageName", packageName);
+        }
+
         public Builder with(String name, String value) {
             if (value != null) {
                 userAttributes.attributes.put(name, value);

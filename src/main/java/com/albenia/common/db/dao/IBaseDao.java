@@ -20,7 +20,7 @@ public interface IBaseDao {
     void addAll(List<?> list, OnSaveCallback callback);
 
     /**
-     * Stores one object.
+     * Stores one object; the callback gets its row id (a Long).
      */
     void add(Object model, OnSaveCallback callback);
 

@@ -70,8 +70,9 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
 
     @Override
     public void add(Object model, OnSaveCallback callback) {
+        long rowId;
         try {
-            session.insert(model);
+            rowId = session.insert(model);
         } catch (RuntimeException e) {
             if (callback != null) {
                 callback.onError(String.valueOf(e.getMessage()));
@@ -79,7 +80,7 @@ public class GreenDaoBaseDaoImpl implements IBaseDao {
             return;
         }
         if (callback != null) {
-            callback.onSuccess(model);
+            callback.onSuccess(rowId);
         }
     }
 

@@ -1,6 +1,8 @@
 package com.albenia.framework.util.helper;
 
 import android.net.Uri;
+import android.os.Bundle;
+import android.os.PersistableBundle;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -12,6 +14,7 @@ import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 
 import java.util.List;
+import java.util.Map;
 
 public class StringUtil {
 
@@ -84,5 +87,27 @@ public class StringUtil {
      */
     public static boolean hasIndex(int index, List<?> list) {
         return list != null && index >= 0 && index < list.size();
+    }
+
+    /**
+     * The string pairs as a PersistableBundle (job extras).
+     */
+    public static PersistableBundle toPersistableBundle1(Map<String, String> map) {
+        PersistableBundle bundle = new PersistableBundle();
+        for (Map.Entry<String, String> entry : map.entrySet()) {
+            bundle.putString(entry.getKey(), entry.getValue());
+        }
+        return bundle;
+    }
+
+    /**
+     * The string values of a PersistableBundle as a Bundle.
+     */
+    public static Bundle toBundle(PersistableBundle persistableBundle) {
+        Bundle bundle = new Bundle();
+        for (String key : persistableBundle.keySet()) {
+            bundle.putString(key, persistableBundle.getString(key));
+        }
+        return bundle;
     }
 }

@@ -3,6 +3,7 @@ package com.albenia.framework.db.greendao.bo;
 import com.albenia.framework.db.factory.IModelFactory;
 import com.albenia.framework.db.model.IBusinessUnit;
 import com.albenia.framework.db.model.IFavouriteItemNews;
+import com.albenia.framework.db.model.INotification;
 
 /**
  * Makes the greenDAO entities; a new object has no id until it is stored.
@@ -32,5 +33,11 @@ public class ModelFactory implements IModelFactory {
         news.newsSlug = newsSlug;
         news.newsSection = section;
         return news;
+    }
+
+    @Override
+    public INotification createNotification(String title, String detail, String category, String actionUrl, String subCategory,
+                                            String businessUnit, String imageUrl, long timestamp, int status) {
+        return new Notification(title, detail, category, actionUrl, subCategory, businessUnit, imageUrl, timestamp, status);
     }
 }
