@@ -405,10 +405,7 @@ public class PreferenceManager {
         prefs.edit().putString(PREF_ADS_JSON, value).apply();
     }
 
-    public static final String CURRENT_LATITUDE = "current_latitude";
-    public static final String CURRENT_LONGITUDE = "current_longitude";
     public static final String REDIRECT_TO_DEEPLINK = "redirect_to_deeplink";
-    public static final String NOTIFICATION_COUNT = "notification_count";
 
     /**
      * The last located position, as text; null before the first fix.
@@ -417,16 +414,8 @@ public class PreferenceManager {
         return prefs.getString(CURRENT_LATITUDE, null);
     }
 
-    public void setCurrentLatitude(String value) {
-        prefs.edit().putString(CURRENT_LATITUDE, value).apply();
-    }
-
     public String getCurrentLongitude() {
         return prefs.getString(CURRENT_LONGITUDE, null);
-    }
-
-    public void setCurrentLongitude(String value) {
-        prefs.edit().putString(CURRENT_LONGITUDE, value).apply();
     }
 
     /**
@@ -438,17 +427,6 @@ public class PreferenceManager {
 
     public void setIsRedirectToDeeplink(String link) {
         prefs.edit().putString(REDIRECT_TO_DEEPLINK, link).apply();
-    }
-
-    /**
-     * How many received notifications are unread.
-     */
-    public Integer getNotificationCount() {
-        return prefs.getInt(NOTIFICATION_COUNT, 0);
-    }
-
-    public void setNotificationCount(Integer count) {
-        prefs.edit().putInt(NOTIFICATION_COUNT, count).apply();
     }
 
 
@@ -493,5 +471,78 @@ public class PreferenceManager {
      */
     public int getStockLimit() {
         return prefs.getInt(STOCK_LIMIT, -1);
+    }
+
+
+
+    public static final String GCM_TOKEN_REFRESH = "gcm_token_refresh";
+
+
+    public static final String CURRENT_LATITUDE = "current_latitude";
+
+
+    public static final String CURRENT_LONGITUDE = "current_longitude";
+
+
+    public static final String NOTIFICATION_COUNT = "notification_count";
+
+
+
+    public void setGcmKey(String value) {
+        prefs.edit().putString(GCM_KEY, value).apply();
+    }
+
+
+
+    /**
+     * Set when the push token changed since it was last sent.
+     */
+    public void setGCMTokenRefresh(boolean value) {
+        prefs.edit().putBoolean(GCM_TOKEN_REFRESH, value).apply();
+    }
+
+
+
+    public void setUtmSource(String value) {
+        prefs.edit().putString(UTM_SOURCE, value).apply();
+    }
+
+
+
+    public void setUtmMedium(String value) {
+        prefs.edit().putString(UTM_MEDIUM, value).apply();
+    }
+
+
+
+    public void setUtmCampaign(String value) {
+        prefs.edit().putString(UTM_CAMPAIGN, value).apply();
+    }
+
+
+
+    public void setCurrentLatitude(String value) {
+        prefs.edit().putString(CURRENT_LATITUDE, value).apply();
+    }
+
+
+
+    public void setCurrentLongitude(String value) {
+        prefs.edit().putString(CURRENT_LONGITUDE, value).apply();
+    }
+
+
+
+    /**
+     * The unread push notifications.
+     */
+    public int getNotificationCount() {
+        return prefs.getInt(NOTIFICATION_COUNT, 0);
+    }
+
+
+
+    public void setNotificationCount(int value) {
+        prefs.edit().putInt(NOTIFICATION_COUNT, value).apply();
     }
 }

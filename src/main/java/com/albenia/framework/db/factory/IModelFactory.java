@@ -19,7 +19,7 @@ public interface IModelFactory {
     IFavouriteItemNews createFavouriteNews(String newsId, String imageUrl, String title, String newsDate, String newsSlug, int section);
 
     /**
-     * A received notification (timestamp in ms; status 0 unread, 1 read).
+     * A push notification as received at the time given; status 0 is unread.
      */
     INotification createNotification(String title, String detail, String category, String actionUrl, String subCategory,
                                      String businessUnit, String imageUrl, long timestamp, int status);

@@ -1,9 +1,13 @@
 package com.albenia.framework.db.model;
 
 /**
- * A received push notification, stored in NOTIFICATIONS; status 1 once it is read.
+ * A received push notification, stored in NOTIFICATIONS; status 0 is unread, 1 read.
  */
 public interface INotification {
 
-    void setStatus(int status);
+    String getTitle();
+
+    Integer getStatus();
+
+    void setStatus(Integer status);
 }

@@ -2,7 +2,7 @@ package com.albenia.framework.util.locationHelper;
 
 /**
  * The location tracker a location screen may hold (BaseLocationActivity.locationTracker); the
- * location itself comes from ForegroundLocationServices.
+ * screens get their location from ForegroundLocationServices and call nothing on it.
  */
 public class LocationHelper {
 }

@@ -7,28 +7,27 @@ import com.albenia.common.network.api.IApiServiceFactory;
 import com.albenia.framework.network.service.IConnectoService;
 import com.albenia.zwph.R;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import stubs.tracking.Tracker;
 
 /**
- * Reports notification statuses to Connecto, the outside push analytics service, through its
- * tracker (stubs/tracking stands in for it here).
+ * Reports push campaign statuses to Connecto, whose back end the tracker stand-in takes the place of.
  */
 public class ConnectoService implements IConnectoService {
 
-    public final Tracker tracker;
+    public final Tracker connecto;
 
     public ConnectoService(Context context, IApiServiceFactory serviceFactory, IConfigService configService) {
-        tracker = new Tracker("Connecto", context.getString(R.string.connecto_write_key));
+        connecto = new Tracker("Connecto", context.getString(R.string.connecto_write_key));
     }
 
     @Override
     public void postNotificationStatus(String campaignId, String status) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, String> params = new LinkedHashMap<>();
         params.put("campaignId", campaignId);
         params.put("status", status);
-        tracker.logEvent("notification_status", params);
+        connecto.logEvent("notificationStatus", params);
     }
 }

@@ -38,16 +38,6 @@ public class ModelFactory implements IModelFactory {
     @Override
     public INotification createNotification(String title, String detail, String category, String actionUrl, String subCategory,
                                             String businessUnit, String imageUrl, long timestamp, int status) {
-        Notification notification = new Notification();
-        notification.title = title;
-        notification.detail = detail;
-        notification.category = category;
-        notification.actionUrl = actionUrl;
-        notification.subCategory = subCategory;
-        notification.businessUnit = businessUnit;
-        notification.imageUrl = imageUrl;
-        notification.timestamp = timestamp;
-        notification.status = status;
-        return notification;
+        return new Notification(title, detail, category, actionUrl, subCategory, businessUnit, imageUrl, timestamp, status);
     }
 }

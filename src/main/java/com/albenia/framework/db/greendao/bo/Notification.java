@@ -19,8 +19,34 @@ public class Notification implements INotification {
     public Long timestamp;
     public Integer status;
 
+    public Notification() {
+    }
+
+    public Notification(String title, String detail, String category, String actionUrl, String subCategory,
+                        String businessUnit, String imageUrl, Long timestamp, Integer status) {
+        this.title = title;
+        this.detail = detail;
+        this.category = category;
+        this.actionUrl = actionUrl;
+        this.subCategory = subCategory;
+        this.businessUnit = businessUnit;
+        this.imageUrl = imageUrl;
+        this.timestamp = timestamp;
+        this.status = status;
+    }
+
     @Override
-    public void setStatus(int status) {
+    public String getTitle() {
+        return title;
+    }
+
+    @Override
+    public Integer getStatus() {
+        return status;
+    }
+
+    @Override
+    public void setStatus(Integer status) {
         this.status = status;
     }
 }
