@@ -133,6 +133,12 @@ final class HomeEndpoints {
             cities.add(item);
         }
         data.add("usedCarCities", cities);
+        JsonObject sell = new JsonObject();
+        sell.addProperty("image", r.absolute("images/sell-your-car.png"));
+        sell.addProperty("url", r.absolute("sell-used-car"));
+        JsonArray sellYourCar = new JsonArray();
+        sellYourCar.add(sell);
+        data.add("sellYourCar", sellYourCar);
         return data;
     }
 

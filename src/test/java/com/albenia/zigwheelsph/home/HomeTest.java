@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.sellVehicle.activity.SellUsedVehicleActivity;
 import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 import com.albenia.zwph.R;
@@ -111,7 +112,7 @@ public class HomeTest {
         texts(home.findViewById(R.id.bannerWidget), banners);
         assertEquals("[Find your next car, Compare before you buy]", banners.toString());
         List<String> sections = sections(home);
-        assertEquals(9, sections.size());
+        assertEquals(10, sections.size());
         assertEquals("HomeFirstWidget [New vehicles by budget, PHP 500K - 1M, PHP 1M - 1.5M, PHP 1.5M - 2M]", sections.get(0));
         assertTrue(sections.get(1), sections.get(1).startsWith("NewVehicleTabbedWidget [New Vehicles, Latest, Upcoming, Ford Ranger, PHP 1,126,000 - 1,999,000, Honda City"));
         assertTrue(sections.get(2), sections.get(2).startsWith("NewVehicleTabbedWidget [New Vehicles, Popular, Ford Ranger"));
@@ -121,6 +122,9 @@ public class HomeTest {
         assertTrue(sections.get(6), sections.get(6).startsWith("NewsListingWidget [Latest News, Honda City RS arrives in showrooms"));
         assertEquals("UsedVehicleByBudgetTabbedWidget [Used Vehicles by Budget, 50 - 100 Juta, 100 - 150 Juta, Toyota Vios, 1 used cars · PHP 520,000]", sections.get(7));
         assertEquals("UsedCityGridWidget [Manila, Quezon City, Makati, Cebu City, Davao City]", sections.get(8));
+        assertEquals("SellVehicleWidget [Sell your car, Edit]", sections.get(9));
+        home.smartHomeWidget.recyclerView.getChildAt(9).findViewById(R.id.textViewEdit).performClick();
+        assertEquals(SellUsedVehicleActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

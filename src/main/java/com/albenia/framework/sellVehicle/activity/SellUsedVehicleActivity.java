@@ -112,7 +112,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
         }
     }
 
-    public SellCarViewModel draft() {
+    public static SellCarViewModel draft() {
         try {
             return ParseUtil.getObject(BaseApplication.getPreferenceManager().getSellCarViewModel(), SellCarViewModel.class);
         } catch (IOException e) {

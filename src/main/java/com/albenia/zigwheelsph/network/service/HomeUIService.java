@@ -10,12 +10,14 @@ import com.albenia.framework.view.shared.widget.citygrid.UsedCityGridWidget;
 import com.albenia.framework.view.shared.widget.featuredstories.FeaturedStoriesCrousalWidget;
 import com.albenia.framework.view.shared.widget.news.NewsListingWidget;
 import com.albenia.framework.view.shared.widget.popularvideos.PopularVideosCarouselWidget;
+import com.albenia.framework.view.shared.widget.sellCar.SellVehicleWidget;
 import com.albenia.framework.view.shared.widget.tabbedwidget.NewVehicleTabbedWidget;
 import com.albenia.framework.view.shared.widget.tabbedwidget.UsedVehicleByBudgetTabbedWidget;
 import com.albenia.framework.view.shared.widget.trendingcompare.ComparisonCrouselWidget;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.PopularVideoListModel;
+import com.albenia.framework.viewmodel.SellCarViewModel;
 import com.albenia.framework.viewmodel.TabViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.framework.viewmodel.tabs.NewVehicleTabListViewModel;
@@ -28,7 +30,7 @@ import java.util.Map;
 /**
  * The home list: the first widget (budget / compare / news / more card), new vehicles by tab
  * (latest and upcoming, then popular), featured stories, trending comparisons, videos, latest
- * news, used cars by budget and the used-car cities.
+ * news, used cars by budget, the used-car cities and the sell-your-car card.
  */
 public class HomeUIService implements IHomeUIService {
 
@@ -49,6 +51,7 @@ public class HomeUIService implements IHomeUIService {
         map.put(NewsListViewModel.class, NewsListingWidget.class);
         map.put(UsedVehicleBudgetTabListViewModel.class, UsedVehicleByBudgetTabbedWidget.class);
         map.put(UsedVehicleCityListingViewModel.class, UsedCityGridWidget.class);
+        map.put(SellCarViewModel.class, SellVehicleWidget.class);
         return map;
     }
 
@@ -75,6 +78,7 @@ public class HomeUIService implements IHomeUIService {
         send(callback, home.getNewsListViewModel());
         send(callback, home.getUsedVehicleBudgetTabListViewModel());
         send(callback, home.getUsedVehicleCityList());
+        send(callback, home.getSellCarViewModel());
     }
 
     private static void send(AbstractViewCallback<IViewModel> callback, IViewModel section) {

@@ -11,6 +11,7 @@ import com.albenia.carbay.mapper.home.viewmodel.HomeViewModel;
 import com.albenia.carbay.mapper.model.autonews.NewsGaadiModel;
 import com.albenia.carbay.mapper.model.searchnewvehicle.FilterModel;
 import com.albenia.common.mapper.R;
+import com.albenia.framework.sellVehicle.activity.SellUsedVehicleActivity;
 import com.albenia.framework.util.helper.StringUtil;
 import com.albenia.framework.view.shared.widget.budget.BudgetListingViewModel;
 import com.albenia.framework.view.shared.widget.home.banner.BannerListViewModel;
@@ -130,6 +131,9 @@ public class HomeMapper {
                 cities.addCity(cityViewModel);
             }
             viewModel.setUsedVehicleCityList(cities);
+        }
+        if (StringUtil.listNotNull(data.getSellYourVehicle())) {
+            viewModel.setSellCarViewModel(SellUsedVehicleActivity.draft());
         }
         return viewModel;
     }

@@ -5,6 +5,7 @@ import com.albenia.framework.view.shared.widget.home.banner.BannerListViewModel;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.PopularVideoListModel;
+import com.albenia.framework.viewmodel.SellCarViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityListingViewModel;
 import com.albenia.framework.viewmodel.feeds.FeedNewsViewModel;
 import com.albenia.framework.viewmodel.feeds.FeedVideoViewModel;
@@ -77,6 +78,16 @@ public class HomeViewModel implements IViewModel {
     public UsedVehicleCityListingViewModel usedVehicleCityList;
 
     public NewsTabListViewModel otherNewsWidgetViewModel;
+
+    public SellCarViewModel sellCarViewModel;
+
+    public SellCarViewModel getSellCarViewModel() {
+        return sellCarViewModel;
+    }
+
+    public void setSellCarViewModel(SellCarViewModel sellCarViewModel) {
+        this.sellCarViewModel = sellCarViewModel;
+    }
 
     public NewsListViewModel getNewsListViewModel() {
         return newsListViewModel;
