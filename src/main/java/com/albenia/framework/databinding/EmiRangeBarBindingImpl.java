@@ -1,12 +1,28 @@
 package com.albenia.framework.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.albenia.framework.R;
+import com.albenia.framework.view.shared.widget.rangebar.GridWidget;
+
 public class EmiRangeBarBindingImpl extends EmiRangeBarBinding {
+    public static final IncludedLayouts sIncludes;
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.emiGridWidget, 1);
+    }
+
     public EmiRangeBarBindingImpl(DataBindingComponent bindingComponent, View root) {
-        super(bindingComponent, root, 0);
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private EmiRangeBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (GridWidget) bindings[1]);
         setRootTag(root);
         invalidateAll();
     }

@@ -7,6 +7,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 
 import com.albenia.framework.R;
+import com.albenia.framework.searchvehicle.view.RangeSeekBar;
+import com.albenia.framework.view.shared.widget.rangebar.GridWidget;
 
 public class SearchRangeBarBindingImpl extends SearchRangeBarBinding {
     public static final IncludedLayouts sIncludes;
@@ -16,14 +18,18 @@ public class SearchRangeBarBindingImpl extends SearchRangeBarBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.tvSeekbarLowLimit, 1);
         sViewsWithIds.put(R.id.tvSeekbarHighLimit, 2);
+        sViewsWithIds.put(R.id.rangeSeekbar, 3);
+        sViewsWithIds.put(R.id.priceGridWidget, 4);
     }
 
     public SearchRangeBarBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private SearchRangeBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (GridWidget) bindings[4]
+            , (RangeSeekBar) bindings[3]
             , (TextView) bindings[2]
             , (TextView) bindings[1]);
         setRootTag(root);

@@ -31,6 +31,7 @@ public class PreferenceManager {
     public static final String HOST = "host";
     public static final String LEAD_URL = "lead_url";
     public static final String APP_LEAD_WEB_URL = "app_lead_web_url";
+    public static final String USED_DEALER_URL = "used_dealer_url";
     public static final String SHARE_SUBJECT = "share_subject";
     public static final String SHARE_TEXT = "share_text";
     public static final String TWO_WHEELER_TYPE_BIKE = "two_wheeler_type_bike";
@@ -187,6 +188,14 @@ public class PreferenceManager {
 
     public void setAppLeadWebUrl(String value) {
         prefs.edit().putString(APP_LEAD_WEB_URL, value).apply();
+    }
+
+    public String getUsedDealerUrl() {
+        return prefs.getString(USED_DEALER_URL, null);
+    }
+
+    public void setUsedDealerUrl(String value) {
+        prefs.edit().putString(USED_DEALER_URL, value).apply();
     }
 
     public void setShareSubject(String value) {

@@ -358,6 +358,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
         BaseApplication.getPreferenceManager().setPriceTabWeb(getResources().getBoolean(R.bool.priceTabWeb));
         BaseApplication.getPreferenceManager().setShowMoreTab(getResources().getBoolean(R.bool.showMoreTab));
         BaseApplication.getPreferenceManager().setAppLeadWebUrl(getString(R.string.appLeadBaseWebUrl));
+        BaseApplication.getPreferenceManager().setUsedDealerUrl(getString(R.string.usedDealerUrl));
         BaseApplication.getPreferenceManager().setShareSubject(getString(R.string.share_subject));
         BaseApplication.getPreferenceManager().setShareText(getString(R.string.share_message));
         BaseApplication.getPreferenceManager().setTwoWheelerTypeBike(getString(R.string.WHEELER_TYPE_BIKE));

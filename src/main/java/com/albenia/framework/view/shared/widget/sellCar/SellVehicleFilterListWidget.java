@@ -20,6 +20,8 @@ import com.albenia.framework.view.shared.widget.BaseWidget;
 
 import java.util.List;
 
+import app.filter.applied.AppliedFilterClickListener;
+
 /**
  * Horizontal row of applied-filter chips; tapping one reports it to baseListener.
  */
@@ -70,6 +72,7 @@ public class SellVehicleFilterListWidget extends BaseWidget<List<AppliedFilterMo
     }
 
     public class SelectedFilterAdapter extends BaseRecyclerViewAdapter<AppliedFilterModel> {
+        public final SellVehicleFilterListWidget outer = SellVehicleFilterListWidget.this;
 
         public SelectedFilterAdapter(Context context, List<AppliedFilterModel> listItems) {
             super(context, listItems);
@@ -81,13 +84,7 @@ public class SellVehicleFilterListWidget extends BaseWidget<List<AppliedFilterMo
             ConstraintLayout linearLayoutSelectedItem = (ConstraintLayout) holder.getView().findViewById(R.id.linearLayoutSelectedItem);
             textViewFilterName.setText(item.getName());
             // Tapping a selected filter reports it to the widget's listener
-            linearLayoutSelectedItem.setOnClickListener(view -> {
-                if (baseListener != null) {
-                    // The position is read at tap time. It is RecyclerView.NO_POSITION (-1) if the
-                    // holder is no longer bound to an item.
-                    baseListener.clicked(holder.getAdapterPosition(), item);
-                }
-            });
+            linearLayoutSelectedItem.setOnClickListener(new AppliedFilterClickListener(this, holder, item));
         }
 
         @Override
