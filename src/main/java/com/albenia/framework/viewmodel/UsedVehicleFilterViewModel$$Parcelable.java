@@ -49,11 +49,6 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
         // A known index is a back-reference to an instance already read from this parcel, so the
         // same object is returned, not a copy.
         if (!identityMap.containsKey(readInt)) {
-            // An index that is reserved but not yet filled means that model is still being built.
-            // Reading it again would loop, so this throws instead.
-            if (identityMap.isReserved(readInt)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            }
             UsedVehicleFilterViewModel model = new UsedVehicleFilterViewModel();
             // The new instance is registered before its fields are read, so nested reads see its
             // slot as in progress.
@@ -95,6 +90,11 @@ public class UsedVehicleFilterViewModel$$Parcelable implements Parcelable, Parce
             // resolve.
             identityMap.put(readInt, model);
             return model;
+        }
+        // An index that is reserved but not yet filled means that model is still being built.
+        // Reading it again would loop, so this throws instead.
+        if (identityMap.isReserved(readInt)) {
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         return (UsedVehicleFilterViewModel) identityMap.get(readInt);
     }

@@ -43,11 +43,6 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
     public static UsedVehicleImageListViewModel read(Parcel parcel, IdentityCollection identityMap) {
         int readInt = parcel.readInt();
         if (!identityMap.containsKey(readInt)) {
-            // A reserved but unfilled index means the model is still being built. Reading it again
-            // would loop, so this throws ParcelerRuntimeException.
-            if (identityMap.isReserved(readInt)) {
-                throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
-            }
             UsedVehicleImageListViewModel usedVehicleImageListViewModel = new UsedVehicleImageListViewModel();
             identityMap.put(identityMap.reserve(), usedVehicleImageListViewModel);
             ArrayList arrayList = null;
@@ -78,6 +73,11 @@ public class UsedVehicleImageListViewModel$$Parcelable implements Parcelable, Pa
             InjectionUtil.setField(UsedVehicleImageListViewModel.class, usedVehicleImageListViewModel, "usedVehicleViewModel", UsedVehicleViewModel$$Parcelable.read(parcel, identityMap));
             identityMap.put(readInt, usedVehicleImageListViewModel);
             return usedVehicleImageListViewModel;
+        }
+        // A reserved but unfilled index means the model is still being built. Reading it again
+        // would loop, so this throws ParcelerRuntimeException.
+        if (identityMap.isReserved(readInt)) {
+            throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
         }
         return (UsedVehicleImageListViewModel) identityMap.get(readInt);
     }

@@ -61,11 +61,8 @@ public class YearRangeWidget extends BaseWidget<Boolean> {
         rangeSeekbar.setOnChangeListener(new RangeSeekBar.OnChangeListener() {
             @Override
             public void onChange(int i, int i1) {
-               // Each change event subtracts the left position from the running minYear, so the
-               // label depends on the sequence of events, not only on where the thumb is. For
-               // example, starting from the current year, events with i = 2 and then i = 3 lower
-               // it by 5. The result is clamped at 2003.
-               minYear = minYear -i;
+               // The left position counts years back from the current year, clamped at 2003.
+               minYear = PRICE_RANGE_MIN_VALUE -i;
                if(minYear < 2003){
                    minYear = 2003;
                }
