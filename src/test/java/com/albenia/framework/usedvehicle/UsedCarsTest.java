@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +18,7 @@ import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.citygrid.UsedCityGridAdapter;
+import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleFilterListWidget;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
@@ -103,6 +105,10 @@ public class UsedCarsTest {
         for (UsedVehicleViewModel card : listing.vehicles) {
             assertTrue(card.getPriceNumeric() >= 400000 && card.getPriceNumeric() <= 1000000);
         }
+        RecyclerView chips = ((UsedVehicleFilterListWidget) listing.findViewById(R.id.usedVehicleFilters)).recyclerView;
+        chips.measure(0, 0);
+        chips.layout(0, 0, 1080, 200);
+        assertEquals("Toyota Vios", ((TextView) chips.getChildAt(0).findViewById(R.id.textViewFilterName)).getText().toString());
     }
 
     @Test

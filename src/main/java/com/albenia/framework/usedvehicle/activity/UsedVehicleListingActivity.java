@@ -11,15 +11,18 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.R;
 import com.albenia.framework.activity.BaseActivity;
 import com.albenia.framework.application.BaseApplication;
+import com.albenia.framework.dataModel.AppliedFilterModel;
 import com.albenia.framework.databinding.UsedVehicleItemBinding;
 import com.albenia.framework.databinding.UsedVehicleItemBindingImpl;
 import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IUsedVehicleService;
+import com.albenia.framework.util.OneAppListView;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
+import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleFilterListWidget;
 import com.albenia.tracking.AnalyticsParameters;
 
 import a.b.b.a.AnalyticsHelper;
@@ -76,6 +79,15 @@ public class UsedVehicleListingActivity extends BaseActivity {
             filter = BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter();
         }
         city = UserService.getInstance().getUsedCarCity();
+        if (filter != null && filter.getBrands() != null) {
+            List<AppliedFilterModel> applied = new ArrayList<>();
+            for (OneAppListView.AppliedFilterItems item : filter.getBrands().getList()) {
+                if (item instanceof AppliedFilterModel) {
+                    applied.add((AppliedFilterModel) item);
+                }
+            }
+            ((UsedVehicleFilterListWidget) findViewById(R.id.usedVehicleFilters)).setItem(applied);
+        }
         loadNextPage();
     }
 
