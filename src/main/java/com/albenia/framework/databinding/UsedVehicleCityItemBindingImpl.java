@@ -7,7 +7,10 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingComponent;
 
+import com.albenia.framework.BR;
 import com.albenia.framework.R;
+import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleSubCityListWidget;
+import com.albenia.framework.viewmodel.UsedVehicleCityViewModel;
 
 public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
     public static final IncludedLayouts sIncludes;
@@ -17,16 +20,18 @@ public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.title, 1);
         sViewsWithIds.put(R.id.img_select, 2);
+        sViewsWithIds.put(R.id.usedVehicleSubCityList, 3);
     }
 
     public UsedVehicleCityItemBindingImpl(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private UsedVehicleCityItemBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
-            , (TextView) bindings[1]);
+            , (TextView) bindings[1]
+            , (UsedVehicleSubCityListWidget) bindings[3]);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +56,16 @@ public class UsedVehicleCityItemBindingImpl extends UsedVehicleCityItemBinding {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (BR.data == variableId) {
+            setData((UsedVehicleCityViewModel) variable);
+            return true;
+        }
         return false;
+    }
+
+    @Override
+    public void setData(UsedVehicleCityViewModel data) {
+        mData = data;
     }
 
     @Override
