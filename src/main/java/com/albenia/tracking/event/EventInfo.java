@@ -9,9 +9,6 @@ import java.util.Map;
  */
 public class EventInfo extends AnalyticsParameters {
 
-    public String oemName;
-    public String brandName;
-    public String modelName;
     public final Map<String, String> values = new LinkedHashMap<>();
 
     public enum EventName {
@@ -101,8 +98,5 @@ public class EventInfo extends AnalyticsParameters {
         public EventInfo build() {
             return info;
         }
-
-
-        public final Map<String, String> values = new LinkedHashMap<>();
-}
+    }
 }

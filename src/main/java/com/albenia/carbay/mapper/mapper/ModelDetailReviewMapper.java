@@ -25,13 +25,13 @@ public class ModelDetailReviewMapper implements IMapper<ModelReviewResponseNetwo
         if (StringUtil.listNotNull(reviews)) {
             for (OverviewData.RoadTest item : reviews) {
                 NewsViewModel review = new NewsViewModel();
-                review.setId(item.getId() != null ? item.getId() : 0);
-                review.setTitle(item.getTitle());
-                review.setSlug(item.getSlug());
-                review.setUrl(item.getUrl());
-                review.setImageUrl(item.getThumbnail());
-                review.setPublishedAt(item.getPublishedAt());
-                review.setAuthorName(item.getAuthor() != null ? item.getAuthor().getName() : null);
+                review.newsId = item.getId() != null ? item.getId() : 0;
+                review.newsTitle = item.getTitle();
+                review.slug = item.getSlug();
+                review.url = item.getUrl();
+                review.imageUrl = item.getThumbnail();
+                review.publishedDate = item.getPublishedAt();
+                review.authorName = item.getAuthor() != null ? item.getAuthor().getName() : null;
                 viewModel.getReviews().add(review);
             }
         }

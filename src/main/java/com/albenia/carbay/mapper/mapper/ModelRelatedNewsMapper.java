@@ -38,12 +38,12 @@ public class ModelRelatedNewsMapper implements IMapper<RelatedNewsResponse, Mode
 
     static NewsViewModel toNews(OverviewData.NewsItem item) {
         NewsViewModel news = new NewsViewModel();
-        news.setTitle(item.getTitle());
-        news.setSlug(item.getPostSlug());
-        news.setUrl(item.getUrl());
-        news.setImageUrl(item.getThumbnail());
-        news.setPublishedAt(item.getPublishedAt());
-        news.setAuthorName(item.getAuthorName());
+        news.newsTitle = item.getTitle();
+        news.slug = item.getPostSlug();
+        news.url = item.getUrl();
+        news.imageUrl = item.getThumbnail();
+        news.publishedDate = item.getPublishedAt();
+        news.authorName = item.getAuthorName();
         return news;
     }
 }
