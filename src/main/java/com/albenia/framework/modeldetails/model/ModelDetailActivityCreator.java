@@ -40,80 +40,31 @@ public class ModelDetailActivityCreator {
         this.tabTitle = tabTitle;
     }
 
-
-    public String brandSlug;
-
-    public String modelSlug;
-
-    public boolean isVariant;
-
-
-    public String getBrandSlug() {
-        return brandSlug;
-    }
-
-
-    public void setBrandSlug(String brandSlug) {
-        this.brandSlug = brandSlug;
-    }
-
-
-    public String getModelSlug() {
-        return modelSlug;
-    }
-
-
-    public void setModelSlug(String modelSlug) {
-        this.modelSlug = modelSlug;
-    }
-
-
     public String getDisplayName() {
         return displayName;
     }
-
 
     public void setDisplayName(String displayName) {
         this.displayName = displayName;
     }
 
-
-    public boolean isIsVariant() {
-        return isVariant;
-    }
-
-
-    public void setIsVariant(boolean isVariant) {
-        this.isVariant = isVariant;
-    }
-
-
     public String getBrandName() {
         return brandName;
     }
-
 
     public void setBrandName(String brandName) {
         this.brandName = brandName;
     }
 
-
     public String getModelName() {
         return modelName;
     }
-
 
     public void setModelName(String modelName) {
         this.modelName = modelName;
     }
 
-
     public String getTabTitle() {
         return tabTitle;
     }
-
-
-    public String brandLinkRewrite;
-
-    public String modelLinkRewrite;
 }
