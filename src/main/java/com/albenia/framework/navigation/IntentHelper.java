@@ -63,7 +63,12 @@ public abstract class IntentHelper {
      * The news section of a tab, for a brand when one is given (its page of the site).
      */
     public Intent newNewsActivity(Context context, int tab, String brandSlug, String brandName) {
-        return newNewsActivity(context, tab, null, null, null);
+        if (brandSlug == null || brandSlug.isEmpty()) {
+            return newNewsActivity(context, tab, null, null, null);
+        }
+        String unit = BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug();
+        return webPage(tab == 2 ? newVehiclesPath(unit) + "/" + brandSlug + "/videos"
+                : ("bikes".equalsIgnoreCase(unit) ? "/motorcycle-news" : "/car-news") + "/tag/" + brandSlug);
     }
 
     public abstract Intent newQnAUniversalIntent(Context context);
@@ -155,10 +160,10 @@ public abstract class IntentHelper {
     }
 
     /**
-     * The model's page of the site (this build has no model detail screen).
+     * The model's page of the site for the business unit in use (this build has no model detail screen).
      */
     public Intent newModelDetailActivity(Context context, ModelDetailActivityCreator creator) {
-        return webPage("/new-cars/" + creator.getBrandLink() + "/" + creator.getModelLink());
+        return webPage(newVehiclesPath(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()) + "/" + creator.getBrandLink() + "/" + creator.getModelLink());
     }
 
     /**

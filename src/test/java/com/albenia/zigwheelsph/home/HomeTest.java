@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +126,20 @@ public class HomeTest {
         assertEquals("SellVehicleWidget [Sell your car, Edit]", sections.get(9));
         home.smartHomeWidget.recyclerView.getChildAt(9).findViewById(R.id.textViewEdit).performClick();
         assertEquals(SellUsedVehicleActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("https://www.site.example/best-cars", tap(home, "PHP 1M - 1.5M").getDataString());
+        assertEquals("https://www.site.example/new-cars/videos/vid201", tap(home, "Ford Ranger off-road test").getDataString());
+    }
+
+    /** Taps the card that shows the text (its nearest clickable ancestor) and answers what it started. */
+    public static Intent tap(NewHomeActivity home, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        home.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        View card = found.get(0);
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        return shadowOf(home).getNextStartedActivity();
     }
 
     @Test
@@ -139,6 +154,7 @@ public class HomeTest {
         assertEquals("bikes", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         assertTrue(home.findViewById(R.id.textViewBikeSection).isSelected());
         assertTrue(!home.findViewById(R.id.textViewCarsSection).isSelected());
+        assertEquals("https://www.site.example/new-motorcycles/yamaha/yamaha-nmax-155", tap(home, "Yamaha NMAX 155").getDataString());
     }
 
     @Test

@@ -104,6 +104,7 @@ public class HomeMapper {
                 videoViewModel.slug = video.getSlug();
                 videoViewModel.duration = video.getDuration();
                 videoViewModel.publishedDate = video.getPublishDate();
+                videoViewModel.url = "/new-cars/videos/" + video.getVideoId();
                 videoViewModel.setPageType(PAGE_TYPE);
                 videos.getItems().add(videoViewModel);
             }
