@@ -123,6 +123,15 @@ public class JobsBesideScreensTest {
 
     @Test
     public void pushMessageIsStoredCountedAndNotifiedWithATapThatOpensHomeOnTheRow() {
+        push("See the prices");
+    }
+
+    @Test
+    public void pushMessageWithoutATextIsStoredCountedAndNotifiedToo() {
+        push(null);
+    }
+
+    private void push(String text) {
         List<String> broadcasts = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -132,11 +141,13 @@ public class JobsBesideScreensTest {
         }, new IntentFilter("broadcast_notification"));
         String link = "https://www.site.example/new-cars/toyota/vios?utm_source=push&utm_medium=app&utm_campaign=launch";
 
-        Robolectric.buildService(FireBaseMessagingListenerService.class).create().get().onMessageReceived(
-                new RemoteMessage.Builder("sender@fcm.googleapis.com")
-                        .addData("gcm_title", "New Vios").addData("gcm_alert", "See the prices")
-                        .addData("gcm_webUrl", link).addData("gcm_image_url", backend.baseUrl() + "/images/vios.png")
-                        .addData("campaignId", "c7").build());
+        RemoteMessage.Builder message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
+                .addData("gcm_title", "New Vios").addData("gcm_webUrl", link)
+                .addData("gcm_image_url", backend.baseUrl() + "/images/vios.png").addData("campaignId", "c7");
+        if (text != null) {
+            message.addData("gcm_alert", text);
+        }
+        Robolectric.buildService(FireBaseMessagingListenerService.class).create().get().onMessageReceived(message.build());
         JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(3);
         ConnectoHandlerJobService handler = Robolectric.buildService(ConnectoHandlerJobService.class).create().get();
         handler.onStartJob(new JobParameters(null, null, 3, job.getExtras(), null, null, 0, false, false, false, null, null, null));
@@ -155,6 +166,7 @@ public class JobsBesideScreensTest {
         }, "");
         assertEquals(1, rows.size());
         assertEquals("New Vios", rows.get(0).title);
+        assertEquals(text, rows.get(0).detail);
         assertEquals(link, rows.get(0).actionUrl);
         assertEquals(Integer.valueOf(0), rows.get(0).status);
         PreferenceManager prefs = PreferenceManager.getInstance(app);

@@ -11,12 +11,12 @@ public interface INotificationDao {
 	 */
 	static class Properties {
 		/**
-		 * Every column passes false for both the fifth and sixth arguments, and none passes a
-		 * trailing value.
+		 * No column is unique. DETAIL allows null (a message without a text stores none); the
+		 * other columns do not. None passes a trailing value.
 		 */
 		public final static org.greenrobot.greendao.Property ID = new PropertyColumn(0, Long.class, "id", true, "ID");
 		public final static org.greenrobot.greendao.Property TITLE = new PropertyColumn(1, String.class, "title", false, "TITLE", false, false);
-		public final static org.greenrobot.greendao.Property DETAIL = new PropertyColumn(2, String.class, "detail", false, "DETAIL", false, false);
+		public final static org.greenrobot.greendao.Property DETAIL = new PropertyColumn(2, String.class, "detail", false, "DETAIL", false, true);
 		public final static org.greenrobot.greendao.Property CATEGORY = new PropertyColumn(3, String.class, "category", false, "CATEGORY", false, false);
 		public final static org.greenrobot.greendao.Property ACTION_URL = new PropertyColumn(4, String.class, "actionUrl", false, "ACTION_URL", false, false);
 		public final static org.greenrobot.greendao.Property SUB_CATEGORY = new PropertyColumn(5, String.class, "subCategory", false, "SUB_CATEGORY", false, false);

@@ -19,6 +19,7 @@ import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.greendao.GreenDaoDbManager;
 import com.albenia.framework.network.service.INewsService;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
+import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 import com.albenia.zwph.R;
 
@@ -77,11 +78,21 @@ public class ReviewsDetailActivityTest {
 
     @Test
     public void theBookmarkAddsAndRemovesTheFavouriteRow() {
-        ReviewsDetailActivity screen = open();
+        bookmarkTwice(open(), "[102|ford-ranger-wildtrak-road-test|Ford Ranger Wildtrak road test|1]");
+    }
+
+    @Test
+    public void theBookmarkOfARoadTestOpenedFromALinkAddsAndRemovesItsRow() {
+        ZigwheelsPhApplication app = (ZigwheelsPhApplication) RuntimeEnvironment.getApplication();
+        bookmarkTwice(open(app.getDeeplinkUrlParser().getIntentForWebLink("https://www.site.example/road-test-mobil/ford-ranger-wildtrak-road-test",
+                app.getIntentHelper())), "[0|ford-ranger-wildtrak-road-test|null|0]");
+    }
+
+    private static void bookmarkTwice(ReviewsDetailActivity screen, String row) {
         View bookmark = screen.findViewById(R.id.imageViewBookmark);
 
         bookmark.performClick();
-        assertEquals("[102|ford-ranger-wildtrak-road-test|Ford Ranger Wildtrak road test|1]", favourites().toString());
+        assertEquals(row, favourites().toString());
         assertTrue(bookmark.isSelected());
 
         bookmark.performClick();
@@ -91,10 +102,15 @@ public class ReviewsDetailActivityTest {
     /** Opens the screen for the Ford Ranger road test, its services built as ZigwheelsPhServiceFactory builds them, and waits until it shows the answer. */
     private static ReviewsDetailActivity open() {
         Application app = RuntimeEnvironment.getApplication();
-        Intent intent = new Intent(app, ReviewsDetailActivity.class)
+        return open(new Intent(app, ReviewsDetailActivity.class)
                 .putExtra("newsId", 102).putExtra("slug", "ford-ranger-wildtrak-road-test")
                 .putExtra("newsTitle", "Ford Ranger Wildtrak road test").putExtra("imageUrl", "images/news-102.png")
-                .putExtra("publishedDate", "2021-03-07").putExtra("from", 1);
+                .putExtra("publishedDate", "2021-03-07").putExtra("from", 1));
+    }
+
+    /** Opens the screen with the intent. */
+    private static ReviewsDetailActivity open(Intent intent) {
+        Application app = RuntimeEnvironment.getApplication();
         ActivityController<ReviewsDetailActivity> controller = Robolectric.buildActivity(ReviewsDetailActivity.class, intent);
         controller.get().setLocator(new IServiceLocator() {
             @Override
