@@ -24,7 +24,7 @@ final class CompareEndpoints {
     static void register(StubBackend backend) {
         Catalogue c = backend.catalogue;
         backend.on("GET", "v1/compare/trending", r -> {
-            String unit = r.param("business_unit", "car").startsWith("bike") ? "bike" : "car";
+            String unit = r.businessUnit("car");
             JsonArray data = new JsonArray();
             for (JsonObject comparison : c.where("comparisons", o -> unit.equals(Catalogue.str(o, "businessUnit")))) {
                 JsonArray cars = new JsonArray();

@@ -32,10 +32,10 @@ final class HomeEndpoints {
 
     static void register(StubBackend backend) {
         Catalogue c = backend.catalogue;
-        backend.on("GET", "v1/site/home", r -> ok(home(c, r, unit(r))));
-        backend.on("GET", "v1/listing/filters", r -> ok(filters(c, unit(r))));
+        backend.on("GET", "v1/site/home", r -> ok(home(c, r, r.businessUnit("car"))));
+        backend.on("GET", "v1/listing/filters", r -> ok(filters(c, r.businessUnit("car"))));
         backend.on("GET", "v1/ads", r -> {
-            String unit = unit(r);
+            String unit = r.businessUnit("car");
             Map<String, JsonArray> screens = new LinkedHashMap<>();
             for (JsonObject slot : c.list("adSlots")) {
                 String slotUnit = Catalogue.str(slot, "businessUnit");
@@ -58,18 +58,6 @@ final class HomeEndpoints {
             data.add("ads", ads);
             return ok(data);
         });
-    }
-
-    private static String unit(StubBackend.Request r) {
-        String unit = r.param("business_unit", "car").toLowerCase(Locale.ROOT);
-        // the app's slug of the motorcycles unit
-        if (unit.equals("bikes")) {
-            unit = "bike";
-        }
-        if (!unit.equals("car") && !unit.equals("bike")) {
-            throw new StubBackend.HttpError(400, "unknown business_unit " + unit);
-        }
-        return unit;
     }
 
     private static boolean of(JsonObject item, String unit) {

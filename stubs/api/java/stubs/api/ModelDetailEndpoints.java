@@ -58,16 +58,6 @@ final class ModelDetailEndpoints {
             out.addProperty("total", all.size());
             return out;
         });
-        backend.on("GET", "v1/user-review/update-helpful-counter", r -> {
-            JsonObject review = c.find("userReviews", "id", r.param("id"));
-            if (review == null) {
-                throw new StubBackend.HttpError(404, "no review " + r.param("id"));
-            }
-            synchronized (review) {
-                review.addProperty("helpful", review.get("helpful").getAsInt() + ("no".equalsIgnoreCase(r.param("value")) ? -1 : 1));
-            }
-            return ok(null);
-        });
         backend.on("GET", "v1/dealer/index", r -> ok(dealers(c, r.param("brand"), r.param("city"))));
         backend.on("GET", "v1/dcb/dc", r -> ok(dealers(c, Catalogue.str(model(c, r), "brandSlug"), r.param("citySlug"))));
         backend.on("POST", "v1/lead/save", r -> {
@@ -421,7 +411,8 @@ final class ModelDetailEndpoints {
 
     private static List<JsonObject> userReviews(Catalogue c, JsonObject m, String sort) {
         return c.where("userReviews", u -> matches(u, "modelSlug", Catalogue.str(m, "slug"))).stream()
-                .sorted((a, b) -> "helpful".equalsIgnoreCase(sort) ? b.get("helpful").getAsInt() - a.get("helpful").getAsInt()
+                .sorted((a, b) -> "helpful".equalsIgnoreCase(sort)
+                        ? NewsEndpoints.helpful(c, b).get("yes").getAsInt() - NewsEndpoints.helpful(c, a).get("yes").getAsInt()
                         : Catalogue.str(b, "createdAt").compareTo(Catalogue.str(a, "createdAt")))
                 .map(u -> {
                     JsonObject item = new JsonObject();
@@ -435,9 +426,7 @@ final class ModelDetailEndpoints {
                     JsonObject author = new JsonObject();
                     author.add("name", u.get("author"));
                     item.add("author", author);
-                    JsonObject helpful = new JsonObject();
-                    helpful.add("yes", u.get("helpful"));
-                    item.add("helpful", helpful);
+                    item.add("helpful", NewsEndpoints.helpful(c, u));
                     return item;
                 }).toList();
     }

@@ -89,7 +89,7 @@ final class NewsEndpoints {
             return ok(data);
         });
         backend.on("GET", "v1/user-review/popular-model-review", r -> {
-            String unit = r.param("business_unit", "car");
+            String unit = r.businessUnit("car");
             List<JsonObject> reviews = c.where("userReviews", u -> {
                 JsonObject model = c.find("models", "slug", Catalogue.str(u, "modelSlug"));
                 return model != null && unit.equalsIgnoreCase(Catalogue.str(model, "businessUnit"));
@@ -135,7 +135,7 @@ final class NewsEndpoints {
     }
 
     private static boolean unit(StubBackend.Request r, JsonObject item) {
-        String unit = r.param("business_unit", null);
+        String unit = r.businessUnit(null);
         return unit == null || unit.equalsIgnoreCase(Catalogue.str(item, "businessUnit"));
     }
 

@@ -43,11 +43,11 @@ final class SearchEndpoints {
                 "active".equals(str(m, "status")) && m.get("popular").getAsBoolean())));
         backend.on("GET", "v1/listing/filters", r -> ok(filters(c, r)));
         backend.on("GET", "v1/search/search", r -> ok(search(c, r, r.param("searchString", ""))));
-        backend.on("GET", "v1/brands", r -> ok(brands(r, c.where("brands", b -> unit(r).equals(str(b, "businessUnit"))))));
+        backend.on("GET", "v1/brands", r -> ok(brands(r, c.where("brands", b -> r.businessUnit("car").equals(str(b, "businessUnit"))))));
         backend.on("GET", "v2/content/tags", r -> {
             // Content of a post type names brands; the catalogue calls road tests reviews.
             String type = "road_test".equals(r.param("postType")) ? "review" : r.param("postType", "news");
-            return ok(brands(r, c.where("brands", b -> unit(r).equals(str(b, "businessUnit"))
+            return ok(brands(r, c.where("brands", b -> r.businessUnit("car").equals(str(b, "businessUnit"))
                     && !c.where("news", n -> type.equals(str(n, "type")) && str(b, "slug").equals(str(n, "brandSlug"))).isEmpty())));
         });
         backend.on("GET", "v1/brand/models", r -> {
@@ -134,10 +134,6 @@ final class SearchEndpoints {
         return o;
     }
 
-    private static String unit(StubBackend.Request r) {
-        return r.param("business_unit", "car");
-    }
-
     private static JsonObject copy(JsonObject from, String... fields) {
         JsonObject o = new JsonObject();
         for (String f : fields) {
@@ -183,7 +179,8 @@ final class SearchEndpoints {
         String search = r.param("search", "");
         long min = Long.parseLong(r.param("minPrice", "0"));
         long max = Long.parseLong(r.param("maxPrice", String.valueOf(Long.MAX_VALUE)));
-        return c.where("models", m -> unit(r).equals(str(m, "businessUnit")) && test.test(m)
+        String unit = r.businessUnit("car");
+        return c.where("models", m -> unit.equals(str(m, "businessUnit")) && test.test(m)
                 && matches(words(c, m), search)
                 && m.get("minPrice").getAsLong() >= min && m.get("minPrice").getAsLong() <= max);
     }
@@ -217,7 +214,8 @@ final class SearchEndpoints {
     }
 
     private static JsonArray filters(Catalogue c, StubBackend.Request r) {
-        List<JsonObject> models = c.where("models", m -> unit(r).equals(str(m, "businessUnit")) && "active".equals(str(m, "status")));
+        String unit = r.businessUnit("car");
+        List<JsonObject> models = c.where("models", m -> unit.equals(str(m, "businessUnit")) && "active".equals(str(m, "status")));
         JsonArray price = new JsonArray();
         for (int i = 0; i + 1 < PRICE_BANDS.length; i++) {
             long lo = PRICE_BANDS[i];

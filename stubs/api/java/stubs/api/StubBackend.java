@@ -25,6 +25,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Function;
@@ -58,6 +59,25 @@ public final class StubBackend {
         public String param(String name, String fallback) {
             String value = params.get(name);
             return value == null || value.isEmpty() ? fallback : value;
+        }
+
+        /**
+         * The business unit asked for (business_unit: "car" or "bike"; the app's slug of the motorcycles
+         * unit is "bikes"), or the fallback when none is given; any other unit is a bad request.
+         */
+        public String businessUnit(String fallback) {
+            String unit = param("business_unit", fallback);
+            if (unit == null) {
+                return null;
+            }
+            unit = unit.toLowerCase(Locale.ROOT);
+            if (unit.equals("bikes")) {
+                unit = "bike";
+            }
+            if (!unit.equals("car") && !unit.equals("bike")) {
+                throw new HttpError(400, "unknown business_unit " + unit);
+            }
+            return unit;
         }
 
         public int intParam(String name, int fallback) {

@@ -64,7 +64,7 @@ public class UserReviewService implements IUserReviewService {
         // The mapper passed to get2 yields the view model itself. The cast to ReviewViewModel
         // below holds only while NewUserReviewDetailMapper produces that type.
         service.get2(url, NewUserReviewDetailResponseNetworkModel.class, new NewUserReviewDetailMapper(), true)
-                .observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new AbstractViewModelSubscriber() {
                     @Override
                     public void failure(Throwable throwable) {

@@ -9,8 +9,10 @@ import android.os.Looper;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
+import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.autonews.viewmodel.NewsDetailViewModel;
 import com.albenia.framework.modeldetails.viewmodel.UpdateHelpfulCountViewModel;
+import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.ReviewViewModel;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
@@ -18,8 +20,12 @@ import com.albenia.zigwheelsph.network.service.ConfigService;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
+import java.util.stream.Collectors;
 
 import org.junit.After;
 import org.junit.Before;
@@ -68,19 +74,47 @@ public class ContentServicesTest {
         assertEquals("Honda City RS arrives in showrooms", detail.getTitle());
         assertTrue(detail.getDescription(), detail.getDescription().startsWith("<p>Honda City RS arrives in showrooms.</p>"));
         assertEquals("/car-news/honda-city-rs-arrives-in-showrooms", detail.getUrl());
+
+        // after the Motorcycles switch, the motorcycle news
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("bikes");
+        NewsListViewModel bikes = await(cb -> new NewsService(app, new ServiceLocator(app), new ConfigService()).getNewsList(1, 10, "recent", null, cb));
+        assertEquals("[yamaha-nmax-155-adds-an-abs-variant]", bikes.getItems().stream().map(item -> item.getSlug()).collect(Collectors.toList()).toString());
     }
 
     @Test
-    public void aHelpfulVoteRaisesTheReviewsCount() {
+    public void aHelpfulVoteRaisesTheReviewsCount() throws InterruptedException {
         UserReviewService reviews = new UserReviewService(app, new ServiceLocator(app), new ConfigService());
         ReviewViewModel before = await(cb -> reviews.getUserReviewDetail(app, "toyota", "toyota-vios", "toyota-vios-review-700", "", cb));
         assertEquals(12, before.getHelpfulYes());
 
-        ContentServicesTest.<UpdateHelpfulCountViewModel>await(cb -> reviews.updateVoteCountReview("1", before.getId(), cb));
+        for (String vote : new String[]{"1", "1", "0"}) {
+            ContentServicesTest.<UpdateHelpfulCountViewModel>await(cb -> reviews.updateVoteCountReview(vote, before.getId(), cb));
+        }
 
         ReviewViewModel after = await(cb -> reviews.getUserReviewDetail(app, "toyota", "toyota-vios", "toyota-vios-review-700", "", cb));
-        assertEquals(13, after.getHelpfulYes());
-        assertEquals(0, after.getHelpfulNo());
+        assertEquals(14, after.getHelpfulYes());
+        assertEquals(1, after.getHelpfulNo());
+
+        // The detail is fetched off the caller's thread: the call returns before its request is answered.
+        CountDownLatch returned = new CountDownLatch(1);
+        CountDownLatch asked = new CountDownLatch(1);
+        AtomicBoolean answeredAfterReturn = new AtomicBoolean();
+        backend.on("GET", "v1/user-review/detail-by-slug", r -> {
+            try {
+                answeredAfterReturn.set(returned.await(5, TimeUnit.SECONDS));
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            asked.countDown();
+            throw new StubBackend.HttpError(404, "held");
+        });
+        reviews.getUserReviewDetail(app, "toyota", "toyota-vios", "toyota-vios-review-700", "", new AbstractViewCallback<ReviewViewModel>() {
+            @Override
+            public void onSuccess(ReviewViewModel viewModel) {
+            }
+        });
+        returned.countDown();
+        assertTrue(asked.await(10, TimeUnit.SECONDS) && answeredAfterReturn.get());
     }
 
     /** Runs the call and the main looper until the callback gets its view model (or fails the test on an error). */

@@ -136,6 +136,12 @@ public class SearchServicesTest {
         service.getVariantList(app, false, null, "toyota", "toyota-fortuner", variants);
         assertEquals(List.of("2.4 G 4x2 MT", "2.8 LTD 4x4 AT"), map(variants.await().getVariants(), v -> v.getVariantName()));
         assertEquals("diesel", variants.value.getVariants().get(0).getFuelTypeSlug());
+
+        // after the Motorcycles switch, the motorcycle brands
+        BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("bikes");
+        Result<BrandViewModel> bikeBrands = new Result<>();
+        new VehicleSelectionService(app, apis, new ConfigService()).getBrandList(app, "Compare", null, false, bikeBrands);
+        assertEquals(List.of("yamaha", "honda-motorcycles", "suzuki"), map(bikeBrands.await().getBrands(), b -> b.getSlug()));
     }
 
     @Test
