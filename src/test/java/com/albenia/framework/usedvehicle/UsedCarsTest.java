@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.carbay.mapper.service.UsedVehicleService;
 import com.albenia.common.network.callback.IViewCallback;
+import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.util.service.UserService;
 import com.albenia.framework.view.shared.widget.citygrid.UsedCityGridAdapter;
@@ -81,6 +84,14 @@ public class UsedCarsTest {
         for (UsedVehicleViewModel card : listing.vehicles) {
             assertEquals("Makati", card.getCityName());
         }
+
+        // a finger on the first car's name lands on its card, which opens the car
+        RecyclerView list = listing.findViewById(R.id.usedVehicleList);
+        tap(list, ((UsedVehicleListingActivity.CardHolder) list.getChildViewHolder(list.getChildAt(0))).binding.tvModelName);
+        Intent opened = shadowOf(listing).getNextStartedActivity();
+        UsedVehicleDetailActivity detail = Robolectric.buildActivity(UsedVehicleDetailActivity.class, opened).setup().get();
+        waitFor(() -> detail.usedVehicleDataModel != null);
+        assertEquals(String.valueOf(listing.vehicles.get(0).getVehicleId()), detail.usedVehicleDataModel.getVehicleId());
     }
 
     @Test
@@ -109,6 +120,13 @@ public class UsedCarsTest {
         chips.measure(0, 0);
         chips.layout(0, 0, 1080, 200);
         assertEquals("Toyota Vios", ((TextView) chips.getChildAt(0).findViewById(R.id.textViewFilterName)).getText().toString());
+
+        // a tap on the chip asks for the band's cars of every brand
+        chips.getChildAt(0).findViewById(R.id.linearLayoutSelectedItem).performClick();
+        waitFor(() -> listing.page > 0);
+        StubBackend.Request last = backend.received().stream().filter(r -> r.path.equals("v1/used-cars/listing")).reduce((a, b) -> b).get();
+        assertEquals(null, last.param("brand"));
+        assertCards(listing, backend.catalogue.where("usedCars", car -> car.get("price").getAsLong() >= 400000 && car.get("price").getAsLong() <= 1000000));
     }
 
     @Test
@@ -157,6 +175,20 @@ public class UsedCarsTest {
         list.layout(0, 0, 1080, 4000);
         UsedVehicleListingActivity.CardHolder first = (UsedVehicleListingActivity.CardHolder) list.getChildViewHolder(list.getChildAt(0));
         assertEquals(listing.vehicles.get(0).getVehicleDisplayName(), first.binding.tvModelName.getText().toString());
+    }
+
+    /** A finger's tap at the middle of the view, given to the list that holds it. */
+    private static void tap(View list, View target) {
+        float x = target.getWidth() / 2f;
+        float y = target.getHeight() / 2f;
+        for (View v = target; v != list; v = (View) v.getParent()) {
+            x += v.getLeft();
+            y += v.getTop();
+        }
+        long now = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void waitFor(BooleanSupplier condition) {

@@ -92,6 +92,12 @@ public class UsedVehicleDetailActivityTest {
         assertEquals(1, broadcasts.size());
         assertEquals(1, backend.received().stream().filter(r -> r.path.equals("v1/used-cars/recommended")).count());
         assertEquals(1, backend.received().stream().filter(r -> r.path.equals("v1/used-cars/trustmark")).count());
+
+        detail.mBinding.toolbarLayout.ivShare.performClick();
+        Intent chooser = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("https://www.site.example/used-cars/2018-toyota-vios-1-3-j-mt-500",
+                ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
     }
 
     private static String line(ViewGroup widget, int index) {

@@ -222,6 +222,10 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
                     // Until this assignment, the lead buttons and share do nothing beyond
                     // analytics, because they return on a null model.
                     usedVehicleDataModel = usedVehicleDetailViewModel.getUsedVehicleDataModel();
+                    // A share sends the car's page of the site.
+                    if (!TextUtils.isEmpty(usedVehicleDetailViewModel.getVehicleDetailUrl())) {
+                        usedVehicleDataModel.shareText = getIntentHelper().webPage(usedVehicleDetailViewModel.getVehicleDetailUrl()).getDataString();
+                    }
                     // An ad slot is shown only when its view model exists and has a screen name.
                     // Otherwise it is GONE.
                     if (usedVehicleDetailViewModel.getAtfViewmodel() != null && !TextUtils.isEmpty(usedVehicleDetailViewModel.getAtfViewmodel().getScreeName())) {

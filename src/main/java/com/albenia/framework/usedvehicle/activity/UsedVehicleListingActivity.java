@@ -18,6 +18,7 @@ import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.network.service.IUsedVehicleService;
 import com.albenia.framework.util.OneAppListView;
 import com.albenia.framework.util.service.UserService;
+import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleListingViewModel;
@@ -79,6 +80,7 @@ public class UsedVehicleListingActivity extends BaseActivity {
             filter = BaseApplication.getPreferenceManager().getPrefUsedVehicleFilter();
         }
         city = UserService.getInstance().getUsedCarCity();
+        UsedVehicleFilterListWidget chips = findViewById(R.id.usedVehicleFilters);
         if (filter != null && filter.getBrands() != null) {
             List<AppliedFilterModel> applied = new ArrayList<>();
             for (OneAppListView.AppliedFilterItems item : filter.getBrands().getList()) {
@@ -86,8 +88,17 @@ public class UsedVehicleListingActivity extends BaseActivity {
                     applied.add((AppliedFilterModel) item);
                 }
             }
-            ((UsedVehicleFilterListWidget) findViewById(R.id.usedVehicleFilters)).setItem(applied);
+            chips.setItem(applied);
         }
+        // A tapped chip's brand leaves the filter, and the listing is asked again without it.
+        chips.setOnClickListener((BaseListener<AppliedFilterModel>) (position, chip) -> {
+            filter.getBrands().removeFilter(chip.getSlug());
+            chips.getItem().remove(chip);
+            chips.recyclerView.getAdapter().notifyItemRemoved(position);
+            vehicles.clear();
+            page = 0;
+            loadNextPage();
+        });
         loadNextPage();
     }
 
@@ -102,6 +113,10 @@ public class UsedVehicleListingActivity extends BaseActivity {
                 loading = false;
                 page++;
                 total = listing.getCount();
+                // The section the listing was opened from names its cards' taps.
+                for (UsedVehicleViewModel card : listing.getItems()) {
+                    card.setSectionName(getIntent().getStringExtra(SECTION));
+                }
                 vehicles.addAll(listing.getItems());
                 countView.setText(getResources().getQuantityString(R.plurals.used_cars_found, total, total,
                         city.getName() == null ? getString(R.string.all_cities) : city.getName()));
