@@ -9,22 +9,18 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.albenia.carbay.mapper.service.ModelDetailService;
-import com.albenia.carbay.mapper.service.UsedVehicleService;
-import com.albenia.carbay.mapper.service.VehicleSelectionService;
-import com.albenia.common.network.locator.IServiceLocator;
-import com.albenia.common.network.service.IService;
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.dataModel.AppliedFilterModel;
-import com.albenia.framework.network.service.IModelDetailService;
-import com.albenia.framework.network.service.IVehicleSelectionService;
 import com.albenia.framework.sellVehicle.activity.SellUsedVehicleActivity;
 import com.albenia.framework.sellVehicle.fragment.BrandSelectionFragment;
 import com.albenia.framework.sellVehicle.fragment.CitySelectionFragment;
@@ -38,8 +34,6 @@ import com.albenia.framework.sellVehicle.fragment.VariantSelectionFragment;
 import com.albenia.framework.sellVehicle.fragment.YearSelectionFragment;
 import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.viewmodel.SellCarViewModel;
-import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
-import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 import com.esafirm.imagepicker.model.Image;
 import com.google.gson.JsonObject;
@@ -60,7 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.api.SellEndpoints;
@@ -68,29 +61,7 @@ import stubs.api.StubBackend;
 
 /** Selling a car: from the sell card through every step to a listing, and the price step's checks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = SellCarTest.App.class)
 public class SellCarTest {
-
-    /** The app, with the services of the sell flow built as ZigwheelsPhServiceFactory builds them (it waits outside the build). */
-    public static class App extends ZigwheelsPhApplication {
-        @Override
-        public IServiceLocator getLocator() {
-            return new ServiceLocator(this) {
-                @Override
-                public <T extends IService> T getService(Class<T> clazz) {
-                    ConfigService config = new ConfigService();
-                    return clazz.cast(clazz == IModelDetailService.class ? new ModelDetailService(context, this, config)
-                            : clazz == IVehicleSelectionService.class ? new VehicleSelectionService(context, this, config)
-                            : new UsedVehicleService(context, this, config));
-                }
-
-                @Override
-                public <T extends IService> T getSingletonService(Class<T> clazz) {
-                    return getService(clazz);
-                }
-            };
-        }
-    }
 
     private static StubBackend backend;
 
@@ -157,9 +128,10 @@ public class SellCarTest {
         assertEquals("1", draft(SellCarViewModel::getOwner).getValue());
 
         PriceFragment price = step(host, PriceFragment.class);
-        assertEquals("₱ 639,900 | ₱ 952,200", price.carViewModel.getGoodPrice() + " | " + price.carViewModel.getExcellentPrice());
+        assertEquals("₱ 639,900 | ₱ 952,200", price.mBinding.txtGoodPrice.getText() + " | " + price.mBinding.txtExpPrice.getText());
+        assertFalse(price.mBinding.editOtp.isShown());
         fillAndVerify(price, "12000000", true);
-        price.mBinding.buttonSearch.performClick();
+        tap(price.mBinding.buttonSearch);
         waitFor(host::isFinishing);
 
         assertEquals(SellUsedVehicleActivity.STEP_PRICE - 6, shadowOf(host).getResultCode());
@@ -174,7 +146,7 @@ public class SellCarTest {
         Intent upload = shadowOf(host).getNextStartedActivity();
         SellUsedVehicleActivity photos = Robolectric.buildActivity(SellUsedVehicleActivity.class, upload).setup().get();
         ImageUploadFragment images = step(photos, ImageUploadFragment.class);
-        images.mBinding.buttonUpload.performClick();
+        tap(images.mBinding.buttonUpload);
         ShadowActivity.IntentForResult picker = shadowOf(photos).getNextStartedActivityForResult();
         ArrayList<Image> picked = new ArrayList<>(List.of(new Image(1, "front.jpg", "/sdcard/DCIM/front.jpg")));
         shadowOf(photos).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().putParcelableArrayListExtra("selectedImages", picked));
@@ -200,25 +172,38 @@ public class SellCarTest {
         assertFalse(price.mBinding.buttonSearch.isEnabled());
 
         fillAndVerify(price, "9999999", true);
-        price.mBinding.buttonSearch.performClick();
+        tap(price.mBinding.buttonSearch);
         assertEquals(host.getString(R.string.min_price_error), String.valueOf(price.mBinding.edtPrice.getError()));
         assertFalse(host.isFinishing());
         assertTrue(backend.received().subList(before, backend.received().size()).stream().noneMatch(r -> r.path.equals("v1/sell/login")));
     }
 
-    /** Fills the form, has a code sent to the phone and types the code sent or another; waits for its check. */
+    /** Fills the form, asks for a code through the Verify link and types the code sent or another; waits for its check. */
     private static void fillAndVerify(PriceFragment price, String expectedPrice, boolean rightCode) throws InterruptedException {
-        price.mBinding.edtPrice.setText(expectedPrice);
-        price.mBinding.edtRegNo.setText("NBC 1234");
-        price.mBinding.edtName.setText("Juan Cruz");
-        price.mBinding.editPhone.setText("09171112222");
-        price.mBinding.txtVerify.performClick();
-        waitFor(() -> price.mBinding.rlOtp.getVisibility() == View.VISIBLE);
+        type(price.mBinding.edtPrice, expectedPrice);
+        type(price.mBinding.edtRegNo, "NBC 1234");
+        type(price.mBinding.edtName, "Juan Cruz");
+        type(price.mBinding.editPhone, "09171112222");
+        tap(price.mBinding.txtVerify);
+        waitFor(price.mBinding.editOtp::isShown);
         int checks = backend.received().size();
         String sent = SellEndpoints.otpSentTo("09171112222");
-        price.mBinding.editOtp.setText(rightCode ? sent : "0000".equals(sent) ? "1111" : "0000");
+        type(price.mBinding.editOtp, rightCode ? sent : "0000".equals(sent) ? "1111" : "0000");
         waitFor(() -> backend.received().size() > checks && backend.received().get(backend.received().size() - 1).path.equals("v1/sell/otp/verify"));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view as a user can: it shows, laid out with a size, and says what it does. */
+    private static void tap(TextView view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0 && view.getText().length() > 0);
+        view.performClick();
+    }
+
+    /** Types into a field the user sees, whose hint tells what it wants. */
+    private static void type(EditText field, String text) {
+        assertTrue(field.isShown() && !TextUtils.isEmpty(field.getHint()));
+        field.setText(text);
     }
 
     private static AppliedFilterModel pick(String slug, String value) {
