@@ -154,6 +154,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
         }
         if (ui.currentApp == null || ui.currentApp.id == record.id) {
             ui.setCurrentApp(record);
+            ui.setBubbleRemovable(record.miniApp.dismissible);
             if (record.miniApp.notificationBadgeNumber > 0) {
                 ui.setBubbleBadge(record.miniApp.notificationBadgeNumber, false);
             }
@@ -174,6 +175,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
             ui.currentApp = null;
         } else if (ui.currentApp != null && ui.currentApp.id == id) {
             ui.setCurrentApp(apps.values().iterator().next());
+            ui.setBubbleRemovable(ui.currentApp.miniApp.dismissible);
         }
     }
 
@@ -215,6 +217,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
         }
         openApp = appId;
         ui.setCurrentApp(record);
+        ui.setBubbleRemovable(record.miniApp.dismissible);
         if (!ui.isSidebarOpen()) {
             ui.showSidebar();
         }

@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Point;
 import android.view.View;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bubble and sidebar of the UI service, and a mini app picked there running in the sidebar. */
+/**
+ * The bubble and sidebar of the UI service, and a mini app picked there running in the sidebar.
+ * Maps is not dismissible.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarTest {
 
@@ -41,8 +46,10 @@ public class SidebarTest {
         system = new ZentaniaTestSupport(app);
         ui = system.connectUiService();
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
+        MiniAppEntry mapsEntry = new MiniAppEntry(app, MapsActivity.class);
+        mapsEntry.dismissible = false;
         notes = host.addMiniApp(new MiniAppEntry(app, NotesActivity.class));
-        maps = host.addMiniApp(new MiniAppEntry(app, MapsActivity.class));
+        maps = host.addMiniApp(mapsEntry);
         system.settle();
         ui.ui.showBubble();
         ui.ui.showSidebar();
@@ -86,6 +93,22 @@ public class SidebarTest {
         system.settle();
         assertFalse(ui.ui.isSidebarOpen());
         assertEquals(View.INVISIBLE, ui.ui.sidebarView.getVisibility());
+    }
+
+    @Test
+    public void droppingTheBubbleOnTheTargetRemovesItsAppOnlyIfDismissible() {
+        ui.onClick2(MainUI.ClickSource.CLICK_BACK);
+        system.settle();
+        Point target = ui.ui.swipeToggleView.touchPoint;
+        // The bubble shows Notes, then Maps once Notes is gone.
+        system.drag(ui.ui.bubbleView, target.x, target.y);
+        assertEquals(maps, ui.ui.currentApp.id);
+        system.drag(ui.ui.bubbleView, target.x, target.y);
+        assertEquals(Set.of(maps), ui.apps.keySet());
+        system.resetProcess();
+        List<ZentaniaMiniApp> left = MiniAppHost.getDefaultInstance(app).getMiniAppList();
+        assertEquals(1, left.size());
+        assertEquals(maps, left.get(0).id);
     }
 
     private Intent pick(long id) {

@@ -36,7 +36,8 @@ import org.robolectric.shadows.ShadowViewRootImpl;
 /**
  * Plays the parts Android plays for the library under Robolectric: runs the services the library
  * starts, connects the UI service, lets time pass for the UI's animations, sets the app in front,
- * gives a window focus, composes the windows into a screen image and restarts the process state.
+ * taps and drags, gives a window focus, composes the windows into a screen image and restarts the
+ * process state.
  */
 final class ZentaniaTestSupport {
 
@@ -148,6 +149,17 @@ final class ZentaniaTestSupport {
         float y = view.getHeight() / 2f;
         view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** A finger's drag from the middle of the view to the screen point x, y, held there while the UI settles, then lifted. */
+    void drag(View view, int x, int y) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, view.getWidth() / 2f, view.getHeight() / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 60, MotionEvent.ACTION_MOVE, x, y, 0));
+        settle();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_MOVE, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        settle();
     }
 
     /** Gives the window that holds the view the input focus, as a touch on it would. */
