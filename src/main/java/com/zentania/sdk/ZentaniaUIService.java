@@ -92,6 +92,10 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
                 break;
             case 102:
                 ui.onLoadingFinished(false);
+                if (apps.containsKey(id)) {
+                    apps.get(id).miniApp.notificationBadgeNumber = 0;
+                    ui.updateFooterApp(apps.get(id), true, false);
+                }
                 break;
             case 103:
                 if (ui.isSidebarOpen()) {

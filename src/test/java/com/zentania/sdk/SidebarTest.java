@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The bubble and sidebar of the UI service, and a mini app picked there running in the sidebar.
- * Maps is not dismissible.
+ * Notes has a badge of 2; Maps is not dismissible.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarTest {
@@ -46,9 +46,11 @@ public class SidebarTest {
         system = new ZentaniaTestSupport(app);
         ui = system.connectUiService();
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
+        MiniAppEntry notesEntry = new MiniAppEntry(app, NotesActivity.class);
+        notesEntry.notificationBadgeNumber = 2;
         MiniAppEntry mapsEntry = new MiniAppEntry(app, MapsActivity.class);
         mapsEntry.dismissible = false;
-        notes = host.addMiniApp(new MiniAppEntry(app, NotesActivity.class));
+        notes = host.addMiniApp(notesEntry);
         maps = host.addMiniApp(mapsEntry);
         system.settle();
         ui.ui.showBubble();
@@ -96,6 +98,14 @@ public class SidebarTest {
     }
 
     @Test
+    public void openingAnAppClearsItsFooterBadge() {
+        assertTrue(footerButton(notes).badgeVisible);
+        Robolectric.buildActivity(NotesActivity.class, pick(notes)).setup();
+        system.settle();
+        assertFalse(footerButton(notes).badgeVisible);
+    }
+
+    @Test
     public void droppingTheBubbleOnTheTargetRemovesItsAppOnlyIfDismissible() {
         ui.onClick2(MainUI.ClickSource.CLICK_BACK);
         system.settle();
@@ -111,13 +121,18 @@ public class SidebarTest {
         assertEquals(maps, left.get(0).id);
     }
 
-    private Intent pick(long id) {
+    private FooterAppButton footerButton(long id) {
         for (int i = 0; i < ui.ui.navMenuLayout.getChildCount(); i++) {
             View button = ui.ui.navMenuLayout.getChildAt(i);
             if (((MiniAppRecord) button.getTag()).id == id) {
-                button.performClick();
+                return (FooterAppButton) button;
             }
         }
+        throw new AssertionError("no footer entry for " + id);
+    }
+
+    private Intent pick(long id) {
+        footerButton(id).performClick();
         system.settle();
         return shadowOf(app).getNextStartedActivity();
     }
