@@ -92,6 +92,10 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
                 break;
             case 102:
                 ui.onLoadingFinished(false);
+                if (apps.containsKey(id)) {
+                    apps.get(id).miniApp.notificationBadgeNumber = 0;
+                    ui.updateFooterApp(apps.get(id), true, false);
+                }
                 break;
             case 103:
                 if (ui.isSidebarOpen()) {
@@ -154,6 +158,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
         }
         if (ui.currentApp == null || ui.currentApp.id == record.id) {
             ui.setCurrentApp(record);
+            ui.setBubbleRemovable(record.miniApp.dismissible);
             if (record.miniApp.notificationBadgeNumber > 0) {
                 ui.setBubbleBadge(record.miniApp.notificationBadgeNumber, false);
             }
@@ -174,6 +179,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
             ui.currentApp = null;
         } else if (ui.currentApp != null && ui.currentApp.id == id) {
             ui.setCurrentApp(apps.values().iterator().next());
+            ui.setBubbleRemovable(ui.currentApp.miniApp.dismissible);
         }
     }
 
@@ -215,6 +221,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
         }
         openApp = appId;
         ui.setCurrentApp(record);
+        ui.setBubbleRemovable(record.miniApp.dismissible);
         if (!ui.isSidebarOpen()) {
             ui.showSidebar();
         }

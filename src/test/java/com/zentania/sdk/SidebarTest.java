@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Point;
 import android.view.View;
 
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.After;
@@ -21,7 +23,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The bubble and sidebar of the UI service, and a mini app picked there running in the sidebar. */
+/**
+ * The bubble and sidebar of the UI service, and a mini app picked there running in the sidebar.
+ * Notes has a badge of 2; Maps is not dismissible.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SidebarTest {
 
@@ -41,8 +46,12 @@ public class SidebarTest {
         system = new ZentaniaTestSupport(app);
         ui = system.connectUiService();
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
-        notes = host.addMiniApp(new MiniAppEntry(app, NotesActivity.class));
-        maps = host.addMiniApp(new MiniAppEntry(app, MapsActivity.class));
+        MiniAppEntry notesEntry = new MiniAppEntry(app, NotesActivity.class);
+        notesEntry.notificationBadgeNumber = 2;
+        MiniAppEntry mapsEntry = new MiniAppEntry(app, MapsActivity.class);
+        mapsEntry.dismissible = false;
+        notes = host.addMiniApp(notesEntry);
+        maps = host.addMiniApp(mapsEntry);
         system.settle();
         ui.ui.showBubble();
         ui.ui.showSidebar();
@@ -88,13 +97,42 @@ public class SidebarTest {
         assertEquals(View.INVISIBLE, ui.ui.sidebarView.getVisibility());
     }
 
-    private Intent pick(long id) {
+    @Test
+    public void openingAnAppClearsItsFooterBadge() {
+        assertTrue(footerButton(notes).badgeVisible);
+        Robolectric.buildActivity(NotesActivity.class, pick(notes)).setup();
+        system.settle();
+        assertFalse(footerButton(notes).badgeVisible);
+    }
+
+    @Test
+    public void droppingTheBubbleOnTheTargetRemovesItsAppOnlyIfDismissible() {
+        ui.onClick2(MainUI.ClickSource.CLICK_BACK);
+        system.settle();
+        Point target = ui.ui.swipeToggleView.touchPoint;
+        // The bubble shows Notes, then Maps once Notes is gone.
+        system.drag(ui.ui.bubbleView, target.x, target.y);
+        assertEquals(maps, ui.ui.currentApp.id);
+        system.drag(ui.ui.bubbleView, target.x, target.y);
+        assertEquals(Set.of(maps), ui.apps.keySet());
+        system.resetProcess();
+        List<ZentaniaMiniApp> left = MiniAppHost.getDefaultInstance(app).getMiniAppList();
+        assertEquals(1, left.size());
+        assertEquals(maps, left.get(0).id);
+    }
+
+    private FooterAppButton footerButton(long id) {
         for (int i = 0; i < ui.ui.navMenuLayout.getChildCount(); i++) {
             View button = ui.ui.navMenuLayout.getChildAt(i);
             if (((MiniAppRecord) button.getTag()).id == id) {
-                button.performClick();
+                return (FooterAppButton) button;
             }
         }
+        throw new AssertionError("no footer entry for " + id);
+    }
+
+    private Intent pick(long id) {
+        footerButton(id).performClick();
         system.settle();
         return shadowOf(app).getNextStartedActivity();
     }
