@@ -157,8 +157,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
             ui.addFooterApp(record);
         }
         if (ui.currentApp == null || ui.currentApp.id == record.id) {
-            ui.setCurrentApp(record);
-            ui.setBubbleRemovable(record.miniApp.dismissible);
+            showOnBubble(record);
             if (record.miniApp.notificationBadgeNumber > 0) {
                 ui.setBubbleBadge(record.miniApp.notificationBadgeNumber, false);
             }
@@ -178,8 +177,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
             ui.hideBubble(true);
             ui.currentApp = null;
         } else if (ui.currentApp != null && ui.currentApp.id == id) {
-            ui.setCurrentApp(apps.values().iterator().next());
-            ui.setBubbleRemovable(ui.currentApp.miniApp.dismissible);
+            showOnBubble(apps.values().iterator().next());
         }
     }
 
@@ -220,8 +218,7 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
             return;
         }
         openApp = appId;
-        ui.setCurrentApp(record);
-        ui.setBubbleRemovable(record.miniApp.dismissible);
+        showOnBubble(record);
         if (!ui.isSidebarOpen()) {
             ui.showSidebar();
         }
@@ -332,5 +329,11 @@ public class ZentaniaUIService extends Service implements MainUI.BubbleControlle
     @Override
     public void onBalloonClicked() {
         ui.showSidebar();
+    }
+
+    /** Shows the app on the bubble, which a drop on the target may remove when the app is dismissible. */
+    private void showOnBubble(MiniAppRecord record) {
+        ui.setCurrentApp(record);
+        ui.setBubbleRemovable(record.miniApp.dismissible);
     }
 }
