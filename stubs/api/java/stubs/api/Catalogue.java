@@ -15,6 +15,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.function.Predicate;
@@ -66,6 +67,11 @@ public final class Catalogue {
 
     public static String str(JsonObject o, String field) {
         return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : null;
+    }
+
+    /** A model's prices as the listings show them: "PHP 1,126,000 - 1,999,000". */
+    public static String priceRange(JsonObject model) {
+        return String.format(Locale.ROOT, "PHP %,d - %,d", model.get("minPrice").getAsLong(), model.get("maxPrice").getAsLong());
     }
 
     public static JsonArray array(List<JsonObject> items) {

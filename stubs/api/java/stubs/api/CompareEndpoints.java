@@ -17,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import static stubs.api.Endpoints.ok;
+
 final class CompareEndpoints {
     private CompareEndpoints() {
     }
@@ -149,13 +151,5 @@ final class CompareEndpoints {
 
     private static String peso(long amount) {
         return "₱" + NumberFormat.getNumberInstance(Locale.US).format(amount);
-    }
-
-    private static JsonObject ok(Object data) {
-        JsonObject response = new JsonObject();
-        response.addProperty("status", true);
-        response.addProperty("statusCode", 200);
-        response.add("data", data instanceof JsonArray ? (JsonArray) data : (JsonObject) data);
-        return response;
     }
 }

@@ -4,6 +4,9 @@
  */
 package stubs.api;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
@@ -21,6 +24,15 @@ final class Endpoints {
         CompareEndpoints.register(backend);
         HomeEndpoints.register(backend);
         SellEndpoints.register(backend);
+    }
+
+    /** The answer that carries data: status true, statusCode 200. */
+    static JsonObject ok(JsonElement data) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", true);
+        answer.addProperty("statusCode", 200);
+        answer.add("data", data);
+        return answer;
     }
 
     private static byte[] placeholder() {

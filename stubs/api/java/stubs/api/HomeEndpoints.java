@@ -8,7 +8,6 @@
 package stubs.api;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -18,6 +17,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.function.Predicate;
+
+import static stubs.api.Endpoints.ok;
 
 final class HomeEndpoints {
 
@@ -86,8 +87,8 @@ final class HomeEndpoints {
 
         List<JsonObject> posts = c.where("news", p -> of(p, unit));
         posts.sort(Comparator.comparing((JsonObject p) -> Catalogue.str(p, "publishedAt")).reversed());
-        data.add("news", posts(r, posts, "news", "/car-news/"));
-        data.add("featuredStories", posts(r, posts, "feature", "/car-feature-stories/"));
+        data.add("news", posts(r, posts, "news"));
+        data.add("featuredStories", posts(r, posts, "feature"));
 
         JsonArray videos = new JsonArray();
         for (JsonObject v : c.where("videos", v -> of(v, unit))) {
@@ -150,28 +151,18 @@ final class HomeEndpoints {
             vehicle.addProperty("launchedAt", Catalogue.str(m, "launchedAt"));
             vehicle.addProperty("minPrice", m.get("minPrice").getAsString());
             vehicle.addProperty("maxPrice", m.get("maxPrice").getAsString());
-            vehicle.addProperty("priceRange", String.format(Locale.ROOT, "PHP %,d - %,d",
-                    m.get("minPrice").getAsLong(), m.get("maxPrice").getAsLong()));
+            vehicle.addProperty("priceRange", Catalogue.priceRange(m));
             vehicle.add("keyFeatures", m.get("keyFeatures").deepCopy());
             out.add(vehicle);
         }
         return out;
     }
 
-    private static JsonArray posts(StubBackend.Request r, List<JsonObject> posts, String type, String path) {
+    private static JsonArray posts(StubBackend.Request r, List<JsonObject> posts, String type) {
         JsonArray out = new JsonArray();
         for (JsonObject p : posts) {
             if (out.size() < SECTION_SIZE && type.equals(Catalogue.str(p, "type"))) {
-                JsonObject post = new JsonObject();
-                post.addProperty("id", p.get("id").getAsInt());
-                post.addProperty("title", Catalogue.str(p, "title"));
-                post.addProperty("slug", Catalogue.str(p, "slug"));
-                post.addProperty("image", r.absolute(Catalogue.str(p, "image")));
-                post.addProperty("publishedAt", Catalogue.str(p, "publishedAt"));
-                post.addProperty("views", p.get("views").getAsInt());
-                post.addProperty("author", Catalogue.str(p, "author"));
-                post.addProperty("url", path + Catalogue.str(p, "slug"));
-                out.add(post);
+                out.add(NewsEndpoints.post(r, p, false));
             }
         }
         return out;
@@ -291,13 +282,5 @@ final class HomeEndpoints {
         group.addProperty("slug", slug);
         group.add("items", items);
         return group;
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", true);
-        answer.addProperty("statusCode", 200);
-        answer.add("data", data);
-        return answer;
     }
 }

@@ -440,6 +440,7 @@ final class ModelDetailEndpoints {
             item.add("name", d.get("name"));
             item.addProperty("brand", Catalogue.str(c.find("brands", "slug", Catalogue.str(d, "brandSlug")), "name"));
             item.add("street", d.get("address"));
+            item.add("phone", d.get("phone"));
             item.add("city", city.get("name"));
             item.addProperty("pincode", city.getAsJsonArray("pinCodes").get(0).getAsString());
             item.addProperty("latitude", Catalogue.str(city, "lat"));

@@ -7,7 +7,6 @@
 package stubs.api;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -15,6 +14,8 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+
+import static stubs.api.Endpoints.ok;
 
 final class NewsEndpoints {
 
@@ -43,19 +44,6 @@ final class NewsEndpoints {
             JsonObject data = new JsonObject();
             data.add("news", page);
             return ok(data);
-        });
-        backend.on("GET", "v2/content/tags", r -> {
-            JsonArray tags = new JsonArray();
-            for (JsonObject brand : c.list("brands")) {
-                String slug = Catalogue.str(brand, "slug");
-                if (posts(c, r).stream().anyMatch(p -> slug.equals(Catalogue.str(p, "brandSlug")))) {
-                    JsonObject tag = new JsonObject();
-                    tag.addProperty("name", Catalogue.str(brand, "name"));
-                    tag.addProperty("slug", slug);
-                    tags.add(tag);
-                }
-            }
-            return ok(tags);
         });
         backend.on("GET", "v2/content/detail", r -> ok(post(r, bySlug(posts(c, r), r.param("postSlug")), true)));
         backend.on("GET", "v1/road-test-review/detail", r -> roadTest(c, r));
@@ -157,7 +145,7 @@ final class NewsEndpoints {
         }
     }
 
-    private static JsonObject post(StubBackend.Request r, JsonObject p, boolean withBody) {
+    static JsonObject post(StubBackend.Request r, JsonObject p, boolean withBody) {
         JsonObject post = new JsonObject();
         post.addProperty("id", p.get("id").getAsInt());
         post.addProperty("title", Catalogue.str(p, "title"));
@@ -196,8 +184,7 @@ final class NewsEndpoints {
         dto.addProperty("modelName", Catalogue.str(model, "name"));
         dto.addProperty("modelSlug", Catalogue.str(model, "slug"));
         dto.addProperty("modelUrl", "/new-cars/" + Catalogue.str(brand, "slug") + "/" + Catalogue.str(model, "slug"));
-        dto.addProperty("priceRange", String.format(Locale.ROOT, "PHP %,d - %,d",
-                model.get("minPrice").getAsLong(), model.get("maxPrice").getAsLong()));
+        dto.addProperty("priceRange", Catalogue.priceRange(model));
         dto.addProperty("bodyType", Catalogue.str(model, "bodyType"));
         dto.addProperty("ctaText", data.get("ctaCaption").getAsString());
         dto.addProperty("ctaUrl", "/mobil/dcbdealers/" + Catalogue.str(brand, "slug") + "/" + Catalogue.str(model, "slug"));
@@ -233,13 +220,5 @@ final class NewsEndpoints {
         review.add("author", author);
         review.add("helpful", helpful(c, u));
         return review;
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject answer = new JsonObject();
-        answer.addProperty("status", true);
-        answer.addProperty("statusCode", 200);
-        answer.add("data", data);
-        return answer;
     }
 }

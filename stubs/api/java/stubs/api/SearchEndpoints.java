@@ -22,11 +22,9 @@ import java.util.Map;
 import java.util.function.Predicate;
 
 import static stubs.api.Catalogue.str;
+import static stubs.api.Endpoints.ok;
 
 final class SearchEndpoints {
-    /** The price bands of the filters: the app's default price steps. */
-    private static final long[] PRICE_BANDS = {0, 1000000, 5000000, 10000000, 50000000};
-
     private SearchEndpoints() {
     }
 
@@ -41,7 +39,6 @@ final class SearchEndpoints {
         });
         backend.on("GET", "v1/model/popular", r -> listing(c, r, models(c, r, m ->
                 "active".equals(str(m, "status")) && m.get("popular").getAsBoolean())));
-        backend.on("GET", "v1/listing/filters", r -> ok(filters(c, r)));
         backend.on("GET", "v1/search/search", r -> ok(search(c, r, r.param("searchString", ""))));
         backend.on("GET", "v1/brands", r -> ok(brands(r, c.where("brands", b -> r.businessUnit("car").equals(str(b, "businessUnit"))))));
         backend.on("GET", "v2/content/tags", r -> {
@@ -78,17 +75,6 @@ final class SearchEndpoints {
         });
         backend.on("GET", "v1/model/ftc", r -> ftc(c, r, model(c, r.param("brandSlug"), r.param("modelSlug"))));
         backend.on("GET", "v1/site/menu", r -> ok(menu(c)));
-        backend.on("GET", "v1/dealer/index", r -> {
-            JsonArray out = new JsonArray();
-            for (JsonObject d : c.where("dealers", d -> str(d, "brandSlug").equals(r.param("brand"))
-                    && str(d, "citySlug").equals(r.param("city")))) {
-                JsonObject o = copy(d, "id", "name", "phone");
-                o.addProperty("brand", str(c.find("brands", "slug", str(d, "brandSlug")), "name"));
-                o.addProperty("street", str(d, "address"));
-                out.add(o);
-            }
-            return ok(out);
-        });
         backend.on("GET", "v1/dealer/brands", r -> {
             // The city comes by its id (under citySlug).
             JsonObject city = c.find("cities", "id", r.param("citySlug"));
@@ -124,14 +110,6 @@ final class SearchEndpoints {
             c.store("lotame", hit);
             return ok(new JsonObject());
         });
-    }
-
-    private static JsonObject ok(JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("status", true);
-        o.addProperty("statusCode", 200);
-        o.add("data", data);
-        return o;
     }
 
     private static JsonObject copy(JsonObject from, String... fields) {
@@ -170,10 +148,6 @@ final class SearchEndpoints {
         return true;
     }
 
-    private static String priceRange(JsonObject m) {
-        return String.format(Locale.ROOT, "PHP %,d - %,d", m.get("minPrice").getAsLong(), m.get("maxPrice").getAsLong());
-    }
-
     /** The models of the request's business unit that pass the test, the search text and the price bounds. */
     private static List<JsonObject> models(Catalogue c, StubBackend.Request r, Predicate<JsonObject> test) {
         String search = r.param("search", "");
@@ -196,7 +170,7 @@ final class SearchEndpoints {
             item.addProperty("modelName", str(m, "name"));
             item.addProperty("modelSlug", str(m, "slug"));
             item.addProperty("image", r.absolute(str(m, "image")));
-            item.addProperty("priceRange", priceRange(m));
+            item.addProperty("priceRange", Catalogue.priceRange(m));
             item.add("minPrice", m.get("minPrice"));
             item.add("maxPrice", m.get("maxPrice"));
             item.addProperty("bodyType", str(m, "bodyType"));
@@ -213,52 +187,6 @@ final class SearchEndpoints {
         return ok(data);
     }
 
-    private static JsonArray filters(Catalogue c, StubBackend.Request r) {
-        String unit = r.businessUnit("car");
-        List<JsonObject> models = c.where("models", m -> unit.equals(str(m, "businessUnit")) && "active".equals(str(m, "status")));
-        JsonArray price = new JsonArray();
-        for (int i = 0; i + 1 < PRICE_BANDS.length; i++) {
-            long lo = PRICE_BANDS[i];
-            long hi = PRICE_BANDS[i + 1];
-            JsonObject o = option(String.format(Locale.ROOT, "PHP %,d - %,d", lo, hi), lo + "-" + hi,
-                    models.stream().filter(m -> m.get("minPrice").getAsLong() >= lo && m.get("minPrice").getAsLong() < hi).count());
-            o.addProperty("minPrice", lo);
-            o.addProperty("maxPrice", hi);
-            price.add(o);
-        }
-        Map<String, Long> bodyTypes = new LinkedHashMap<>();
-        Map<String, Long> brands = new LinkedHashMap<>();
-        for (JsonObject m : models) {
-            bodyTypes.merge(str(m, "bodyType"), 1L, Long::sum);
-            brands.merge(str(m, "brandSlug"), 1L, Long::sum);
-        }
-        JsonArray body = new JsonArray();
-        bodyTypes.forEach((type, n) -> body.add(option(type, type.toLowerCase(Locale.ROOT), n)));
-        JsonArray brand = new JsonArray();
-        brands.forEach((slug, n) -> brand.add(option(str(c.find("brands", "slug", slug), "name"), slug, n)));
-        JsonArray groups = new JsonArray();
-        groups.add(group("Price", "price", price));
-        groups.add(group("Body Type", "body-type", body));
-        groups.add(group("Brand", "brand", brand));
-        return groups;
-    }
-
-    private static JsonObject option(String name, String slug, long count) {
-        JsonObject o = new JsonObject();
-        o.addProperty("name", name);
-        o.addProperty("slug", slug);
-        o.addProperty("count", count);
-        return o;
-    }
-
-    private static JsonObject group(String name, String slug, JsonArray items) {
-        JsonObject o = new JsonObject();
-        o.addProperty("name", name);
-        o.addProperty("slug", slug);
-        o.add("items", items);
-        return o;
-    }
-
     /** Brands whose name, and models whose brand, name or body type, hold every word of the text. */
     private static JsonObject search(Catalogue c, StubBackend.Request r, String text) {
         JsonArray items = new JsonArray();
@@ -268,7 +196,7 @@ final class SearchEndpoints {
             }
             for (JsonObject m : c.where("models", m -> matches(words(c, m), text))) {
                 items.add(result(brandName(c, m) + " " + str(m, "name"), "/" + str(m, "brandSlug") + "/" + str(m, "slug"),
-                        r.absolute(str(m, "image")), str(m, "bodyType") + ", " + priceRange(m), str(m, "businessUnit")));
+                        r.absolute(str(m, "image")), str(m, "bodyType") + ", " + Catalogue.priceRange(m), str(m, "businessUnit")));
             }
         }
         JsonObject data = new JsonObject();
@@ -321,7 +249,7 @@ final class SearchEndpoints {
         data.addProperty("brandName", brandName(c, m));
         data.addProperty("modelName", str(m, "name"));
         data.addProperty("image", r.absolute(str(m, "image")));
-        data.addProperty("priceRange", priceRange(m));
+        data.addProperty("priceRange", Catalogue.priceRange(m));
         JsonArray colors = new JsonArray();
         m.getAsJsonArray("colors").forEach(e -> colors.add(str(e.getAsJsonObject(), "name")));
         JsonArray features = new JsonArray();

@@ -16,6 +16,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import static stubs.api.Endpoints.ok;
+
 final class UsedCarEndpoints {
     private UsedCarEndpoints() {
     }
@@ -23,9 +25,9 @@ final class UsedCarEndpoints {
     static void register(StubBackend backend) {
         Catalogue c = backend.catalogue;
         backend.on("GET", "v1/used-cars/listing", r -> listing(c, r));
-        backend.on("GET", "v1/used-cars/detail", r -> envelope(detail(c, r, car(c, r.param("id")))));
+        backend.on("GET", "v1/used-cars/detail", r -> ok(detail(c, r, car(c, r.param("id")))));
         backend.on("GET", "v1/used-cars/recommended", r -> recommended(c, r));
-        backend.on("GET", "v1/used-cars/trustmark", r -> envelope(trustmark(car(c, r.param("id")))));
+        backend.on("GET", "v1/used-cars/trustmark", r -> ok(trustmark(car(c, r.param("id")))));
     }
 
     /** The car of the id or slug; an unknown one is a 404. */
@@ -61,7 +63,7 @@ final class UsedCarEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("totalCount", cars.size());
         data.add("items", items);
-        return envelope(data);
+        return ok(data);
     }
 
     private static JsonObject recommended(Catalogue c, StubBackend.Request r) {
@@ -78,7 +80,7 @@ final class UsedCarEndpoints {
         JsonObject data = new JsonObject();
         data.addProperty("totalCount", items.size());
         data.add("items", items);
-        return envelope(data);
+        return ok(data);
     }
 
     private static JsonElement trustmark(JsonObject car) {
@@ -206,13 +208,5 @@ final class UsedCarEndpoints {
 
     private static String peso(long amount) {
         return NumberFormat.getIntegerInstance(Locale.US).format(amount);
-    }
-
-    private static JsonObject envelope(JsonElement data) {
-        JsonObject o = new JsonObject();
-        o.addProperty("status", true);
-        o.addProperty("statusCode", 200);
-        o.add("data", data);
-        return o;
     }
 }
