@@ -3,7 +3,6 @@ package com.albenia.framework;
 import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
-import android.util.SparseArray;
 
 import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
@@ -3718,7 +3717,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Keys are full tag strings such as "layout/widget_tips_view_0", and values are layout ids. The
    * map starts with capacity 333.
    */
-
   // Maps layout tags ("layout/<name>_0", "layout-land/<name>_0") to their layout resource ids.
   public static class LayoutIdMap {
     /**

@@ -30,7 +30,6 @@ public class AnimationBuilder {
     public int duration = 300;
     public int delay;
     public boolean jump;
-    public boolean autoReverse;
     public Interpolator interpolator = LINEAR;
     public volatile boolean running;
     public long startTime;
@@ -82,9 +81,11 @@ public class AnimationBuilder {
         return this;
     }
 
-    /** A restart while running eases on from the value reached instead of jumping back. */
+    /**
+     * Changes nothing: every start already eases on from the value reached (unless from() set
+     * another start), so a restart while running never jumps back.
+     */
     public AnimationBuilder setAutoReverse(boolean autoReverse) {
-        this.autoReverse = autoReverse;
         return this;
     }
 

@@ -21,11 +21,6 @@ import java.util.List;
  */
 public abstract class BaseActivity extends AbstractAppCompatActivity {
 
-    /**
-     * The screen's data layer for the trackers (the vehicle it shows), as last pushed.
-     */
-    public AnalyticsParameters dataLayer;
-
     public IBaseDao getDao() {
         return ((BaseApplication) getApplication()).getDao();
     }
@@ -49,8 +44,10 @@ public abstract class BaseActivity extends AbstractAppCompatActivity {
         return new EventInfo.Builder();
     }
 
+    /**
+     * The screen's data layer for the trackers (the vehicle it shows); no tracker here reads one.
+     */
     public void pushDataLayer(AnalyticsParameters parameters) {
-        dataLayer = parameters;
     }
 
     public String getAppIndexTitle() {

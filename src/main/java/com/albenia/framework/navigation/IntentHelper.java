@@ -135,21 +135,21 @@ public abstract class IntentHelper {
      * A lead form at an address built for it (the document is what the address encodes).
      */
     public Intent newWebLeadForm(Context context, String url, JsonObject document) {
-        return leadPage(url);
+        return linkPage(url);
     }
 
     /**
      * A call to action's lead form.
      */
     public Intent newWebLeadForm(Context context, String url, String ctaType) {
-        return leadPage(url);
+        return linkPage(url);
     }
 
     /**
      * The lead form of a link to it (the lead is what the link's query names).
      */
     public Intent newWebLeadForm(Context context, String url, LeadDataModel leadDataModel) {
-        return leadPage(url);
+        return linkPage(url);
     }
 
     /**
@@ -173,7 +173,10 @@ public abstract class IntentHelper {
         return webPage("/new-cars/" + brandLink + "/dealers/" + citySlug);
     }
 
-    private Intent leadPage(String url) {
+    /**
+     * A link as the site gives it: a path opens on the site, a full address as it is.
+     */
+    public Intent linkPage(String url) {
         return url != null && url.startsWith("/") ? webPage(url) : new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
     }
 

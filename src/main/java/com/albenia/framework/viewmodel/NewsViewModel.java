@@ -2,13 +2,12 @@ package com.albenia.framework.viewmodel;
 
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.view.View;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.common.viewmodel.ViewModel;
 import com.albenia.framework.application.BaseApplication;
-import com.albenia.framework.autonews.activity.ReviewsDetailActivity;
+import com.albenia.framework.navigation.IntentHelper;
 
 /**
  * One content post (news, road test, story or video) as a card shows it. The section is the news
@@ -63,15 +62,13 @@ public class NewsViewModel extends ViewModel {
      */
     public void clickCard(View view) {
         Context context = view.getContext();
+        IntentHelper intentHelper = ((BaseApplication) context.getApplicationContext()).getIntentHelper();
         Intent intent;
         if (section == SECTION_REVIEWS) {
-            intent = new Intent(context, ReviewsDetailActivity.class)
-                    .putExtra("newsId", newsId).putExtra("slug", slug).putExtra("newsTitle", newsTitle)
+            intent = intentHelper.newReviewDetailActivity(context, newsId, slug).putExtra("newsTitle", newsTitle)
                     .putExtra("imageUrl", imageUrl).putExtra("publishedDate", publishedDate).putExtra("from", section);
-        } else if (url != null && url.startsWith("/")) {
-            intent = ((BaseApplication) context.getApplicationContext()).getIntentHelper().webPage(url);
         } else {
-            intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.valueOf(url)));
+            intent = intentHelper.linkPage(url);
         }
         Navigator.launchActivity(context, intent);
     }

@@ -3,7 +3,6 @@ package com.albenia.zigwheelsph.application;
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -35,7 +34,6 @@ import com.albenia.tracking.config.TrackerConfiguration;
 import com.albenia.zigwheelsph.configuration.model.Configuration;
 import com.albenia.zigwheelsph.deeplinking.DeeplinkParser;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
-import com.albenia.zigwheelsph.util.ApiUtil;
 import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
 import com.albenia.zwph.R;
 
@@ -161,7 +159,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
             @Override
             public Intent newVehicleCategoryIntent(Context context) {
                 // This build has no category screen: the site's page of new vehicles opens.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUtil.WEB_BASE_URL + "/best-cars"));
+                Intent intent = webPage("/best-cars");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 return intent;
             }
@@ -169,7 +167,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
             @Override
             public Intent newVehicleCategoryIntent(Context context, AppliedFilterViewModel filterViewModel) {
                 // This build has no category screen: the site's page of new vehicles opens.
-                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(ApiUtil.WEB_BASE_URL + "/best-cars"));
+                Intent intent = webPage("/best-cars");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
                 return intent;

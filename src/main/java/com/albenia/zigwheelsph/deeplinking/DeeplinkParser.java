@@ -289,8 +289,8 @@ public class DeeplinkParser extends AbstractDeeplinkParser {
     @Override
     public void setBusinessUnit(String screen) {
         if (!TextUtils.isEmpty(screen)) {
-            // "motorcycle" and "bike" are tested first, so a string containing both units selects bikes.
-            if (screen.contains("motorcycle") || screen.contains("bike")) {
+            // "motorcycle" (or the bikes slug itself) is tested first, so a string containing both words selects bikes.
+            if (screen.contains("motorcycle") || screen.equals(context.getString(R.string.business_unit_bikes))) {
                 BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug(context.getString(R.string.business_unit_bikes));
             } else if (screen.contains("car")) {
                 BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug(context.getString(R.string.business_unit_car));

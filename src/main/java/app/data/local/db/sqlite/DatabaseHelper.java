@@ -20,6 +20,7 @@ import com.albenia.framework.db.greendao.bo.LastSeenVehicleDao;
 import com.albenia.framework.db.greendao.bo.NotificationDao;
 import com.albenia.framework.db.greendao.bo.RecentSearchDao;
 
+import org.greenrobot.greendao.AbstractDao;
 import org.greenrobot.greendao.database.StandardDatabase;
 import org.greenrobot.greendao.internal.DaoConfig;
 
@@ -35,7 +36,7 @@ import java.util.List;
  */
 public class DatabaseHelper extends SQLiteOpenHelper {
 
-    public static final List<Class<?>> TABLES = Arrays.<Class<?>>asList(FavouriteItemNewsDao.class,
+    public static final List<Class<? extends AbstractDao<?, ?>>> TABLES = Arrays.asList(FavouriteItemNewsDao.class,
             FavouriteItemUsedVehicleDao.class, CityDao.class, FavouriteItemNewVehicleDao.class, ComparisonVehicleDao.class,
             ComparisonDao.class, BusinessUnitDao.class, FavouriteCategoryDao.class, FavouriteDao.class, NotificationDao.class,
             LastSeenVehicleDao.class, LastSeenNewVehicleDao.class, RecentSearchDao.class);
@@ -69,13 +70,12 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         database = db;
     }
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
     private void createTables(SQLiteDatabase db) {
         StandardDatabase database = new StandardDatabase(db);
-        for (Class<?> table : TABLES) {
+        for (Class<? extends AbstractDao<?, ?>> table : TABLES) {
             try {
                 IModelDao dao = (IModelDao) table.getConstructor(DaoConfig.class)
-                        .newInstance(new DaoConfig(database, (Class) table));
+                        .newInstance(new DaoConfig(database, table));
                 db.execSQL(dao.createQuery(true));
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);

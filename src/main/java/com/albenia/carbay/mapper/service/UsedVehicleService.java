@@ -247,18 +247,6 @@ public class UsedVehicleService implements IUsedVehicleService {
      * a failed request goes to onFailure.
      */
     private <N extends IResponse, V extends IViewModel> void get(String[] path, Map<String, Object> params, Class<N> responseClass, final IMapper<N, V> mapper, final IViewCallback<V> callback) {
-        String url = UrlUtil.getUrl(configService.getUsedVehicleBaseUrl(), path, params);
-        service.get(url, responseClass).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new AbstractNetworkObservable() {
-            @Override
-            @SuppressWarnings("unchecked")
-            public void success(IResponse response) {
-                callback.checkAndUpdate(mapper.toViewModel((N) response));
-            }
-
-            @Override
-            public void failure(Throwable throwable) {
-                callback.onFailure(throwable);
-            }
-        });
+        subscribe(service.get(UrlUtil.getUrl(configService.getUsedVehicleBaseUrl(), path, params), responseClass), mapper, callback);
     }
 }

@@ -73,8 +73,13 @@ public abstract class FieldModelDao<T> extends AbstractModelDao<T, Long> {
     @Override
     public void bindValues(DatabaseStatement stmt, T entity) {
         stmt.clearBindings();
+        Property[] properties = getProperties();
         for (int i = 0; i < fields.length; i++) {
             Object value = get(i, entity);
+            if (value == null && properties[i] instanceof PropertyColumn && !((PropertyColumn) properties[i]).isNullAllowed()) {
+                // A NOT NULL column the entity leaves empty gets its default, as the schema gives it.
+                value = ((PropertyColumn) properties[i]).getDefaultValue();
+            }
             if (value instanceof String) {
                 stmt.bindString(i + 1, (String) value);
             } else if (value instanceof Boolean) {

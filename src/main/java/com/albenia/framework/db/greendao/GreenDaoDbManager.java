@@ -9,20 +9,7 @@ import com.albenia.common.db.config.DbConfig;
 import com.albenia.common.db.dao.IBaseDao;
 import com.albenia.common.db.migration.Patch;
 import com.albenia.framework.db.factory.IModelFactory;
-import com.albenia.framework.db.greendao.bo.BusinessUnitDao;
-import com.albenia.framework.db.greendao.bo.CityDao;
-import com.albenia.framework.db.greendao.bo.ComparisonDao;
-import com.albenia.framework.db.greendao.bo.ComparisonVehicleDao;
-import com.albenia.framework.db.greendao.bo.FavouriteCategoryDao;
-import com.albenia.framework.db.greendao.bo.FavouriteDao;
-import com.albenia.framework.db.greendao.bo.FavouriteItemNewVehicleDao;
-import com.albenia.framework.db.greendao.bo.FavouriteItemNewsDao;
-import com.albenia.framework.db.greendao.bo.FavouriteItemUsedVehicleDao;
-import com.albenia.framework.db.greendao.bo.LastSeenNewVehicleDao;
-import com.albenia.framework.db.greendao.bo.LastSeenVehicleDao;
 import com.albenia.framework.db.greendao.bo.ModelFactory;
-import com.albenia.framework.db.greendao.bo.NotificationDao;
-import com.albenia.framework.db.greendao.bo.RecentSearchDao;
 
 import java.util.HashMap;
 import java.util.List;
@@ -67,23 +54,9 @@ public class GreenDaoDbManager implements IDbManager {
             // getWritableDatabase().
             SQLiteDatabase db = helper.database;
             StandardDatabase database = new StandardDatabase(db);
-            // These must be the same thirteen entries as in open(). DaoSession throws
-            // NullPointerException if any one is missing, so a new DAO has to be added in both
-            // places.
-            Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap = new HashMap<>();
-            daoConfigMap.put(FavouriteItemNewsDao.class, new DaoConfig(database, FavouriteItemNewsDao.class));
-            daoConfigMap.put(FavouriteItemUsedVehicleDao.class, new DaoConfig(database, FavouriteItemUsedVehicleDao.class));
-            daoConfigMap.put(CityDao.class, new DaoConfig(database, CityDao.class));
-            daoConfigMap.put(FavouriteItemNewVehicleDao.class, new DaoConfig(database, FavouriteItemNewVehicleDao.class));
-            daoConfigMap.put(ComparisonVehicleDao.class, new DaoConfig(database, ComparisonVehicleDao.class));
-            daoConfigMap.put(ComparisonDao.class, new DaoConfig(database, ComparisonDao.class));
-            daoConfigMap.put(BusinessUnitDao.class, new DaoConfig(database, BusinessUnitDao.class));
-            daoConfigMap.put(FavouriteCategoryDao.class, new DaoConfig(database, FavouriteCategoryDao.class));
-            daoConfigMap.put(FavouriteDao.class, new DaoConfig(database, FavouriteDao.class));
-            daoConfigMap.put(NotificationDao.class, new DaoConfig(database, NotificationDao.class));
-            daoConfigMap.put(LastSeenVehicleDao.class, new DaoConfig(database, LastSeenVehicleDao.class));
-            daoConfigMap.put(LastSeenNewVehicleDao.class, new DaoConfig(database, LastSeenNewVehicleDao.class));
-            daoConfigMap.put(RecentSearchDao.class, new DaoConfig(database, RecentSearchDao.class));
+            // DaoSession throws NullPointerException if a DAO is missing: the configs are those of
+            // every table of DatabaseHelper.TABLES, as in open().
+            Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap = daoConfigs(database);
             session = new DaoSession(database, IdentityScopeType.Session, daoConfigMap);
         }
         return new GreenDaoBaseDaoImpl(session);
@@ -111,22 +84,20 @@ public class GreenDaoDbManager implements IDbManager {
         SQLiteDatabase db = helper.getWritableDatabase();
         config.getSchemaVersion();
         StandardDatabase database = new StandardDatabase(db);
-        Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap = new HashMap<>();
-        daoConfigMap.put(FavouriteItemNewsDao.class, new DaoConfig(database, FavouriteItemNewsDao.class));
-        daoConfigMap.put(FavouriteItemUsedVehicleDao.class, new DaoConfig(database, FavouriteItemUsedVehicleDao.class));
-        daoConfigMap.put(CityDao.class, new DaoConfig(database, CityDao.class));
-        daoConfigMap.put(FavouriteItemNewVehicleDao.class, new DaoConfig(database, FavouriteItemNewVehicleDao.class));
-        daoConfigMap.put(ComparisonVehicleDao.class, new DaoConfig(database, ComparisonVehicleDao.class));
-        daoConfigMap.put(ComparisonDao.class, new DaoConfig(database, ComparisonDao.class));
-        daoConfigMap.put(BusinessUnitDao.class, new DaoConfig(database, BusinessUnitDao.class));
-        daoConfigMap.put(FavouriteCategoryDao.class, new DaoConfig(database, FavouriteCategoryDao.class));
-        daoConfigMap.put(FavouriteDao.class, new DaoConfig(database, FavouriteDao.class));
-        daoConfigMap.put(NotificationDao.class, new DaoConfig(database, NotificationDao.class));
-        daoConfigMap.put(LastSeenVehicleDao.class, new DaoConfig(database, LastSeenVehicleDao.class));
-        daoConfigMap.put(LastSeenNewVehicleDao.class, new DaoConfig(database, LastSeenNewVehicleDao.class));
-        daoConfigMap.put(RecentSearchDao.class, new DaoConfig(database, RecentSearchDao.class));
+        Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap = daoConfigs(database);
         // Storing the session here means a later getDao() reuses it instead of building its own.
         session = new DaoSession(database, IdentityScopeType.Session, daoConfigMap);
+    }
+
+    /**
+     * A config for the DAO of each table that DatabaseHelper creates.
+     */
+    private static Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigs(StandardDatabase database) {
+        Map<Class<? extends AbstractDao<?, ?>>, DaoConfig> daoConfigMap = new HashMap<>();
+        for (Class<? extends AbstractDao<?, ?>> table : DatabaseHelper.TABLES) {
+            daoConfigMap.put(table, new DaoConfig(database, table));
+        }
+        return daoConfigMap;
     }
 
     @Override

@@ -27,17 +27,7 @@ public abstract class AbstractViewCallback<T extends IViewModel> implements IVie
     }
 
     @Override
-    public abstract void onSuccess(T viewModel);
-
-    @Override
     public void onFailure(Throwable throwable) {
         LogUtil.log(Log.WARN, "AbstractViewCallback", String.valueOf(throwable));
-    }
-
-    @Override
-    public void checkAndUpdate(T viewModel) {
-        if (isLive()) {
-            onSuccess(viewModel);
-        }
     }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import app.net.logansquare.LoganSquareConverterFactory;
 import io.reactivex.Observable;
 import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
 import retrofit2.Call;
@@ -41,6 +42,9 @@ public class ApiService {
 
     private static final Annotation[] NO_ANNOTATIONS = new Annotation[0];
 
+    /** One client, so its connection pool and threads serve every service's calls. */
+    private static final OkHttpClient CLIENT = new OkHttpClient();
+
     public final Context context;
     public final IApiServiceFactory apiServiceFactory;
     public final Map<String, String> headers;
@@ -53,6 +57,7 @@ public class ApiService {
         this.headers = headers;
         this.retrofit = new Retrofit.Builder()
                 .baseUrl(baseUrl.endsWith("/") ? baseUrl : baseUrl + "/")
+                .client(CLIENT)
                 .addConverterFactory(new LoganSquareConverterFactory())
                 .build();
         this.api = retrofit.create(Api.class);

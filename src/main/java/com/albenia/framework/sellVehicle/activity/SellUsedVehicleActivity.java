@@ -32,6 +32,7 @@ import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.vehicleselection.viewmodel.BrandItemViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.ModelItemViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.VariantItemViewModel;
+import com.albenia.framework.view.shared.widget.rangebar.YearRangeWidget;
 import com.albenia.framework.view.shared.widget.sellCar.SellVehicleWidget;
 import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.framework.viewmodel.SellCarViewModel;
@@ -66,7 +67,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
     /**
      * The oldest year a car can be of (YearRangeWidget's lower bound).
      */
-    public static final int OLDEST_YEAR = 2003;
+    public static final int OLDEST_YEAR = YearRangeWidget.PRICE_RANGE_MAX_VALUE;
     /**
      * The km bands of PriceFragment's depreciation by distance.
      */

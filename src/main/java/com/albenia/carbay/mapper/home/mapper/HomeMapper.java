@@ -8,6 +8,7 @@ import com.albenia.carbay.mapper.home.network.model.home.HomeData;
 import com.albenia.carbay.mapper.home.network.model.home.usedvechiles.UsedVehicle;
 import com.albenia.carbay.mapper.home.viewmodel.HomeFirstWidgetViewModel;
 import com.albenia.carbay.mapper.home.viewmodel.HomeViewModel;
+import com.albenia.carbay.mapper.mapper.autonews.NewsMapper;
 import com.albenia.carbay.mapper.model.autonews.NewsGaadiModel;
 import com.albenia.carbay.mapper.model.searchnewvehicle.FilterModel;
 import com.albenia.common.mapper.R;
@@ -243,14 +244,7 @@ public class HomeMapper {
     public NewsListViewModel toNewsList(List<NewsGaadiModel.Data.News> posts) {
         NewsListViewModel newsList = new NewsListViewModel();
         for (NewsGaadiModel.Data.News post : posts) {
-            NewsViewModel news = new NewsViewModel();
-            news.section = NewsViewModel.SECTION_NEWS;
-            news.newsId = post.getId();
-            news.newsTitle = post.getTitle();
-            news.slug = post.getSlug();
-            news.imageUrl = post.getImage();
-            news.publishedDate = post.getPublishedAt();
-            news.url = post.getUrl();
+            NewsViewModel news = NewsMapper.toNewsViewModel(post, NewsViewModel.SECTION_NEWS);
             news.setPageType(PAGE_TYPE);
             newsList.getItems().add(news);
         }

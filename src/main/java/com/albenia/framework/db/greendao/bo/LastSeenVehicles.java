@@ -11,8 +11,7 @@ public class LastSeenVehicles {
     public String name;
     public String kmDriven;
     public String imagePath;
-    /** NOT NULL column: starts at its default (0). */
-    public Integer trustmarkCertified = 0;
+    public Integer trustmarkCertified;
     public String year;
     public String fuelType;
     public Integer noOfPhotos;

@@ -27,6 +27,7 @@ public abstract class SmartBaseRecyclerWidget<T> extends BaseWidget<T> {
     public RecyclerView recyclerView;
     public final List<IViewModel> items = new ArrayList<>();
     public List<Class<? extends BaseWidget>> viewTypes;
+    private Map<Class, Class<? extends BaseWidget>> map;
 
     public SmartBaseRecyclerWidget(Context context) {
         super(context);
@@ -42,6 +43,17 @@ public abstract class SmartBaseRecyclerWidget<T> extends BaseWidget<T> {
     public abstract Map<Class, Class<? extends BaseWidget>> getMap();
 
     public abstract void bindViewWithModel(T item);
+
+    /**
+     * getMap, asked once; the view types are its widgets in its order.
+     */
+    private Map<Class, Class<? extends BaseWidget>> map() {
+        if (map == null) {
+            map = getMap();
+            viewTypes = new ArrayList<>(map.values());
+        }
+        return map;
+    }
 
     @Override
     public int getLayoutId() {
@@ -82,7 +94,7 @@ public abstract class SmartBaseRecyclerWidget<T> extends BaseWidget<T> {
      * Adds a section; one whose class has no widget is left out.
      */
     public void addItem(IViewModel viewModel) {
-        if (getMap().containsKey(viewModel.getClass())) {
+        if (map().containsKey(viewModel.getClass())) {
             items.add(viewModel);
             recyclerView.getAdapter().notifyItemInserted(items.size() - 1);
         }
@@ -92,10 +104,8 @@ public abstract class SmartBaseRecyclerWidget<T> extends BaseWidget<T> {
 
         @Override
         public int getItemViewType(int position) {
-            if (viewTypes == null) {
-                viewTypes = new ArrayList<>(getMap().values());
-            }
-            return viewTypes.indexOf(getMap().get(items.get(position).getClass()));
+            Class<? extends BaseWidget> widget = map().get(items.get(position).getClass());
+            return viewTypes.indexOf(widget);
         }
 
         @Override

@@ -1,16 +1,17 @@
 package com.albenia.framework.view.shared.widget.news;
 
 import android.content.Context;
-import android.text.Html;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
 import com.albenia.framework.R;
+import com.albenia.framework.util.helper.HtmlUtil;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
@@ -54,14 +55,21 @@ public class NewsListingWidget extends BaseWidget<NewsListViewModel> {
     public void invalidateUi(NewsListViewModel model) {
         resetItems();
         for (NewsViewModel news : model.getItems()) {
-            news.setPageType(getPageType());
-            View card = LayoutInflater.from(getContext()).inflate(R.layout.fragment_auto_news_detail_bottom_card, container, false);
-            ((TextView) card.findViewById(R.id.textViewHeading)).setText(Html.fromHtml(news.getNewsTitle()));
-            TextView date = card.findViewById(R.id.textViewDate);
-            date.setText(news.getPublishedDate());
-            date.setVisibility(smallCard ? GONE : VISIBLE);
-            card.setOnClickListener(news::clickCard);
-            container.addView(card);
+            container.addView(newsCard(container, news, getPageType(), !smallCard));
         }
+    }
+
+    /**
+     * One post's card for parent: its title, and its date when showDate; a tap opens the post.
+     */
+    public static View newsCard(ViewGroup parent, NewsViewModel news, String pageType, boolean showDate) {
+        news.setPageType(pageType);
+        View card = LayoutInflater.from(parent.getContext()).inflate(R.layout.fragment_auto_news_detail_bottom_card, parent, false);
+        ((TextView) card.findViewById(R.id.textViewHeading)).setText(HtmlUtil.fromHtml(news.getNewsTitle()));
+        TextView date = card.findViewById(R.id.textViewDate);
+        date.setText(news.getPublishedDate());
+        date.setVisibility(showDate ? VISIBLE : GONE);
+        card.setOnClickListener(news::clickCard);
+        return card;
     }
 }

@@ -1,14 +1,9 @@
 package com.albenia.framework.view.shared.widget.news;
 
 import android.content.Context;
-import android.text.Html;
 import android.util.AttributeSet;
-import android.view.LayoutInflater;
-import android.view.View;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
-import com.albenia.framework.R;
 import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 
@@ -39,12 +34,7 @@ public class RelatedNewsListingWidget extends LinearLayout {
     public void setItem(NewsListViewModel news) {
         removeAllViews();
         for (final NewsViewModel item : news.getItems()) {
-            item.setPageType(pageType);
-            View card = LayoutInflater.from(getContext()).inflate(R.layout.fragment_auto_news_detail_bottom_card, this, false);
-            ((TextView) card.findViewById(R.id.textViewHeading)).setText(Html.fromHtml(item.getNewsTitle()));
-            ((TextView) card.findViewById(R.id.textViewDate)).setText(item.getPublishedDate());
-            card.setOnClickListener(item::clickCard);
-            addView(card);
+            addView(NewsListingWidget.newsCard(this, item, pageType, true));
         }
     }
 }

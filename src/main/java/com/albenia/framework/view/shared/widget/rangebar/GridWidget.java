@@ -19,7 +19,6 @@ import com.albenia.framework.view.WrapContentGridLayoutManager;
 import com.albenia.framework.view.shared.widget.BaseListener;
 import com.albenia.framework.view.shared.widget.BaseWidget;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**

@@ -1,29 +1,24 @@
 package com.albenia.framework.view.shared.widget.tabbedwidget;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.databinding.ViewDataBinding;
-
 import com.albenia.framework.R;
-import com.albenia.framework.view.shared.widget.BaseWidget;
 import com.albenia.framework.viewmodel.TabViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetListingViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
 import com.albenia.framework.viewmodel.tabs.UsedVehicleBudgetTabListViewModel;
 
+import java.util.List;
+
 /**
  * Used vehicles by price band: the bands as tabs, and the models of the picked band (the first at
  * the start) with their count and price; a tap opens the used vehicles of that model and band.
  */
-public class UsedVehicleByBudgetTabbedWidget extends BaseWidget<UsedVehicleBudgetTabListViewModel> {
-
-    public LinearLayout tabs;
-    public LinearLayout cards;
+public class UsedVehicleByBudgetTabbedWidget extends TabbedWidget<UsedVehicleBudgetTabListViewModel, UsedVehicleByBudgetListingViewModel> {
 
     public UsedVehicleByBudgetTabbedWidget(Context context) {
         super(context);
@@ -39,34 +34,13 @@ public class UsedVehicleByBudgetTabbedWidget extends BaseWidget<UsedVehicleBudge
     }
 
     @Override
-    public void initViews(ViewDataBinding binding) {
-        tabs = findViewById(R.id.tabsContainer);
-        cards = findViewById(R.id.cardsContainer);
+    public List<TabViewModel<UsedVehicleByBudgetListingViewModel>> tabsOf(UsedVehicleBudgetTabListViewModel model) {
+        return model.getTabsDataList();
     }
 
     @Override
-    public void invalidateUi(UsedVehicleBudgetTabListViewModel model) {
-        tabs.removeAllViews();
-        for (final TabViewModel<UsedVehicleByBudgetListingViewModel> tab : model.getTabsDataList()) {
-            TextView tabView = new TextView(getContext());
-            tabView.setPadding(0, 0, 32, 0);
-            tabView.setText(tab.getTabName());
-            tabView.setOnClickListener(v -> selectTab(tabView, tab));
-            tabs.addView(tabView);
-        }
-        if (!model.getTabsDataList().isEmpty()) {
-            selectTab((TextView) tabs.getChildAt(0), model.getTabsDataList().get(0));
-        }
-    }
-
-    public void selectTab(TextView tabView, TabViewModel<UsedVehicleByBudgetListingViewModel> tab) {
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            TextView other = (TextView) tabs.getChildAt(i);
-            other.setSelected(other == tabView);
-            other.setTypeface(null, other == tabView ? Typeface.BOLD : Typeface.NORMAL);
-        }
-        cards.removeAllViews();
-        for (final UsedVehicleByBudgetViewModel car : tab.getViewModel().getItems()) {
+    public void addCards(UsedVehicleByBudgetListingViewModel content) {
+        for (final UsedVehicleByBudgetViewModel car : content.getItems()) {
             LinearLayout card = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.used_vehicle_by_budget_carousel_item, cards, false);
             TextView name = new TextView(getContext());
             name.setText(car.getBrand() + " " + car.getModel());
