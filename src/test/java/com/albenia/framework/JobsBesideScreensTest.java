@@ -37,7 +37,7 @@ import com.albenia.framework.viewmodel.CityViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
 import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
-import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
@@ -45,8 +45,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,7 +58,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 
-import stubs.api.StubBackend;
 import stubs.tracking.Tracker;
 
 /** The jobs beside the screens: a push message, an install referral, the user's city from the device's location. */
@@ -105,20 +104,13 @@ public class JobsBesideScreensTest {
         }
     }
 
-    private StubBackend backend;
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
     private ZigwheelsPhApplication app;
 
     @Before
-    public void start() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
+    public void setUp() {
         app = (ZigwheelsPhApplication) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(ConfigService.BASE_URL_SETTING);
     }
 
     @Test
@@ -143,7 +135,7 @@ public class JobsBesideScreensTest {
 
         RemoteMessage.Builder message = new RemoteMessage.Builder("sender@fcm.googleapis.com")
                 .addData("gcm_title", "New Vios").addData("gcm_webUrl", link)
-                .addData("gcm_image_url", backend.baseUrl() + "/images/vios.png").addData("campaignId", "c7");
+                .addData("gcm_image_url", stub.backend.baseUrl() + "/images/vios.png").addData("campaignId", "c7");
         if (text != null) {
             message.addData("gcm_alert", text);
         }

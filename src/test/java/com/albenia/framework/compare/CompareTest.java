@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-
 import com.albenia.framework.R;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.compare.activity.CompareLandingActivity;
@@ -23,16 +22,14 @@ import com.albenia.framework.network.service.IRecentCompareService;
 import com.albenia.framework.util.service.RecentCompareService;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.framework.viewmodel.ComparisonListViewModel;
-import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
-import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
@@ -41,28 +38,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import stubs.api.StubBackend;
 import stubs.tracking.Tracker;
 
 /** Compare: the landing, two vehicles chosen up to the result, and the recent comparisons kept. */
 @RunWith(RobolectricTestRunner.class)
 public class CompareTest {
 
-    private static StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        if (backend == null) {
-            backend = StubBackend.start();
-        }
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void tearDown() {
-        backend.stop();
-        backend = null;
-    }
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
 
     @Test
     public void landingShowsTrendingComparisonsFromTheBackendAndTheLastOnesFromTheDatabase() throws Exception {

@@ -14,13 +14,13 @@ import com.albenia.framework.compare.activity.CompareResultActivity;
 import com.albenia.framework.viewmodel.CarViewModel;
 import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
 import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
-import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 
 import java.time.Duration;
 import java.util.ArrayList;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.parceler.Parcels;
@@ -28,28 +28,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.api.StubBackend;
-
 /** Deep links: each kind of link to its screen, and a link through the dispatcher from the program's start. */
 @RunWith(RobolectricTestRunner.class)
 public class DeeplinkTest {
 
     private static final String SITE = "https://www.site.example";
 
-    private StubBackend backend;
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
     private ZigwheelsPhApplication app;
 
     @Before
-    public void start() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
+    public void setUp() {
         app = (ZigwheelsPhApplication) RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stop() {
-        backend.stop();
-        System.clearProperty(ConfigService.BASE_URL_SETTING);
     }
 
     @Test

@@ -34,7 +34,7 @@ import com.albenia.framework.sellVehicle.fragment.VariantSelectionFragment;
 import com.albenia.framework.sellVehicle.fragment.YearSelectionFragment;
 import com.albenia.framework.util.helper.ParseUtil;
 import com.albenia.framework.viewmodel.SellCarViewModel;
-import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 import com.esafirm.imagepicker.model.Image;
 import com.google.gson.JsonObject;
 
@@ -47,8 +47,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
-import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,27 +56,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 import stubs.api.SellEndpoints;
-import stubs.api.StubBackend;
 
 /** Selling a car: from the sell card through every step to a listing, and the price step's checks. */
 @RunWith(RobolectricTestRunner.class)
 public class SellCarTest {
 
-    private static StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        if (backend == null) {
-            backend = StubBackend.start();
-        }
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void tearDown() {
-        backend.stop();
-        backend = null;
-    }
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
 
     @Test
     public void aCarIsListedFromTheSellCardThroughEveryStepAndItsPhotosJoinTheDraft() throws Exception {
@@ -135,11 +120,11 @@ public class SellCarTest {
         waitFor(host::isFinishing);
 
         assertEquals(SellUsedVehicleActivity.STEP_PRICE - 6, shadowOf(host).getResultCode());
-        JsonObject listed = backend.catalogue.stored("usedCars").get(0);
+        JsonObject listed = stub.backend.catalogue.stored("usedCars").get(0);
         assertEquals("toyota-vios|1-3-j-mt|" + lastYear + "|50000|12000000|manila|Black|09171112222",
                 String.join("|", List.of("modelSlug", "variantSlug", "year", "km", "price", "citySlug", "color", "sellerPhone").stream()
                         .map(f -> listed.get(f).getAsString()).toList()));
-        try (InputStream in = new URL(backend.baseUrl() + "/v1/used-cars/listing?city=manila&minPrice=10000000").openStream()) {
+        try (InputStream in = new URL(stub.backend.baseUrl() + "/v1/used-cars/listing?city=manila&minPrice=10000000").openStream()) {
             assertTrue(new String(in.readAllBytes(), StandardCharsets.UTF_8).contains(listed.get("slug").getAsString()));
         }
 
@@ -166,7 +151,7 @@ public class SellCarTest {
                 .putExtra(SellCarViewModel.CURRENT_INDEX, SellUsedVehicleActivity.STEP_PRICE);
         SellUsedVehicleActivity host = Robolectric.buildActivity(SellUsedVehicleActivity.class, intent).setup().get();
         PriceFragment price = step(host, PriceFragment.class);
-        int before = backend.received().size();
+        int before = stub.backend.received().size();
 
         fillAndVerify(price, "12000000", false);
         assertFalse(price.mBinding.buttonSearch.isEnabled());
@@ -175,21 +160,21 @@ public class SellCarTest {
         tap(price.mBinding.buttonSearch);
         assertEquals(host.getString(R.string.min_price_error), String.valueOf(price.mBinding.edtPrice.getError()));
         assertFalse(host.isFinishing());
-        assertTrue(backend.received().subList(before, backend.received().size()).stream().noneMatch(r -> r.path.equals("v1/sell/login")));
+        assertTrue(stub.backend.received().subList(before, stub.backend.received().size()).stream().noneMatch(r -> r.path.equals("v1/sell/login")));
     }
 
     /** Fills the form, asks for a code through the Verify link and types the code sent or another; waits for its check. */
-    private static void fillAndVerify(PriceFragment price, String expectedPrice, boolean rightCode) throws InterruptedException {
+    private void fillAndVerify(PriceFragment price, String expectedPrice, boolean rightCode) throws InterruptedException {
         type(price.mBinding.edtPrice, expectedPrice);
         type(price.mBinding.edtRegNo, "NBC 1234");
         type(price.mBinding.edtName, "Juan Cruz");
         type(price.mBinding.editPhone, "09171112222");
         tap(price.mBinding.txtVerify);
         waitFor(price.mBinding.editOtp::isShown);
-        int checks = backend.received().size();
+        int checks = stub.backend.received().size();
         String sent = SellEndpoints.otpSentTo("09171112222");
         type(price.mBinding.editOtp, rightCode ? sent : "0000".equals(sent) ? "1111" : "0000");
-        waitFor(() -> backend.received().size() > checks && backend.received().get(backend.received().size() - 1).path.equals("v1/sell/otp/verify"));
+        waitFor(() -> stub.backend.received().size() > checks && stub.backend.received().get(stub.backend.received().size() - 1).path.equals("v1/sell/otp/verify"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

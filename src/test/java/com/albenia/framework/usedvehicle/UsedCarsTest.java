@@ -15,8 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.albenia.carbay.mapper.service.ServiceResult;
 import com.albenia.carbay.mapper.service.UsedVehicleService;
-import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleListingActivity;
 import com.albenia.framework.util.service.UserService;
@@ -28,15 +28,14 @@ import com.albenia.framework.viewmodel.UsedVehicleDetailViewModel;
 import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.R;
 import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 import com.google.gson.JsonObject;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,19 +50,8 @@ import stubs.api.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public class UsedCarsTest {
 
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(ConfigService.BASE_URL_SETTING);
-    }
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
 
     @Test
     public void aCityTapListsTheUsedCarsOfThatCity() {
@@ -80,7 +68,7 @@ public class UsedCarsTest {
 
         assertEquals("makati", UserService.getInstance().getUsedCarCity().getSlug());
         UsedVehicleListingActivity listing = open(shadowOf(host).getNextStartedActivity());
-        assertCards(listing, backend.catalogue.where("usedCars", car -> "makati".equals(Catalogue.str(car, "citySlug"))));
+        assertCards(listing, stub.backend.catalogue.where("usedCars", car -> "makati".equals(Catalogue.str(car, "citySlug"))));
         for (UsedVehicleViewModel card : listing.vehicles) {
             assertEquals("Makati", card.getCityName());
         }
@@ -109,7 +97,7 @@ public class UsedCarsTest {
         budget.clickCard(new View(host));
 
         UsedVehicleListingActivity listing = open(shadowOf(host).getNextStartedActivity());
-        List<JsonObject> expected = backend.catalogue.where("usedCars", car -> "toyota-vios".equals(Catalogue.str(car, "modelSlug"))
+        List<JsonObject> expected = stub.backend.catalogue.where("usedCars", car -> "toyota-vios".equals(Catalogue.str(car, "modelSlug"))
                 && car.get("price").getAsLong() >= 400000 && car.get("price").getAsLong() <= 1000000);
         assertFalse(expected.isEmpty());
         assertCards(listing, expected);
@@ -124,38 +112,17 @@ public class UsedCarsTest {
         // a tap on the chip asks for the band's cars of every brand
         chips.getChildAt(0).findViewById(R.id.linearLayoutSelectedItem).performClick();
         waitFor(() -> listing.page > 0);
-        StubBackend.Request last = backend.received().stream().filter(r -> r.path.equals("v1/used-cars/listing")).reduce((a, b) -> b).get();
+        StubBackend.Request last = stub.backend.received().stream().filter(r -> r.path.equals("v1/used-cars/listing")).reduce((a, b) -> b).get();
         assertEquals(null, last.param("brand"));
-        assertCards(listing, backend.catalogue.where("usedCars", car -> car.get("price").getAsLong() >= 400000 && car.get("price").getAsLong() <= 1000000));
+        assertCards(listing, stub.backend.catalogue.where("usedCars", car -> car.get("price").getAsLong() >= 400000 && car.get("price").getAsLong() <= 1000000));
     }
 
     @Test
     public void anUnknownCarReachesTheErrorPath() {
-        AtomicReference<Object> result = new AtomicReference<>();
+        ServiceResult<UsedVehicleDetailViewModel> result = new ServiceResult<>();
         new UsedVehicleService(RuntimeEnvironment.getApplication(), null, new ConfigService())
-                .getUsedVehicleDetails("424242", 0, "UsedCarDetailScreen", new IViewCallback<UsedVehicleDetailViewModel>() {
-                    @Override
-                    public boolean isLive() {
-                        return true;
-                    }
-
-                    @Override
-                    public void onSuccess(UsedVehicleDetailViewModel viewModel) {
-                        result.set(viewModel);
-                    }
-
-                    @Override
-                    public void onFailure(Throwable throwable) {
-                        result.set(throwable);
-                    }
-
-                    @Override
-                    public void checkAndUpdate(UsedVehicleDetailViewModel viewModel) {
-                        onSuccess(viewModel);
-                    }
-                });
-        waitFor(() -> result.get() != null);
-        assertEquals(404, ((HttpException) result.get()).code());
+                .getUsedVehicleDetails("424242", 0, "UsedCarDetailScreen", result);
+        assertEquals(404, ((HttpException) result.awaitFailure()).code());
     }
 
     private UsedVehicleListingActivity open(Intent intent) {

@@ -17,38 +17,24 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.db.greendao.GreenDaoDbManager;
 import com.albenia.framework.usedvehicle.activity.UsedVehicleDetailActivity;
-import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import stubs.api.StubBackend;
-
 /** The detail screen of a stub car shows its data, its trustmark and its recommendations, and records it once as last seen. */
 @RunWith(RobolectricTestRunner.class)
 public class UsedVehicleDetailActivityTest {
 
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(ConfigService.BASE_URL_SETTING);
-    }
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
 
     @Test
     public void showsTheCarAndRecordsItOnceAsLastSeen() throws Exception {
@@ -90,8 +76,8 @@ public class UsedVehicleDetailActivityTest {
             assertEquals("Manila", c.getString(3));
         }
         assertEquals(1, broadcasts.size());
-        assertEquals(1, backend.received().stream().filter(r -> r.path.equals("v1/used-cars/recommended")).count());
-        assertEquals(1, backend.received().stream().filter(r -> r.path.equals("v1/used-cars/trustmark")).count());
+        assertEquals(1, stub.backend.received().stream().filter(r -> r.path.equals("v1/used-cars/recommended")).count());
+        assertEquals(1, stub.backend.received().stream().filter(r -> r.path.equals("v1/used-cars/trustmark")).count());
 
         detail.mBinding.toolbarLayout.ivShare.performClick();
         Intent chooser = shadowOf(detail).getNextStartedActivity();

@@ -16,16 +16,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.sellVehicle.activity.SellUsedVehicleActivity;
 import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
-import com.albenia.zigwheelsph.network.service.ConfigService;
 import com.albenia.zwph.R;
+import com.albenia.zwph.StubBackendRule;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import org.junit.AfterClass;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,21 +36,8 @@ import stubs.api.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
 
-    private static StubBackend backend;
-
-    @Before
-    public void setUp() throws Exception {
-        if (backend == null) {
-            backend = StubBackend.start();
-        }
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-    }
-
-    @AfterClass
-    public static void tearDown() {
-        backend.stop();
-        backend = null;
-    }
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
 
     /** Home as the program starts it, once its data is shown. */
     public static NewHomeActivity openHome() throws InterruptedException {
@@ -149,7 +135,7 @@ public class HomeTest {
         home.findViewById(R.id.textViewBikeSection).performClick();
 
         await(() -> sections(home).size() > 1 && sections(home).get(1).contains("NMAX 155"));
-        StubBackend.Request last = backend.received().stream().filter(r -> r.path.equals("v1/site/home")).reduce((a, b) -> b).get();
+        StubBackend.Request last = stub.backend.received().stream().filter(r -> r.path.equals("v1/site/home")).reduce((a, b) -> b).get();
         assertEquals("bikes", last.param("business_unit"));
         assertEquals("bikes", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());
         assertTrue(home.findViewById(R.id.textViewBikeSection).isSelected());

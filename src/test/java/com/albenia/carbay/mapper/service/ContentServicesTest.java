@@ -2,10 +2,8 @@ package com.albenia.carbay.mapper.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.common.viewmodel.IViewModel;
@@ -17,18 +15,18 @@ import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.framework.viewmodel.ReviewViewModel;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
-import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,20 +38,13 @@ import stubs.api.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public class ContentServicesTest {
 
-    private StubBackend backend;
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
     private Application app;
 
     @Before
-    public void startBackend() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(ConfigService.BASE_URL_SETTING);
     }
 
     @Test
@@ -99,7 +90,7 @@ public class ContentServicesTest {
         CountDownLatch returned = new CountDownLatch(1);
         CountDownLatch asked = new CountDownLatch(1);
         AtomicBoolean answeredAfterReturn = new AtomicBoolean();
-        backend.on("GET", "v1/user-review/detail-by-slug", r -> {
+        stub.backend.on("GET", "v1/user-review/detail-by-slug", r -> {
             try {
                 answeredAfterReturn.set(returned.await(5, TimeUnit.SECONDS));
             } catch (InterruptedException e) {
@@ -119,34 +110,8 @@ public class ContentServicesTest {
 
     /** Runs the call and the main looper until the callback gets its view model (or fails the test on an error). */
     private static <T extends IViewModel> T await(Consumer<IViewCallback<T>> call) {
-        AtomicReference<Object> result = new AtomicReference<>();
-        call.accept(new IViewCallback<T>() {
-            @Override
-            public boolean isLive() {
-                return true;
-            }
-
-            @Override
-            public void onSuccess(T viewModel) {
-                result.set(viewModel);
-            }
-
-            @Override
-            public void onFailure(Throwable throwable) {
-                result.set(throwable);
-            }
-        });
-        long end = System.currentTimeMillis() + 10000;
-        while (result.get() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
-        }
-        if (result.get() instanceof Throwable) {
-            throw new AssertionError((Throwable) result.get());
-        }
-        assertTrue("no answer", result.get() != null);
-        @SuppressWarnings("unchecked")
-        T viewModel = (T) result.get();
-        return viewModel;
+        ServiceResult<T> result = new ServiceResult<>();
+        call.accept(result);
+        return result.await();
     }
 }

@@ -2,18 +2,14 @@ package com.albenia.carbay.mapper.service;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import com.albenia.common.network.api.IApiServiceFactory;
-import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.feedback.model.FeedbackFormDataModel;
 import com.albenia.framework.feedback.model.FeedbackViewModel;
 import com.albenia.framework.googlesearch.models.SearchViewModel;
-import com.albenia.framework.network.callback.AbstractViewCallback;
 import com.albenia.framework.vehicleselection.viewmodel.BrandViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.ModelViewModel;
 import com.albenia.framework.vehicleselection.viewmodel.VariantViewModel;
@@ -21,6 +17,7 @@ import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.NavigationMenuModel;
 import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 
 import com.google.gson.JsonObject;
 
@@ -30,14 +27,12 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import stubs.api.StubBackend;
 
 /**
  * Search, vehicle selection, feedback, menu and the audience push against the stand-in backend; each
@@ -46,51 +41,15 @@ import stubs.api.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public class SearchServicesTest {
 
-    private StubBackend backend;
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule(ConfigService.BASE_URL_SETTING, LotameService.BASE_URL_SETTING);
     private Application app;
     private IApiServiceFactory apis;
 
     @Before
-    public void startBackend() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-        System.setProperty(LotameService.BASE_URL_SETTING, backend.baseUrl());
+    public void setUp() {
         app = RuntimeEnvironment.getApplication();
         apis = (IApiServiceFactory) ((BaseApplication) app).getLocator();
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(ConfigService.BASE_URL_SETTING);
-        System.clearProperty(LotameService.BASE_URL_SETTING);
-    }
-
-    /** Waits for the callback while letting the main thread run what the services post to it. */
-    static class Result<T extends IViewModel> extends AbstractViewCallback<T> {
-        T value;
-        Throwable error;
-
-        @Override
-        public void onSuccess(T viewModel) {
-            value = viewModel;
-        }
-
-        @Override
-        public void onFailure(Throwable throwable) {
-            error = throwable;
-        }
-
-        T await() throws InterruptedException {
-            for (int i = 0; i < 1000 && value == null && error == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            if (error != null) {
-                throw new AssertionError(error);
-            }
-            return value;
-        }
     }
 
     private static <T, R> List<R> map(List<T> items, Function<T, R> f) {
@@ -99,7 +58,7 @@ public class SearchServicesTest {
 
     @Test
     public void keywordSearchReturnsTheMatchingBrandAndModels() throws Exception {
-        Result<SearchViewModel> result = new Result<>();
+        ServiceResult<SearchViewModel> result = new ServiceResult<>();
         new GoogleSearchService(app, apis, new ConfigService()).searchByKeyword("Toyota", null, null, null, result);
 
         SearchViewModel found = result.await();
@@ -112,7 +71,7 @@ public class SearchServicesTest {
         AppliedFilterViewModel filter = new AppliedFilterViewModel();
         filter.setMinPrice(700000);
         filter.setMaxPrice(900000);
-        Result<CarListViewModel> result = new Result<>();
+        ServiceResult<CarListViewModel> result = new ServiceResult<>();
         new SearchVehicleService(app, apis, new ConfigService()).getFilteredVehicle(1, 10, null, filter, result);
 
         CarListViewModel page = result.await();
@@ -124,22 +83,22 @@ public class SearchServicesTest {
     @Test
     public void brandsThenModelsThenVariants() throws Exception {
         VehicleSelectionService service = new VehicleSelectionService(app, apis, new ConfigService());
-        Result<BrandViewModel> brands = new Result<>();
+        ServiceResult<BrandViewModel> brands = new ServiceResult<>();
         service.getBrandList(app, "Compare", null, false, brands);
         assertEquals(List.of("toyota", "honda", "mitsubishi", "ford", "nissan"), map(brands.await().getBrands(), b -> b.getSlug()));
 
-        Result<ModelViewModel> models = new Result<>();
+        ServiceResult<ModelViewModel> models = new ServiceResult<>();
         service.getModelList(app, false, null, "toyota", models);
         assertEquals(List.of("toyota-vios", "toyota-fortuner"), map(models.await().getModels(), m -> m.getSlug()));
 
-        Result<VariantViewModel> variants = new Result<>();
+        ServiceResult<VariantViewModel> variants = new ServiceResult<>();
         service.getVariantList(app, false, null, "toyota", "toyota-fortuner", variants);
         assertEquals(List.of("2.4 G 4x2 MT", "2.8 LTD 4x4 AT"), map(variants.await().getVariants(), v -> v.getVariantName()));
         assertEquals("diesel", variants.value.getVariants().get(0).getFuelTypeSlug());
 
         // after the Motorcycles switch, the motorcycle brands
         BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("bikes");
-        Result<BrandViewModel> bikeBrands = new Result<>();
+        ServiceResult<BrandViewModel> bikeBrands = new ServiceResult<>();
         new VehicleSelectionService(app, apis, new ConfigService()).getBrandList(app, "Compare", null, false, bikeBrands);
         assertEquals(List.of("yamaha", "honda-motorcycles", "suzuki"), map(bikeBrands.await().getBrands(), b -> b.getSlug()));
     }
@@ -150,24 +109,24 @@ public class SearchServicesTest {
         form.name = "Ana";
         form.email = "ana@example.com";
         form.message = "The search works";
-        Result<FeedbackViewModel> result = new Result<>();
+        ServiceResult<FeedbackViewModel> result = new ServiceResult<>();
         new FeedbackService(app, apis, new ConfigService()).submitFeedback(app, form, result);
 
         FeedbackViewModel saved = result.await();
         assertTrue(saved.isSaved());
         assertEquals("1", saved.getId());
-        JsonObject stored = backend.catalogue.stored("feedback").get(0);
+        JsonObject stored = stub.backend.catalogue.stored("feedback").get(0);
         assertEquals("Ana|The search works", stored.get("name").getAsString() + "|" + stored.get("message").getAsString());
     }
 
     @Test
     public void menuComesFromTheBackendAndFromMenuJsonWhenTheBackendIsDown() throws Exception {
-        Result<NavigationMenuModel> live = new Result<>();
+        ServiceResult<NavigationMenuModel> live = new ServiceResult<>();
         new MenuService(app, apis, new ConfigService()).getMenus(app, live);
         assertEquals("Toyota", live.await().getMenus().get(0).getMenus().get(0).getTitle());
 
-        backend.stop();
-        Result<NavigationMenuModel> offline = new Result<>();
+        stub.backend.stop();
+        ServiceResult<NavigationMenuModel> offline = new ServiceResult<>();
         new MenuService(app, apis, new ConfigService()).getMenus(app, offline);
         List<String> titles = map(offline.await().getMenus(), m -> m.getTitle());
         assertEquals(List.of("New Cars", "Motorcycles", "News & Reviews"), titles);
@@ -183,7 +142,7 @@ public class SearchServicesTest {
         List<JsonObject> hits = new ArrayList<>();
         for (int i = 0; i < 500 && hits.isEmpty(); i++) {
             Thread.sleep(10);
-            hits = backend.catalogue.stored("lotame");
+            hits = stub.backend.catalogue.stored("lotame");
         }
         assertTrue(hits.get(0).get("path").getAsString().startsWith("5/c=7/e=app/mid=gaid-1/dt=GAID/"));
     }

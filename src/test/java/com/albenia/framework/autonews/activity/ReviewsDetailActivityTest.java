@@ -22,13 +22,13 @@ import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.application.ZigwheelsPhApplication;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 import com.albenia.zwph.R;
+import com.albenia.zwph.StubBackendRule;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,25 +36,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import stubs.api.StubBackend;
-
 /** The road test screen, opened with the extras its links give it, against the stub backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ReviewsDetailActivityTest {
 
-    private StubBackend backend;
-
-    @Before
-    public void startBackend() throws Exception {
-        backend = StubBackend.start();
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-    }
-
-    @After
-    public void stopBackend() {
-        backend.stop();
-        System.clearProperty(ConfigService.BASE_URL_SETTING);
-    }
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
 
     @Test
     public void showsTheRoadTestItsBodyAndTheRelatedRoadTests() {

@@ -2,15 +2,13 @@ package com.albenia.carbay.mapper.home.network;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.os.Looper;
 
 import com.albenia.carbay.mapper.home.viewmodel.HomeViewModel;
 import com.albenia.carbay.mapper.model.ads.AdsResponse;
 import com.albenia.carbay.mapper.service.AdsService;
+import com.albenia.carbay.mapper.service.ServiceResult;
 import com.albenia.common.viewmodel.IViewModel;
 import com.albenia.framework.ads.viewmodel.AdsViewModel;
 import com.albenia.framework.application.BaseApplication;
@@ -23,6 +21,7 @@ import com.albenia.framework.viewmodel.UsedVehicleByBudgetViewModel;
 import com.albenia.framework.viewmodel.NewsViewModel;
 import com.albenia.zigwheelsph.network.locator.ServiceLocator;
 import com.albenia.zigwheelsph.network.service.ConfigService;
+import com.albenia.zwph.StubBackendRule;
 import com.bluelinelabs.logansquare.LoganSquare;
 
 import java.util.ArrayList;
@@ -30,9 +29,7 @@ import java.util.List;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,31 +42,17 @@ import stubs.api.StubBackend;
 @RunWith(RobolectricTestRunner.class)
 public class HomeServiceTest {
 
-    private static StubBackend backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = StubBackend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void pointTheAppAtTheBackend() {
-        System.setProperty(ConfigService.BASE_URL_SETTING, backend.baseUrl());
-    }
+    @Rule
+    public final StubBackendRule stub = new StubBackendRule();
 
     /** The application's defaults choose the business unit (car) and the city (Manila). */
     @Test
     public void homeDataForTheStoredBusinessUnitAndCityIsMappedIntoTheSections() throws Exception {
-        Result<HomeViewModel> result = load(homeService()::getHomeData);
+        ServiceResult<HomeViewModel> result = load(homeService()::getHomeData);
 
         assertNull(result.failure);
         HomeViewModel home = result.value;
-        assertEquals("Find your next car|" + backend.baseUrl() + "/images/banner-1.png|/new-cars, Compare before you buy",
+        assertEquals("Find your next car|" + stub.backend.baseUrl() + "/images/banner-1.png|/new-cars, Compare before you buy",
                 home.getBannerListViewModel().getItems().get(0).getDisplayName() + "|"
                         + home.getBannerListViewModel().getItems().get(0).getImageUrl() + "|"
                         + home.getBannerListViewModel().getItems().get(0).getTargetUrl() + ", "
@@ -82,7 +65,7 @@ public class HomeServiceTest {
         assertEquals("Popular=[Ford Ranger, Honda City, Toyota Fortuner, Mitsubishi Mirage G4, Toyota Vios]",
                 tabs(home.getRecommendedWidgetViewModel().getTabsDataList(), HomeServiceTest::cars));
         CarViewModel ranger = home.getUpcomingLatestWidgetViewModel().getTabsDataList().get(0).getViewModel().getItems().get(0);
-        assertEquals("ford-ranger|PHP 1,126,000 - 1,999,000|" + backend.baseUrl() + "/images/ford-ranger.png",
+        assertEquals("ford-ranger|PHP 1,126,000 - 1,999,000|" + stub.backend.baseUrl() + "/images/ford-ranger.png",
                 ranger.getModelLinkRewrite() + "|" + ranger.getPriceRange() + "|" + ranger.getImageUrl());
 
         assertEquals("[Honda City RS arrives in showrooms, Nissan Navara facelift due this year, Toyota Vios gets a safety update]",
@@ -104,7 +87,7 @@ public class HomeServiceTest {
                 home.getFirstWidgetViewModel().getNewCarBudgetListViewModel().getItems().stream()
                         .map(b -> b.getDisplayName() + " " + b.getMinPrice() + "-" + b.getMaxPrice()).collect(Collectors.toList()).toString());
 
-        StubBackend.Request homeRequest = backend.received().stream().filter(r -> r.path.equals("v1/site/home")).reduce((a, b) -> b).get();
+        StubBackend.Request homeRequest = stub.backend.received().stream().filter(r -> r.path.equals("v1/site/home")).reduce((a, b) -> b).get();
         assertEquals("car|car|manila", homeRequest.header("businessUnit") + "|" + homeRequest.param("business_unit") + "|" + homeRequest.param("citySlug"));
     }
 
@@ -112,7 +95,7 @@ public class HomeServiceTest {
     public void aFailedCallReachesOnFailure() throws Exception {
         BaseApplication.getPreferenceManager().setDefaultBusinessUnitSlug("truck");
 
-        Result<HomeViewModel> result = load(homeService()::getHomeData);
+        ServiceResult<HomeViewModel> result = load(homeService()::getHomeData);
 
         assertNull(result.value);
         assertEquals(400, ((HttpException) result.failure).code());
@@ -122,7 +105,7 @@ public class HomeServiceTest {
     @Test
     public void adSlotsAreKeptInTheSettings() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
-        Result<AdsViewModel> result = load(new AdsService(app, new ServiceLocator(app), new ConfigService())::getAdsData);
+        ServiceResult<AdsViewModel> result = load(new AdsService(app, new ServiceLocator(app), new ConfigService())::getAdsData);
 
         assertNull(result.failure);
         AdsResponse ads = LoganSquare.parse(BaseApplication.getPreferenceManager().getPrefAdsJson(), AdsResponse.class);
@@ -160,34 +143,10 @@ public class HomeServiceTest {
         void start(Context context, AbstractViewCallback<T> callback);
     }
 
-    private static final class Result<T> {
-        T value;
-        Throwable failure;
-        boolean done;
-    }
-
     /** Runs the call and the main looper (where the results are delivered) until the callback is reached. */
-    @SuppressWarnings("unchecked")
-    private static <T extends IViewModel> Result<T> load(Call<T> call) throws InterruptedException {
-        Result<T> result = new Result<>();
-        call.start(RuntimeEnvironment.getApplication(), new AbstractViewCallback<T>() {
-            @Override
-            public void onSuccess(T viewModel) {
-                result.value = viewModel;
-                result.done = true;
-            }
-
-            @Override
-            public void onFailure(Throwable throwable) {
-                result.failure = throwable;
-                result.done = true;
-            }
-        });
-        for (int i = 0; i < 1000 && !result.done; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue("no answer", result.done);
-        return result;
+    private static <T extends IViewModel> ServiceResult<T> load(Call<T> call) {
+        ServiceResult<T> result = new ServiceResult<>();
+        call.start(RuntimeEnvironment.getApplication(), result);
+        return result.waitForAnswer();
     }
 }
