@@ -71,18 +71,23 @@ public final class OverviewData$RoadTest$Author$$JsonObjectMapper extends JsonMa
     }
 
     if (object.getDescription() != null) {
+      jsonGenerator.writeFieldName("description");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getDescription(), jsonGenerator, true);
     }
     if (object.getEmail() != null) {
+      jsonGenerator.writeFieldName("email");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getEmail(), jsonGenerator, true);
     }
     if (object.getGooglePlus() != null) {
+      jsonGenerator.writeFieldName("googlePlus");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getGooglePlus(), jsonGenerator, true);
     }
     if (object.getId() != null) {
+      jsonGenerator.writeFieldName("id");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getId(), jsonGenerator, true);
     }
     if (object.getImage() != null) {
+      jsonGenerator.writeFieldName("image");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getImage(), jsonGenerator, true);
     }
     if (object.getName() != null) {
@@ -96,6 +101,7 @@ public final class OverviewData$RoadTest$Author$$JsonObjectMapper extends JsonMa
       generator.writeString(object.getSlug());
     }
     if (object.getUrl() != null) {
+      jsonGenerator.writeFieldName("url");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getUrl(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
