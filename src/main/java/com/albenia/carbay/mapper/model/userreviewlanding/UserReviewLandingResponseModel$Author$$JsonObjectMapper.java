@@ -67,6 +67,7 @@ public final class UserReviewLandingResponseModel$Author$$JsonObjectMapper exten
       jsonGenerator.writeStartObject();
     }
     if (object.getDescription() != null) {
+      jsonGenerator.writeFieldName("description");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getDescription(), jsonGenerator, true);
     }
     if (object.getEmail() != null) {
@@ -74,6 +75,7 @@ public final class UserReviewLandingResponseModel$Author$$JsonObjectMapper exten
       jsonGenerator.writeString(object.getEmail());
     }
     if (object.getGooglePlus() != null) {
+      jsonGenerator.writeFieldName("googlePlus");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getGooglePlus(), jsonGenerator, true);
     }
     if (object.getId() != null) {
@@ -81,6 +83,7 @@ public final class UserReviewLandingResponseModel$Author$$JsonObjectMapper exten
       jsonGenerator.writeNumber(object.getId());
     }
     if (object.getImage() != null) {
+      jsonGenerator.writeFieldName("image");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getImage(), jsonGenerator, true);
     }
     if (object.getName() != null) {
@@ -88,6 +91,7 @@ public final class UserReviewLandingResponseModel$Author$$JsonObjectMapper exten
       jsonGenerator.writeString(object.getName());
     }
     if (object.getSlug() != null) {
+      jsonGenerator.writeFieldName("slug");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getSlug(), jsonGenerator, true);
     }
     if (writeStartAndEnd) {
