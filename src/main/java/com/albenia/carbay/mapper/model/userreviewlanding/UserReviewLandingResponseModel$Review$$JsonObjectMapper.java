@@ -159,6 +159,7 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
       jsonGenerator.writeString(object.getCategorySlug());
     }
     if (object.getCons() != null) {
+      jsonGenerator.writeFieldName("cons");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getCons(), jsonGenerator, true);
     }
     if (object.getDescription() != null) {
@@ -194,6 +195,7 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
       jsonGenerator.writeString(object.getPriceRange());
     }
     if (object.getPros() != null) {
+      jsonGenerator.writeFieldName("pros");
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getPros(), jsonGenerator, true);
     }
     if (object.getPublishedAt() != null) {
