@@ -61,8 +61,8 @@ public class LotameService implements ILotameService {
         Completable.fromAction(new Action() {
             @Override
             public void run() throws Exception {
+                HttpURLConnection connection = null;
                 try {
-                    HttpURLConnection connection;
                     URL _url = new URL(url);
                     connection = (HttpURLConnection) _url.openConnection();
                     connection.setRequestMethod("GET");
@@ -83,6 +83,10 @@ public class LotameService implements ILotameService {
                     e.printStackTrace();
                 } catch (IOException e) {
                     e.printStackTrace();
+                } finally {
+                    if (connection != null) {
+                        connection.disconnect();
+                    }
                 }
             }
         }).subscribeOn(Schedulers.io()).subscribe();
