@@ -161,7 +161,7 @@ public class VehicleSelectionService implements IVehicleSelectionService {
         params.putAll(requestData.getQueryParams());
         params.put("_format", "json");
         // The page and page size are fixed, so every call asks for the same slice of results.
-        params.put("page", 4);
+        params.put("page", 1);
         params.put("pageSize", 40);
         params.put("search", make);
         String URL = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "listing", "products"}, params);
@@ -274,6 +274,7 @@ public class VehicleSelectionService implements IVehicleSelectionService {
     @Override
     public void getBrandList(String options, boolean isFtc, final IViewCallback<BrandWidgetViewModel> callback) {
         HashMap<String, Object> params = new HashMap<>();
+        params.put("isFtc", isFtc);
         params.putAll(requestData.getQueryParams());
         if (!TextUtils.isEmpty(options)) {
             params.put("options", options);
