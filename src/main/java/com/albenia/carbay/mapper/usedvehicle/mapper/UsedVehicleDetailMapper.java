@@ -82,7 +82,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             usedVehicleViewModel.setImageUrl(imageModelList.size() >= 1 ? imageModelList.get(0).getImageUrl() : "");
             usedVehicleViewModel.setKmDriven(StringUtil.getCheckedString(response.getKm()));
             usedVehicleViewModel.setModelName(StringUtil.getCheckedString(response.getModel()));
-            usedVehicleViewModel.setNewCarPrice(StringUtil.getCheckedString(response.getPriceDetail().getNewVehiclePriceDisplay()));
+            usedVehicleViewModel.setNewCarPrice(response.getPriceDetail() == null ? "" : StringUtil.getCheckedString(response.getPriceDetail().getNewVehiclePriceDisplay()));
             usedVehicleViewModel.setPhotoCount(response.getImages() == null ? 0 : response.getImages().size());
             // Only digit-only strings are parsed, so values like "1,200" or "-5" leave
             // priceNumeric unset instead of throwing.
@@ -125,7 +125,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
                 basicViewModel.setVehicleId(Integer.parseInt(response.getVehicleId()));
             }
             basicViewModel.setVehicleDisplayName(response.getMake() + " " + response.getModel() + " " + response.getCarversion());
-            basicViewModel.setNewCarPrice(response.getPriceDetail().getNewVehiclePriceDisplay());
+            basicViewModel.setNewCarPrice(response.getPriceDetail() == null ? null : response.getPriceDetail().getNewVehiclePriceDisplay());
             basicViewModel.setUsedCarPrice(response.getUsedVehiclePriceDisplay());
 
             //spec data model
