@@ -38,7 +38,7 @@ public class UsedVehicleListingMapper implements IMapper<UsedVehicleListingNetwo
                 card.setBrandName(StringUtil.getCheckedString(item.getMake()));
                 card.setModelName(StringUtil.getCheckedString(item.getModel()));
                 card.setVarientName(StringUtil.getCheckedString(item.getCarversion()));
-                card.setVehicleDisplayName(item.getMake() + " " + item.getModel() + " " + item.getCarversion());
+                card.setVehicleDisplayName(StringUtil.getCheckedString(item.getMake()) + " " + StringUtil.getCheckedString(item.getModel()) + " " + StringUtil.getCheckedString(item.getCarversion()));
                 card.setRegistrationYear(StringUtil.getCheckedString(item.getMyear()));
                 card.setKmDriven(StringUtil.getCheckedString(item.getKm()));
                 if (!TextUtils.isEmpty(item.getPriceNumeric()) && TextUtils.isDigitsOnly(item.getPriceNumeric())) {
