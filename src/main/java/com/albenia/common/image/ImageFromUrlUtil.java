@@ -17,7 +17,7 @@ import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.nostra13.universalimageloader.core.listener.SimpleImageLoadingListener;
 
 public class ImageFromUrlUtil {
-public static com.nostra13.universalimageloader.core.ImageLoader instance;
+public static volatile com.nostra13.universalimageloader.core.ImageLoader instance;
     /**
      * Shared builder. Decoding subsamples by powers of two. The fade runs for 300 ms, and only for
      * images fetched from the network, not from disk or memory cache.
@@ -101,8 +101,9 @@ public static com.nostra13.universalimageloader.core.ImageLoader instance;
             synchronized (ImageFromUrlUtil.class) {
                 if (null == instance) {
                     ImageLoaderConfiguration config = new ImageLoaderConfiguration.Builder(context).build();
-                    instance = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
-                    instance.init(config);
+                    com.nostra13.universalimageloader.core.ImageLoader loader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+                    loader.init(config);
+                    instance = loader;
                 }
             }
         }
