@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -21,6 +22,8 @@ import com.squareup.picasso.RequestCreator;
 import com.squareup.picasso.Target;
 
 import java.lang.ref.WeakReference;
+import java.util.HashSet;
+import java.util.Set;
 
 /**
  * Image Loader - Picasso Loader
@@ -47,6 +50,9 @@ public class PicassoImageLoader implements IImageLoader {
     public static SharedPreferences prefs;
     public Picasso picasso;
     public LruCache memoryCache;
+
+    // Picasso holds targets weakly, so listener-only loads are kept here until they finish.
+    private final Set<Target> pendingTargets = new HashSet<>();
 
     public PicassoImageLoader(Context context,
                               boolean enableLog) {
@@ -139,10 +145,11 @@ public class PicassoImageLoader implements IImageLoader {
             if (imageRef.get() != null) {
                 imageRef.get().setBackgroundColor(Color.TRANSPARENT);
                 if (null != listener) {
-                    // Passes the view's drawing cache, not the decoded bitmap.
+                    // Passes the bitmap of the drawable Picasso set on the view.
+                    Drawable drawable = imageRef.get().getDrawable();
                     listener.onLoadingComplete(imageUrl,
                             imageRef.get(),
-                            imageRef.get().getDrawingCache());
+                            drawable instanceof BitmapDrawable ? ((BitmapDrawable) drawable).getBitmap() : null);
                 }
             }
         }
@@ -248,10 +255,11 @@ public class PicassoImageLoader implements IImageLoader {
     public void loadImage(final String url, ImageLoadingListener listener) {
         // No URL check here, and the listener is called with a null view on both success and
         // failure.
-        picasso.load(url).into(new Target() {
+        Target target = new Target() {
 
             @Override
             public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                pendingTargets.remove(this);
                 listener.onLoadingComplete(url, null, bitmap);
             }
 
@@ -261,9 +269,12 @@ public class PicassoImageLoader implements IImageLoader {
 
             @Override
             public void onBitmapFailed(final Exception e, Drawable errorDrawable) {
+                pendingTargets.remove(this);
                 listener.onLoadingFailed(url, null, e);
             }
-        });
+        };
+        pendingTargets.add(target);
+        picasso.load(url).into(target);
     }
 
     @Override
