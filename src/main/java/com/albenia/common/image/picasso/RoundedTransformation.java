@@ -74,6 +74,7 @@ public class RoundedTransformation implements Transformation {
     }
 
     @Override public String key() {
-        return "rounded";
+        return "rounded(radius=" + radius + ", tl=" + squareTopLeftRadius + ", tr=" + squareTopRightRadius
+                + ", bl=" + squareBottomLeftRadius + ", br=" + squareBottomRightRadius + ")";
     }
 }
