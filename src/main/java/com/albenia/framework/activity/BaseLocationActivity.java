@@ -267,7 +267,7 @@ public abstract class BaseLocationActivity extends BaseActivity {
         // Both intervals are 30 seconds, which is 30000 ms.
         locationRequest.setInterval(TimeUnit.SECONDS.toMillis(30));
         locationRequest.setFastestInterval(TimeUnit.SECONDS.toMillis(30));
-        long maxWaitTime = TimeUnit.SECONDS.toSeconds(10);
+        long maxWaitTime = TimeUnit.SECONDS.toMillis(10);
         locationRequest.setMaxWaitTime(maxWaitTime);
         locationRequest.setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY);
         ArrayList<LocationRequest> locationRequestList = new ArrayList<>();
