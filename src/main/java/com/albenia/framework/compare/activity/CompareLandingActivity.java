@@ -335,12 +335,17 @@ public class CompareLandingActivity extends BaseActivity {
                         Log.d("Rohan========9", Thread.currentThread().getName());
                         // The last-comparison card is shown only when at least one recent
                         // comparison exists.
-                        if (comparisonListViewModel.getItems().size() > 0) {
+                        if (StringUtil.listNotNull(comparisonListViewModel.getItems())) {
                             binding.cvLastComparision.setItem(comparisonListViewModel);
                             binding.cvLastComparision.setVisibility(View.VISIBLE);
                         } else {
                             binding.cvLastComparision.setVisibility(View.GONE);
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        LogUtil.log(TAG, "Exception while Loading Recent Comparison. Exception: ", throwable);
                     }
                 });
     }
