@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import android.animation.ObjectAnimator;
 import android.content.Context;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.Base64;
 import android.view.LayoutInflater;
@@ -415,11 +416,12 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                                 e.printStackTrace();
                             }
 
-                            // Flag 0 is Base64.DEFAULT, which uses the standard alphabet and
-                            // breaks lines every 76 output characters; every 3 payload bytes
-                            // become 4 characters. The casts require the clicked view's context to
-                            // be a BaseActivity, otherwise they throw ClassCastException.
-                            Navigator.launchActivityWithResult(((BaseActivity) view.getContext()), 444, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(byteData, 0)), jsonPayload));
+                            // NO_WRAP keeps the standard alphabet without line breaks, and the
+                            // result is percent-encoded so it stays intact inside the URL; every 3
+                            // payload bytes become 4 characters. The casts require the clicked
+                            // view's context to be a BaseActivity, otherwise they throw
+                            // ClassCastException.
+                            Navigator.launchActivityWithResult(((BaseActivity) view.getContext()), 444, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(byteData, Base64.NO_WRAP))), jsonPayload));
 
                         } else {
                             LeadDataModel leadDataModel = new LeadDataModel();
