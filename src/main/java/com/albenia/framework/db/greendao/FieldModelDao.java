@@ -117,7 +117,7 @@ public abstract class FieldModelDao<T> extends AbstractModelDao<T, Long> {
             Class<?> type = fields[i].getType();
             Object value;
             if (cursor.isNull(column)) {
-                value = type.isPrimitive() ? (Object) 0 : null;
+                value = type == boolean.class ? (Object) false : type.isPrimitive() ? (Object) 0 : null;
             } else if (type == String.class) {
                 value = cursor.getString(column);
             } else if (type == Long.class || type == long.class) {
@@ -126,6 +126,8 @@ public abstract class FieldModelDao<T> extends AbstractModelDao<T, Long> {
                 value = cursor.getLong(column) != 0;
             } else if (type == Double.class || type == double.class) {
                 value = cursor.getDouble(column);
+            } else if (type == Float.class || type == float.class) {
+                value = cursor.getFloat(column);
             } else if (type == byte[].class) {
                 value = cursor.getBlob(column);
             } else {
