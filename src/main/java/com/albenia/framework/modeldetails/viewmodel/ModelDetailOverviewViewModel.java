@@ -442,12 +442,12 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
         } else if (isUpcoming && BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
             //skip
         } else if ((alertDto != null && !TextUtils.isEmpty(alertDto.getBrandName()))) {
-            if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
+            if (BaseApplication.getPreferenceManager().getLeadFormType() == 2 || BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 byte[] data = new byte[2];
                 // The alert payload is only built while modelLinkRewrite is not yet among the
                 // stored alert ids. When it is already there, the else below shows the "already
                 // have alert" toast and nothing opens.
-                if (!BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
+                if (BaseApplication.getPreferenceManager().getLeadFormType() == 2 && !BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                     JsonObject jsonObject = new JsonObject();
                     {
                         JsonObject bookingjson = new JsonObject();
@@ -512,7 +512,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                             String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel))
                             .putExtra("leadDataModel", Parcels.wrap(leadDataModel))
                             .putExtra("pageType", getPageType()));
-                } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
+                } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4 && !BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
 
                     LeadDataModel leadDataModel = new LeadDataModel();
                     leadDataModel.setBrandName(brandName);
@@ -529,7 +529,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                     ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
                 }
             } else {
-                // For lead form types other than 2, the alert flow never opens a form; it only
+                // For lead form types other than 2 and 4, the alert flow never opens a form; it only
                 // shows the toast when an alert already exists for this model.
                 if (BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                     ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
