@@ -114,16 +114,16 @@ public class JobsBesideScreensTest {
     }
 
     @Test
-    public void pushMessageIsStoredCountedAndNotifiedWithATapThatOpensHomeOnTheRow() {
+    public void pushMessageIsStoredCountedAndNotifiedWithATapThatOpensHomeOnTheRow() throws InterruptedException {
         push("See the prices");
     }
 
     @Test
-    public void pushMessageWithoutATextIsStoredCountedAndNotifiedToo() {
+    public void pushMessageWithoutATextIsStoredCountedAndNotifiedToo() throws InterruptedException {
         push(null);
     }
 
-    private void push(String text) {
+    private void push(String text) throws InterruptedException {
         List<String> broadcasts = new ArrayList<>();
         LocalBroadcastManager.getInstance(app).registerReceiver(new BroadcastReceiver() {
             @Override
@@ -143,7 +143,10 @@ public class JobsBesideScreensTest {
         JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(3);
         ConnectoHandlerJobService handler = Robolectric.buildService(ConnectoHandlerJobService.class).create().get();
         handler.onStartJob(new JobParameters(null, null, 3, job.getExtras(), null, null, 0, false, false, false, null, null, null));
-        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 200 && !shadowOf(handler).getIsJobFinished(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
 
         List<com.albenia.framework.db.greendao.bo.Notification> rows = new ArrayList<>();
         app.getDao().getAll(com.albenia.framework.db.greendao.bo.Notification.class, new IBaseDao.OnGetAllCallback<com.albenia.framework.db.greendao.bo.Notification>() {

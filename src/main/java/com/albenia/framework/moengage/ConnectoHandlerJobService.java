@@ -42,6 +42,7 @@ import io.reactivex.CompletableObserver;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -243,7 +244,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
         mChannel.enableVibration(true);
         notifManager.createNotificationChannel(mChannel);
     }
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, homeIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, homeIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     builder.setContentTitle(title)  // required
             .setSmallIcon(R.drawable.ic_notification_small) // required
             .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_notification_large))
@@ -265,7 +266,7 @@ if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
     notifManager.notify(0, notification);
 } else {
 
-    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, homeIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE);
+    PendingIntent pendingIntent = PendingIntent.getActivity(this, 1251, homeIntent, PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     Uri sound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
     NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
             .setContentTitle(title)
@@ -393,11 +394,16 @@ public Bitmap getBitmapfromUrl(String imageUrl) {
 try {
     URL url = new URL(imageUrl);
     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-    connection.setDoInput(true);
-    connection.connect();
-    InputStream input = connection.getInputStream();
-    Bitmap myBitmap = BitmapFactory.decodeStream(input);
-    return getCompressedBitmap(myBitmap);
+    try {
+        connection.setDoInput(true);
+        connection.connect();
+        try (InputStream input = connection.getInputStream()) {
+            Bitmap myBitmap = BitmapFactory.decodeStream(input);
+            return getCompressedBitmap(myBitmap);
+        }
+    } finally {
+        connection.disconnect();
+    }
 } catch (Exception e) {
     e.printStackTrace();
     return null;
@@ -435,9 +441,9 @@ public boolean onStartJob(final JobParameters params) {
         }
     };
 
-    // Without subscribeOn, the action runs on the subscribing thread; observeOn only moves
-    // onComplete to the main thread.
-    Completable.fromAction(action).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
+    // subscribeOn runs the action on the io scheduler; observeOn moves onComplete to the main
+    // thread.
+    Completable.fromAction(action).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CompletableObserver() {
         @Override
         public void onComplete() {
             // Ends the job without rescheduling once the action completes.
@@ -446,7 +452,7 @@ public boolean onStartJob(final JobParameters params) {
 
         @Override
         public void onError(Throwable e) {
-
+            jobFinished(params, false);
         }
 
         @Override
