@@ -170,7 +170,7 @@ public abstract class IntentHelper {
      * The site's dealers of a brand in a city.
      */
     public Intent dealerListActivity(Context context, String brandLink, String modelLink, String citySlug, String displayName, boolean fromModel) {
-        return webPage("/new-cars/" + brandLink + "/dealers/" + citySlug);
+        return webPage(newVehiclesPath(BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug()) + "/" + brandLink + "/dealers/" + citySlug);
     }
 
     /**
