@@ -1,6 +1,7 @@
 package com.albenia.framework.rateapp;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -52,8 +53,12 @@ public class RateAppEngine {
                     .setTitle(R.string.rate_app_title)
                     .setMessage(R.string.rate_app_message)
                     .setPositiveButton(R.string.rate_app_rate, (dialog, which) -> {
-                        prefs.edit().putBoolean(ANSWERED, true).apply();
-                        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+                        try {
+                            activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + activity.getPackageName())));
+                            prefs.edit().putBoolean(ANSWERED, true).apply();
+                        } catch (ActivityNotFoundException e) {
+                            // No store app: leave the question unanswered so it is asked again later.
+                        }
                     })
                     .setNeutralButton(R.string.rate_app_later, null)
                     .setNegativeButton(R.string.rate_app_never, (dialog, which) -> prefs.edit().putBoolean(ANSWERED, true).apply())
