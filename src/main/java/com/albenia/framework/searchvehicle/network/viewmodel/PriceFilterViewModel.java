@@ -20,7 +20,7 @@ public class PriceFilterViewModel implements IViewModel, Serializable {
      * These labels are not derived from minPrice or maxPrice, and the setters change each one
      * independently, so a caller that changes a bound must set its label as well.
      */
-    public String minDisplayValue = "10 K", maxDisplayValue = "1.5 Cr";
+    public String minDisplayValue = "10 K", maxDisplayValue = "15 Cr";
 
 
     /**
