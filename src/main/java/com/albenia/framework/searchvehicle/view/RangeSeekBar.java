@@ -126,7 +126,8 @@ public class RangeSeekBar extends View {
         int value = valueAt(event.getX());
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
-                draggingLeft = Math.abs(event.getX() - xOf(leftValue)) < Math.abs(event.getX() - xOf(rightValue));
+                draggingLeft = Math.abs(event.getX() - xOf(leftValue)) < Math.abs(event.getX() - xOf(rightValue))
+                        || (leftValue == rightValue && event.getX() < xOf(leftValue));
                 getParent().requestDisallowInterceptTouchEvent(true);
                 // fall through: the touched point moves the thumb at once
             case MotionEvent.ACTION_MOVE:
