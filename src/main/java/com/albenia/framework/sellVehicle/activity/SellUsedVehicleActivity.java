@@ -202,7 +202,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
                 break;
         }
         fragment.setArguments(args);
-        getSupportFragmentManager().beginTransaction().replace(R.id.sellStepContainer, fragment).addToBackStack(null).commit();
+        getSupportFragmentManager().beginTransaction().replace(R.id.sellStepContainer, fragment).addToBackStack(null).commitAllowingStateLoss();
     }
 
     /**
@@ -256,6 +256,9 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
             @Override
             public void onFailure(Throwable throwable) {
                 hideProgressDialog();
+                if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                    finish();
+                }
             }
         });
     }
