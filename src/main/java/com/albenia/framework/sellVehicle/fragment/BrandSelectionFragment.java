@@ -148,9 +148,12 @@ public class BrandSelectionFragment extends BaseFragment implements BaseListener
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Empty text runs no search. The grid keeps the last filtered result, and only the
-            // close icon is hidden.
+            // Empty text shows the whole unfiltered list again, and the close icon is hidden.
             if (TextUtils.isEmpty(s)) {
+                if (!lastQuery.isEmpty()) {
+                    search("");
+                    lastQuery = "";
+                }
             } else if (!lastQuery.equals(s.toString())) {
                 // The search gets the lowercased text, but lastQuery keeps the original case. So
                 // "ta" then "TA" searches twice with the same query.
