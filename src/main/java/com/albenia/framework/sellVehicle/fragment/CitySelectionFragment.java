@@ -146,9 +146,10 @@ public class CitySelectionFragment extends BaseFragment implements BaseListener<
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Empty text runs no search. The grid keeps the last filtered result, and only the
-            // close icon is hidden.
+            // Empty text restores the whole unfiltered list, and the close icon is hidden.
             if (TextUtils.isEmpty(s)) {
+                search("");
+                lastQuery = "";
             } else if (!lastQuery.equals(s.toString())) {
                 // The search gets the lowercased text, but lastQuery keeps the original case, so a
                 // change in case alone searches again.
