@@ -105,9 +105,9 @@ public class ModelSelectionFragment extends BaseFragment implements ViewEventLis
 
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            // Searches only for non-empty text that differs from lastQuery. The close icon is
+            // Searches for any text that differs from lastQuery. The close icon is
             // visible whenever the box holds text.
-            if (!TextUtils.isEmpty(s) && !lastQuery.equals(s.toString())) {
+            if (!lastQuery.equals(s.toString())) {
                 search(s.toString().toLowerCase());
                 lastQuery = s.toString();
             }
@@ -297,7 +297,7 @@ public class ModelSelectionFragment extends BaseFragment implements ViewEventLis
      * row 5 on, leaving lastSelectedIndex at 5.
      */
     private void handleSelection(int position) {
-        if (lastSelectedIndex >= 0) {
+        if (lastSelectedIndex >= 0 && lastSelectedIndex < models.size()) {
             models.get(lastSelectedIndex).setSelected(false);
             adapter.notifyItemChanged(lastSelectedIndex);
         }
