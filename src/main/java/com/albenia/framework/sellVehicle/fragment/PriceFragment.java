@@ -89,6 +89,8 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
                 // changed number needs a new OTP.
                 mBinding.rlOtp.setVisibility(View.GONE);
                 mBinding.txtVerify.setVisibility(View.VISIBLE);
+                mBinding.buttonSearch.setEnabled(false);
+                mBinding.buttonSearch.setBackgroundColor(getResources().getColor(R.color.gray));
             }
 
             @Override
@@ -147,6 +149,9 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
     private void showOtpTimer() {
         // Counts down 30 s in 1 s ticks, showing whole seconds left on the resend label, then
         // restores the resend text.
+        if (timer != null) {
+            timer.cancel();
+        }
         timer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
                 mBinding.txtResend.setText(AnalyticsHelper.createBuilder("").append(millisUntilFinished / 1000).toString());
@@ -176,7 +181,7 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
         getLocator().getService(IUsedVehicleService.class).userLogin(getContext(), carViewModel, mBinding.editOtp.getText().toString(), new AbstractViewCallback() {
             @Override
             public boolean isLive() {
-                return !getActivity().isFinishing();
+                return getActivity() != null && !getActivity().isFinishing();
             }
 
             @Override
@@ -215,7 +220,7 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
         getLocator().getService(IUsedVehicleService.class).getSendOtp(getContext(), phoneNumber, new AbstractViewCallback() {
             @Override
             public boolean isLive() {
-                return !getActivity().isFinishing();
+                return getActivity() != null && !getActivity().isFinishing();
             }
 
             @Override
@@ -244,7 +249,7 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
         getLocator().getService(IUsedVehicleService.class).resendSendOtp(getContext(), phoneNumber, new AbstractViewCallback() {
             @Override
             public boolean isLive() {
-                return !getActivity().isFinishing();
+                return getActivity() != null && !getActivity().isFinishing();
             }
 
             @Override
@@ -377,7 +382,7 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
         getLocator().getService(IUsedVehicleService.class).verifyOtp(getContext(), input, mBinding.editPhone.getText().toString(), new AbstractViewCallback() {
             @Override
             public boolean isLive() {
-                return !getActivity().isFinishing();
+                return getActivity() != null && !getActivity().isFinishing();
             }
 
             @Override
@@ -417,20 +422,24 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
     }
 
     /**
-     * This method does not show progress itself; it relies on the caller having done so, and hides
-     * it when the call finishes.
+     * This method shows progress and disables submitting while the call runs, and hides progress
+     * when the call finishes.
      */
     private void listMyCar(String userId) {
+        showProgress();
+        mBinding.buttonSearch.setEnabled(false);
         mBinding.buttonSearch.setBackgroundColor(getResources().getColor(R.color.gray));
         getLocator().getService(IUsedVehicleService.class).listMyCar(getContext(), carViewModel, userId, new AbstractViewCallback() {
             @Override
             public boolean isLive() {
-                return !getActivity().isFinishing();
+                return getActivity() != null && !getActivity().isFinishing();
             }
 
             @Override
             public void onFailure(Throwable t) {
                 super.onFailure(t);
+                mBinding.buttonSearch.setEnabled(true);
+                mBinding.buttonSearch.setBackgroundColor(getResources().getColor(R.color.colorAccent));
                 hideProgress();
             }
 
@@ -446,6 +455,8 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
                     getActivity().finish();
                 } else {
                     ToastUtil.showToastMessage(getContext(), viewModel.getMessage());
+                    mBinding.buttonSearch.setEnabled(true);
+                    mBinding.buttonSearch.setBackgroundColor(getResources().getColor(R.color.colorAccent));
                 }
                 hideProgress();
             }
@@ -459,7 +470,7 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
 
             @Override
             public boolean isLive() {
-                return !getActivity().isFinishing();
+                return getActivity() != null && !getActivity().isFinishing();
             }
 
             @Override
