@@ -134,9 +134,13 @@ public class VariantSelectionFragment extends BaseFragment {
     }
 
     private void addFuelTypeCard(){
+        if(tabContainer!=null)
+            tabContainer.removeAllViews();
         // The "all" entry counts here, so more than 2 means at least two real fuel types. With one
         // fuel type, no tabs are built.
         if(fuelTypes.size()>2){
+            if(lastSelectedIndex>=fuelTypes.size())
+                lastSelectedIndex=0;
 
             for(int i=0;i<fuelTypes.size();i++){
                 LayoutInflater inflater = LayoutInflater.from(getActivity());
