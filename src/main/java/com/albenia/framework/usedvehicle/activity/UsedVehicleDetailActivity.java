@@ -153,7 +153,10 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
                 // whatsappCode 1.
                 if (usedVehicleDataModel != null && usedVehicleDataModel.getWhatsAppWebLeadViewModel() != null && usedVehicleDataModel.getWhatsAppWebLeadViewModel().getWebLeadDataModel() != null) {
                     WebLeadDataModel webLeadDataModel = usedVehicleDataModel.getWhatsAppWebLeadViewModel().getWebLeadDataModel();
-                    webLeadDataModel.setLeadurl(webLeadDataModel.getLeadurl() + WHATSAPP_SLUG);
+                    String leadUrl = webLeadDataModel.getLeadurl();
+                    if (leadUrl == null || !leadUrl.endsWith(WHATSAPP_SLUG)) {
+                        webLeadDataModel.setLeadurl(leadUrl + WHATSAPP_SLUG);
+                    }
                     Navigator.launchActivity(UsedVehicleDetailActivity.this, getIntentHelper().newWebLeadForm(UsedVehicleDetailActivity.this, usedVehicleDataModel.getWhatsAppWebLeadViewModel().getWebLeadDataModel()));
                 } else {
                     openLeadForm(leadSource, 1);
@@ -501,7 +504,7 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         // Spaces are removed from the seller number, e.g. "98 765 43210" becomes
                         // "9876543210".
-                        i.setData(Uri.parse(new StringBuilder().append("https://api.whatsapp.com/send?phone=").append(ph.replaceAll(" ", "")).append("&text=").append(msg).toString()));
+                        i.setData(Uri.parse(new StringBuilder().append("https://api.whatsapp.com/send?phone=").append(ph.replaceAll(" ", "")).append("&text=").append(Uri.encode(msg)).toString()));
                         startActivity(i);
                     }
                     break;
@@ -524,9 +527,9 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
         if (bitmap != null) {
             share.setType("image/*");
             share.putExtra(Intent.EXTRA_STREAM, ImageUtil.getLocalBitmapUri(this, bitmap));
+        } else {
+            share.setType("text/plain");
         }
-
-        share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, shareText);
         startActivity(Intent.createChooser(share, getString(R.string.share_caps)));
     }
