@@ -49,6 +49,7 @@ public class UsedVehicleListingActivity extends BaseActivity {
     public int page;
     public int total;
     public boolean loading;
+    private int generation;
 
     @Override
     public int getActivityLayout() {
@@ -96,7 +97,10 @@ public class UsedVehicleListingActivity extends BaseActivity {
             chips.getItem().remove(chip);
             chips.recyclerView.getAdapter().notifyItemRemoved(position);
             vehicles.clear();
+            ((RecyclerView) findViewById(R.id.usedVehicleList)).getAdapter().notifyDataSetChanged();
             page = 0;
+            generation++;
+            loading = false;
             loadNextPage();
         });
         loadNextPage();
@@ -107,9 +111,13 @@ public class UsedVehicleListingActivity extends BaseActivity {
             return;
         }
         loading = true;
+        final int requestGeneration = generation;
         getLocator().getService(IUsedVehicleService.class).getUsedVehicleList(city.getSlug(), filter, page + 1, TAG, new AbstractViewCallback<UsedVehicleListingViewModel>(this) {
             @Override
             public void onSuccess(UsedVehicleListingViewModel listing) {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 loading = false;
                 page++;
                 total = listing.getCount();
@@ -125,6 +133,9 @@ public class UsedVehicleListingActivity extends BaseActivity {
 
             @Override
             public void onFailure(Throwable throwable) {
+                if (requestGeneration != generation) {
+                    return;
+                }
                 super.onFailure(throwable);
                 loading = false;
                 countView.setText(R.string.no_data_available_for_car);
