@@ -168,6 +168,7 @@ public class CompareFeatureCard extends BaseWidget<CompareViewModel.CompareCardV
                         expandView.setImageResource(R.drawable.minus_black);
                     }
                     view.setTag(!flag);
+                    isExpanded = !flag;
 
                 }
             });
