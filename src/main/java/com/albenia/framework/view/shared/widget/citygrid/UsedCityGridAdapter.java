@@ -50,8 +50,12 @@ public class UsedCityGridAdapter extends BaseRecyclerViewAdapter<UsedVehicleCity
             textViewUsedCarsIn.setVisibility(View.GONE);
             horizontalView.setVisibility(View.GONE);
             verticalView.setVisibility(View.GONE);
+            imageViewCityLogo.setVisibility(View.VISIBLE);
             ((BaseActivity)getContext()).getImageLoader().loadImageScaled(city.getLogoUrl(),imageViewCityLogo, ImageDisplayOptionUtil.withNoRoundedCorners(), null);
         } else {
+            textViewUsedCarsIn.setVisibility(View.VISIBLE);
+            horizontalView.setVisibility(View.VISIBLE);
+            verticalView.setVisibility(View.VISIBLE);
             imageViewCityLogo.setVisibility(View.GONE);
         }
         holder.getView().findViewById(R.id.flClickCity).setOnClickListener(new View.OnClickListener() {
