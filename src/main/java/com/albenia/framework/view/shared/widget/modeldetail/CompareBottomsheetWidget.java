@@ -17,6 +17,7 @@ public class CompareBottomsheetWidget extends LinearLayout {
 
     public BottomSheetBehavior<CompareBottomsheetWidget> behavior;
     public int extraSpace;
+    private LayoutListener layoutListener;
 
     public CompareBottomsheetWidget(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -26,7 +27,17 @@ public class CompareBottomsheetWidget extends LinearLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         behavior = BottomSheetBehavior.from(this);
-        getViewTreeObserver().addOnGlobalLayoutListener(new LayoutListener(this));
+        layoutListener = new LayoutListener(this);
+        getViewTreeObserver().addOnGlobalLayoutListener(layoutListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (layoutListener != null) {
+            getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            layoutListener = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     public int getExtraSpace() {
