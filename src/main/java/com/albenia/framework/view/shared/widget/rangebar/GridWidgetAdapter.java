@@ -67,6 +67,7 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
                 // The vehicle count is formatted into the vehicle_count string and shown only when
                 // positive.
                 holder.vehicleCountView.setText(String.format(mContext.getString(R.string.vehicle_count), new StringBuilder("").append(filter.getVehicleCount()).toString()));
+                holder.brandNameView.setPadding(holder.brandNamePadding[0], holder.brandNamePadding[1], holder.brandNamePadding[2], holder.brandNamePadding[3]);
                 holder.vehicleCountView.setVisibility(View.VISIBLE);
             } else {
                 int dp8 = mContext.getResources().getDimensionPixelSize(R.dimen.margin_8dp);
@@ -139,7 +140,11 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
                     } else {
                         resId = ResourceUtil.getImageResourceId(mContext, (imageResourceSlug.replaceAll("-", "_")));
                     }
-                    holder.logoView.setImageDrawable(VectorDrawableCompat.create(mContext.getResources(), resId, null));
+                    if (resId != 0) {
+                        holder.logoView.setImageDrawable(VectorDrawableCompat.create(mContext.getResources(), resId, null));
+                    } else {
+                        holder.logoView.setVisibility(View.GONE);
+                    }
                 } else {
                     holder.logoView.setVisibility(View.GONE);
                 }
@@ -170,6 +175,7 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
         public ImageView logoView;
         public TextView vehicleCountView;
         public ConstraintLayout gridItemLayout;
+        private final int[] brandNamePadding;
 
         public GridItemViewHolder(View itemView) {
             super(itemView);
@@ -177,6 +183,8 @@ public class GridWidgetAdapter extends RecyclerView.Adapter<GridWidgetAdapter.Gr
             brandNameView = itemView.findViewById(R.id.textViewBrandName);
             logoView = itemView.findViewById(R.id.imageViewBrandLogo);
             vehicleCountView = itemView.findViewById(R.id.textViewVehicleCount);
+            brandNamePadding = new int[]{brandNameView.getPaddingLeft(), brandNameView.getPaddingTop(),
+                    brandNameView.getPaddingRight(), brandNameView.getPaddingBottom()};
             // Starts hidden. The logo becomes visible only when binding a non-null filter.
             logoView.setVisibility(View.GONE);
         }
