@@ -202,10 +202,12 @@ public class PriceBarWidget extends BaseWidget<PriceFilterViewModel> implements 
                 steps.containsValue(getMinSelectedPrice()) ? getMinSelectedPrice() :
                         getNearestMinPrice(getMinSelectedPrice());
         // With nothing selected, the last step is used. Otherwise a price off the ladder snaps up
-        // to the next higher step. If no step is higher, the result is 0, and the right thumb then
-        // goes to the last position.
+        // to the next higher step. If no step is higher, the last step is used.
         maxSelectedPrice = getMaxSelectedPrice() == 0 ? steps.get(steps.size() - 1) : steps.containsValue(getMaxSelectedPrice()) ? getMaxSelectedPrice() :
                 getNearestMaxPrice(getMaxSelectedPrice());
+        if (maxSelectedPrice == 0 && steps.size() > 0) {
+            maxSelectedPrice = steps.get(steps.size() - 1);
+        }
         // The bar's min and max are indexes into steps, not prices.
         rangeSeekbar.setMinValue(priceFilterViewModel.getMinPrice() > 0 ? 1 : 0);
         rangeSeekbar.setMaxValue(steps.size() - 1);
