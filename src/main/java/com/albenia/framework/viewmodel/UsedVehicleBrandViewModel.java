@@ -35,11 +35,18 @@ public class UsedVehicleBrandViewModel extends ViewModel implements OneAppListVi
     public String brandModelSlug;
 
     /**
-     * Compares against a slug string, ignoring case. Any argument that is not a String gives
-     * false.
+     * Compares against a slug string, ignoring case, or against another entry by its slug. Any
+     * other argument gives false.
      */
     @Override
     public boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        if (obj instanceof UsedVehicleBrandViewModel) {
+            String other = ((UsedVehicleBrandViewModel) obj).brandModelSlug;
+            return brandModelSlug == null ? other == null : brandModelSlug.equals(other);
+        }
         if (obj instanceof String) {
             String str = (String) obj;
             return str.equalsIgnoreCase(brandModelSlug);
@@ -48,11 +55,11 @@ public class UsedVehicleBrandViewModel extends ViewModel implements OneAppListVi
     }
 
     /**
-     * Needs a non-null slug, or this throws NullPointerException.
+     * Based on the slug; a null slug gives 0.
      */
     @Override
     public int hashCode() {
-        return brandModelSlug.hashCode();
+        return brandModelSlug == null ? 0 : brandModelSlug.hashCode();
     }
 
     /**
