@@ -626,7 +626,7 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
             intent.putExtra(Intent.EXTRA_STREAM, bmpUri);
 
         }
-        intent.setType("text/plain");
+        if (imageUrl == null) intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, content);
         // Wrapped in a chooser titled with share_caps so the user picks the target app each time.
         context.startActivity(Intent.createChooser(intent, context.getString(R.string.share_caps)));
@@ -753,6 +753,7 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
     public void viewSellerDetailOto(View v, boolean isWhatsApp) {
         if (getWebLeadViewModel() != null) {
             WebLeadDataModel webLeadDataModel = getWebLeadViewModel().getWebLeadDataModel();
+            String leadUrl = webLeadDataModel.getLeadurl();
             if (isWhatsApp) {
                 // For example, a lead URL ending "?id=7" becomes "?id=7&whatsapp=1". The change is
                 // made on the data model obtained from the web lead view model before it is passed
@@ -760,6 +761,7 @@ public class UsedVehicleViewModel extends FavouriteViewModel implements Serializ
                 webLeadDataModel.setLeadurl(webLeadDataModel.getLeadurl() + WHATSAPP_SLUG);
             }
             Navigator.launchActivity(v.getContext(), ((BaseActivity) v.getContext()).getIntentHelper().newWebLeadForm(v.getContext(), webLeadDataModel));
+            webLeadDataModel.setLeadurl(leadUrl);
         }
     }
 
