@@ -56,7 +56,7 @@ public class AnalyticsManager implements IAnalyticsManager {
     }
 
     @Override
-    public void pushUserAttributes(UserAttributes userAttributes) {
+    public synchronized void pushUserAttributes(UserAttributes userAttributes) {
         this.userAttributes = userAttributes;
         for (Tracker tracker : trackers) {
             tracker.setUserAttributes(userAttributes.getAttributes());
@@ -64,7 +64,7 @@ public class AnalyticsManager implements IAnalyticsManager {
     }
 
     @Override
-    public void initConnecto(String writeKey, String userId, String gcmKey, String appName, String packageName) {
+    public synchronized void initConnecto(String writeKey, String userId, String gcmKey, String appName, String packageName) {
         Tracker connecto = new Tracker("Connecto", writeKey);
         Map<String, String> identity = new LinkedHashMap<>();
         identity.put("userId", userId);
