@@ -197,6 +197,9 @@ public class SplashActivity extends BaseActivity {
 
             @Override
             public void onFinish() {
+                if (isFinishing()) {
+                    return;
+                }
 
                 // Finishing after launching home keeps the splash out of the back stack.
                 Navigator.launchActivity(SplashActivity.this, getIntentHelper().newHomeIntent(SplashActivity.this));
