@@ -169,7 +169,7 @@ public class ZigwheelsPhApplication extends com.albenia.framework.application.Ba
                 // This build has no category screen: the site's page of new vehicles opens.
                 Intent intent = webPage("/best-cars");
                 intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                intent.putExtra("filters", Parcels.wrap(new AppliedFilterViewModel()));
+                intent.putExtra("filters", Parcels.wrap(filterViewModel));
                 return intent;
             }
 
