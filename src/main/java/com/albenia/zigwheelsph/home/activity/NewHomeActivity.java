@@ -241,7 +241,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
         LocalBroadcastManager.getInstance(this).registerReceiver(refreshLastSeenReceiver, filter1);
 
         VersionChecker versionChecker = new VersionChecker(this);
-        versionChecker.setCancellable(FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
+        versionChecker.setCancellable(!FirebaseConfig.getInstance().getConfig().getBoolean("force_update"));
         versionChecker.check();
 
         getLocations();
@@ -572,9 +572,11 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
 //            prepare until load or error
             mediaPlayer.prepare();
 //            start playing
+            mediaPlayer.setOnCompletionListener(MediaPlayer::release);
             mediaPlayer.start();
             afd.close();
         } catch (IOException e) {
+            mediaPlayer.release();
             e.printStackTrace();
         }
     }
