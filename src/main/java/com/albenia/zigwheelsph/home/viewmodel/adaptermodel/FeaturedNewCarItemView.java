@@ -25,13 +25,14 @@ public class FeaturedNewCarItemView extends BindableFrameLayout<HomeBindingModel
 
     @Override
     public void bind(HomeBindingModel model) {
-        // With no tabs the widget is left untouched, so its visibility stays as the layout or an
-        // earlier bind set it.
+        // With no tabs the widget is hidden, so an earlier bind's cars are not shown.
         if(StringUtil.listNotNull(model.getFeaturedCarsWidgetViewModel().getTabsDataList())) {
             NewVehicleTabbedWidget widget = findViewById(R.id.tabbedWidget);
             widget.setPageType("HomeScreen");
             widget.setVisibility(VISIBLE);
             widget.setItem(model.getFeaturedCarsWidgetViewModel());
+        } else {
+            findViewById(R.id.tabbedWidget).setVisibility(GONE);
         }
     }
 }
