@@ -54,6 +54,7 @@ public class LatestNewsItemView extends BindableFrameLayout<HomeBindingModel> {
         if (newsListViewModel != null && StringUtil.listNotNull(newsListViewModel.getItems())) {
             // Cleared first so a recycled view does not keep the previous model's items.
             relatednewswidget.resetItems();
+            this.findViewById(R.id.cardViewNewsContainer).setVisibility(VISIBLE);
             relatednewswidget.setPageType(TAG);
             relatednewswidget.setItem(newsListViewModel);
         } else {
