@@ -70,6 +70,7 @@ public final class ActivityDelegate {
     private boolean requestInFlight = false, resumed = false,
             paused = true, newIntentPending = false;
     private View heightSensor, widthSensor;
+    private View placeholderView;
     private int screenWidth, screenHeight;
     private WeakDelegateHandler messageHandler;
     private ActivityResultCallback launchHook;
@@ -431,6 +432,7 @@ public final class ActivityDelegate {
             placeholderParams.width = 1;
             placeholderParams.height = 1;
             windowManager.addView(placeholder, placeholderParams);
+            placeholderView = placeholder;
         }
         buildOverlayParams();
         showOverlay();
@@ -711,6 +713,12 @@ public final class ActivityDelegate {
         if(zentaniaEnabled) {
             logTrace(new StringBuilder().append("<106>").append(taskId).toString());
             cancelPendingCallbacks();
+            if(activity.isFinishing() && placeholderView != null) {
+                if(placeholderView.getParent() != null) {
+                    windowManager.removeView(placeholderView);
+                }
+                placeholderView = null;
+            }
         }
     }
 
