@@ -40,15 +40,15 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 	 */
 	public static int threadCount = 0; 
 	
-	public static int incrementThreadCount() {
+	public static synchronized int incrementThreadCount() {
 		return ++threadCount;
 	}
 	
-	public static int getThreadCount() {
+	public static synchronized int getThreadCount() {
 		return threadCount;
 	}
 	
-	public static int decrementThreadCount() {
+	public static synchronized int decrementThreadCount() {
 		return --threadCount;
 	}
 	
@@ -204,10 +204,6 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 		public void run() {
 			
 			initSamples();
-			
-			// Visibility is reported before the first frame, so requestFrame may draw from other
-			// threads from now on.
-			dispatchVisibility(true);
 			
 			// Detect Thread Events
 			while (running && !isInterrupted()) {
@@ -397,6 +393,10 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 		
 		renderThread = new RenderThread(surfaceHolder, context);
 		renderThread.start();
+		
+		// Visibility is reported on the starting thread, so requestFrame may draw from other
+		// threads from now on.
+		dispatchVisibility(true);
 	}
 	
 	public void stopRenderThread() {
@@ -432,8 +432,9 @@ public class AnimatedSurfaceView extends ElementContainer implements SurfaceHold
 	 * surface is visible. Returns false otherwise.
 	 */
 	public boolean requestFrame() {
-		if (renderThread != null && surfaceVisible) {
-			renderThread.drawFrame();
+		RenderThread thread = renderThread;
+		if (thread != null && surfaceVisible) {
+			thread.drawFrame();
 			redrawRequested = false;
 			return true;
 		}
