@@ -105,8 +105,9 @@ public class BalloonContainer extends FrameLayout {
 
     /** Grows in from the given scale, anchored at the corner the gravity names. */
     public void animateIn(float scale, int gravity) {
+        float pivotX = (gravity & Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.RIGHT ? 1.0f : 0.0f;
         float pivotY = (gravity & Gravity.VERTICAL_GRAVITY_MASK) == Gravity.BOTTOM ? 1.0f : 0.0f;
-        ScaleAnimation animation = new ScaleAnimation(scale, 1.0f, scale, 1.0f, Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, pivotY);
+        ScaleAnimation animation = new ScaleAnimation(scale, 1.0f, scale, 1.0f, Animation.RELATIVE_TO_SELF, pivotX, Animation.RELATIVE_TO_SELF, pivotY);
         animation.setDuration(200L);
         list.startAnimation(animation);
     }
