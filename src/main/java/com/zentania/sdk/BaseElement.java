@@ -109,9 +109,16 @@ public class BaseElement {
         animators.get(5).value = alpha;
     }
 
-    private void dispatch(Runnable event) {
+    private void dispatch(final Runnable event) {
         if (layerListener != null && handler != null) {
-            handler.post(event);
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    if (layerListener != null) {
+                        event.run();
+                    }
+                }
+            });
         }
     }
 
