@@ -254,6 +254,7 @@ public class BubbleTooltip extends BaseElement {
         this.backgroundPaint.setAlpha((int) (((float) alpha) * 0.75f));
         // This translation is made before saveLayer(), so restore() keeps it. The text below is
         // placed relative to the bubble origin.
+        canvas.save();
         canvas.translate((float) this.bubbleX, (float) this.bubbleY);
         canvas.saveLayer(0.0f, 0.0f, (float) width, (float) height, this.backgroundPaint, 31);
         this.backgroundPaint.setAlpha(255);
@@ -279,6 +280,7 @@ public class BubbleTooltip extends BaseElement {
             // The line step matches the textSize + lineSpacing used by measureHeight().
             i += this.textSize + this.lineSpacing;
         }
+        canvas.restore();
     }
 
     @Override
