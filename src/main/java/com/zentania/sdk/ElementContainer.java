@@ -10,7 +10,7 @@ public abstract class ElementContainer {
     public final ArrayList<BaseElement> children;
     public Context context;
     /**
-     * A snapshot of children, rebuilt in addChild() and iterated under the children lock.
+     * A snapshot of children, rebuilt in addChild() and release() and iterated under the children lock.
      */
     public BaseElement[] childArray;
     public ZentaniaHandler resources;
@@ -72,6 +72,7 @@ public abstract class ElementContainer {
                 child.onReset();
             }
             this.children.clear();
+            this.childArray = this.children.toArray(new BaseElement[this.children.size()]);
         }
         this.listener = null;
     }
