@@ -2378,8 +2378,10 @@ public class MainUI {
             if (icon != null) {
                 try {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(icon, 0, icon.length);
-                    button.setIcon(bitmap);
-                    record.iconBitmap = bitmap;
+                    if (bitmap != null) {
+                        button.setIcon(bitmap);
+                        record.iconBitmap = bitmap;
+                    }
                 } catch (Exception e) {
                 }
             }
