@@ -172,12 +172,12 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 
 			// close database
 			db.close();
-		}
 
-		// insert if no row was updated
-		if (result == 0) {
-			// No row had this id, so the record is inserted as new.
-			insertApp(app);
+			// insert if no row was updated
+			if (result == 0) {
+				// No row had this id, so the record is inserted as new.
+				insertApp(app);
+			}
 		}
 	}
 
@@ -392,8 +392,6 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 	public ArrayList<MiniAppRecord> getPersistentApps() {
 		ArrayList<MiniAppRecord> result = new ArrayList<MiniAppRecord>();
 
-		SQLiteDatabase db = this.getReadableDatabase();
-
 		// columns
 		String[] columns = new String[Column.values().length];
 		// The names are placed by Column.index so cursor positions match the indices readApp uses.
@@ -402,6 +400,7 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 		}
 
 		synchronized (LOCK) {
+			SQLiteDatabase db = this.getReadableDatabase();
 			Cursor cursor = db.query(TABLE_NAME,
 					columns,
 					Column.MINI_APP_TYPE + " IN( ?, ?)",
@@ -430,7 +429,6 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 	public MiniAppRecord getApp(long appId) {
 		// Stays null when no row has this id.
 		MiniAppRecord app = null;
-		SQLiteDatabase db = this.getReadableDatabase();
 
 		// columns
 		String[] columns = new String[Column.values().length];
@@ -439,6 +437,7 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 		}
 
 		synchronized (LOCK) {
+			SQLiteDatabase db = this.getReadableDatabase();
 			Cursor cursor = db.query(TABLE_NAME,
 					columns,
 					Column.APP_ID + "=?",
@@ -487,16 +486,19 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 			// SELECT * returns columns in table order, so this relies on that order matching
 			// Column.index.
 			Cursor cursor = db.rawQuery(SELECT_TABLE, null);
-			if (cursor.moveToFirst()) {
-				do {
-					MiniAppRecord app = readApp(cursor);
-					result.add(app);
-				} while (cursor.moveToNext());
-			}
-			cursor.close();
+			try {
+				if (cursor.moveToFirst()) {
+					do {
+						MiniAppRecord app = readApp(cursor);
+						result.add(app);
+					} while (cursor.moveToNext());
+				}
+			} finally {
+				cursor.close();
 	
-			// return apps list
-			db.close();
+				// return apps list
+				db.close();
+			}
 			return result;
 		}
 	}
@@ -683,7 +685,7 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 	public long[] splitLongs(String input) {
 		long[] output = null;
 		if (input != null) {
-			String[] split = input.split(",");
+			String[] split = input.isEmpty() ? new String[0] : input.split(",");
 			output = new long[split.length];
 			for (int i = 0; i < split.length; i++) {
 				output[i] = Long.parseLong(split[i]);
