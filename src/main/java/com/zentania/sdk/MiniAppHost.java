@@ -1143,7 +1143,7 @@ public class MiniAppHost
 
     public static MiniAppHost getInstanceFlagFirst(boolean flag, Context context)
     {
-        return getInstanceWithFlag(context, false);
+        return getInstanceWithFlag(context, flag);
     }
 
     public void setRequestId(long id, long requestId)
@@ -1325,8 +1325,8 @@ public class MiniAppHost
             {
                 if (AppUtils.hasPermission(appContext, "com.android.browser.permission.READ_HISTORY_BOOKMARKS"))
                 {
-                    record.miniApp.intent.removeExtra("com.zentania.sdk.contextUrl");
-                    record.miniApp.intent.putExtra("com.zentania.sdk.contextUrl", AppUtils.getBrowserUrl(appContext));
+                    intent.removeExtra("com.zentania.sdk.contextUrl");
+                    intent.putExtra("com.zentania.sdk.contextUrl", AppUtils.getBrowserUrl(appContext));
                 }
             }
             logMessage("<155>" + id);
@@ -1341,7 +1341,8 @@ public class MiniAppHost
                 catch (ActivityNotFoundException anfe)
                 {
                     CrashReporter.report(appContext, anfe);
-                    retryTask(id, contextId);
+                    resumedId = id;
+                    retryTask(id, record.requestId);
                 }
             }
             else
