@@ -30,6 +30,7 @@ public class SearchView extends FrameLayout implements BackHandlingView {
         input.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView view, int action, KeyEvent event) {
+                if (event != null && event.getAction() != KeyEvent.ACTION_DOWN) return true;
                 SearchView.this.analytics.sendEventHit("Search", "Search", null);
                 if (listener != null) {
                     listener.onSearch(view.getText().toString());
