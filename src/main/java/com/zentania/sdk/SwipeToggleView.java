@@ -541,7 +541,7 @@ public class SwipeToggleView extends BaseElement {
         if (this.moved) {
             this.animators.get(2).restart().from((float) this.y)
                     .to(snapToHorizontalEdge(this.savedY, 1))
-                    .setInterpolator(this.overshootInterpolator).start(400, callback);
+                    .setInterpolator(this.overshootInterpolator).start(400, (CompletionCallback) null);
         }
         animateAlpha(0, duration);
     }
@@ -558,7 +558,7 @@ public class SwipeToggleView extends BaseElement {
                 if (SwipeToggleView.isMoved(SwipeToggleView.this)) {
                     SwipeToggleView.this.animators.get(2).restart().from((float) SwipeToggleView.this.y)
                             .to(SwipeToggleView.snapHorizontal(SwipeToggleView.this, SwipeToggleView.getSavedY(SwipeToggleView.this), 1))
-                            .setInterpolator(SwipeToggleView.getOvershootInterpolator(SwipeToggleView.this)).start(400, completionCallback);
+                            .setInterpolator(SwipeToggleView.getOvershootInterpolator(SwipeToggleView.this)).start(400, (CompletionCallback) null);
                 }
                 SwipeToggleView.this.animateToTarget(400, completionCallback);
                 SwipeToggleView.setMoved(SwipeToggleView.this, false);
