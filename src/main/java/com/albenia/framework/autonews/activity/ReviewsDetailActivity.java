@@ -651,11 +651,10 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                                     leadDataModel.setLeadType(String.valueOf(44));
                                     leadDataModel.setLeadLocation("NewsDetails.AlertMeWhenLaunch");
                                     leadDataModel.setModelId("");
-                                    // Base64.DEFAULT output contains a line break every 76
-                                    // characters and ends with a newline. That output is placed
-                                    // into the alert URL template by String.format.
+                                    // The Base64 text, without line breaks and percent-encoded,
+                                    // is placed into the alert URL template by String.format.
                                     Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().
-                                            newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)),
+                                            newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))),
                                                     document).putExtra("leadDataModel", Parcels.wrap(leadDataModel)).putExtra("pageType", TAG));
 
                                 } else {
@@ -744,7 +743,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                             // Same encoding as the alert flow, but substituted into
                             // getAppLeadWebUrl instead of the alert URL.
                             Navigator.launchActivityWithResult(ReviewsDetailActivity.this, 444, getIntentHelper().
-                                    newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(bytes, Base64.DEFAULT)),
+                                    newWebLeadForm(ReviewsDetailActivity.this, String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(bytes, Base64.NO_WRAP))),
                                             document));
 
                         } else if(BaseApplication.getPreferenceManager().getLeadFormType() == 4) {

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import android.content.Intent;
 import android.text.TextPaint;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.util.Base64;
@@ -432,7 +433,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 // form builder, along with the tracking data under "track".
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                     ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
+                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 // Type 4 builds no payload. It opens the DTO's ctaUrl with both page values
                 // appended. Any other lead form type does nothing for a DCB model.
@@ -509,7 +510,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
 
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                         ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                            String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel))
+                            String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel))
                             .putExtra("leadDataModel", Parcels.wrap(leadDataModel))
                             .putExtra("pageType", getPageType()));
                 } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4 && !BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
@@ -628,7 +629,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 }
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                     ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
+                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 String url = com.albenia.framework.util.helper.StringUtil.appendCTAValue(financeDto.getCtaUrl(), pageType, getPageType());
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, financeDto.getCtaType()).putExtra("track", Parcels.wrap(trackingDataViewModel)));

@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.util.AttributeSet;
 import android.util.Base64;
@@ -240,7 +241,7 @@ public class CompareSpecificationCard extends BaseWidget<CompareViewModel.Compar
                                         // Base64 text of the payload fills its placeholder.
                                         final Intent addCarIntent = ((BaseActivity) getContext()).getIntentHelper()
                                                 .newWebLeadForm(getContext(), String.format(BaseApplication.
-                                                        getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)),json);
+                                                        getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))),json);
                                         // Request code 444 routes the form result back to the
                                         // hosting activity.
                                         Navigator.launchActivityWithResult((BaseActivity) getContext(), 444,addCarIntent);
