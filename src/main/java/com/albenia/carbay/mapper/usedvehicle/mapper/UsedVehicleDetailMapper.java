@@ -124,7 +124,7 @@ public class UsedVehicleDetailMapper implements IMapper<UsedVehicleDetailNetwork
             if (!TextUtils.isEmpty(response.getVehicleId()) && TextUtils.isDigitsOnly(response.getVehicleId())) {
                 basicViewModel.setVehicleId(Integer.parseInt(response.getVehicleId()));
             }
-            basicViewModel.setVehicleDisplayName(response.getMake() + " " + response.getModel() + " " + response.getCarversion());
+            basicViewModel.setVehicleDisplayName(StringUtil.getCheckedString(response.getMake()) + " " + StringUtil.getCheckedString(response.getModel()) + " " + StringUtil.getCheckedString(response.getCarversion()));
             basicViewModel.setNewCarPrice(response.getPriceDetail() == null ? null : response.getPriceDetail().getNewVehiclePriceDisplay());
             basicViewModel.setUsedCarPrice(response.getUsedVehiclePriceDisplay());
 
