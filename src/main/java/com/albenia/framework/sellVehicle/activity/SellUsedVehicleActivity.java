@@ -289,6 +289,9 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
             @Override
             public void onFailure(Throwable throwable) {
                 hideProgressDialog();
+                if (getSupportFragmentManager().getBackStackEntryCount() == 0) {
+                    finish();
+                }
             }
         });
     }
