@@ -658,13 +658,14 @@ public class SwipeToggleView extends BaseElement {
     /**
      * The colour fills the disc when there is no icon and backs the icon's transparent pixels. The
      * icon is scaled to the circle's diameter. The source is recycled only when scaleBitmap
-     * returned a different bitmap, and the scaled one once copied. Null iconBytes leaves no icon.
+     * returned a different bitmap, and the scaled one once copied. Null or undecodable iconBytes
+     * leave no icon.
      */
     private synchronized void decodeIcon(byte[] iconBytes, int color) {
         this.fillPaint.setColor(color);
         Bitmap bitmap = null;
-        if (iconBytes != null) {
-            Bitmap src = BitmapFactory.decodeByteArray(iconBytes, 0, iconBytes.length);
+        Bitmap src = iconBytes == null ? null : BitmapFactory.decodeByteArray(iconBytes, 0, iconBytes.length);
+        if (src != null) {
             Bitmap scaled = AppUtils.scaleBitmap(src, this.radius * 2.0f, this.radius * 2.0f);
             if (src != scaled) {
                 src.recycle();
