@@ -178,8 +178,10 @@ public class PulseView extends BaseElement {
             this.frameCanvas.restore();
             this.lastRadius = this.elementScale;
         }
+        canvas.save();
         canvas.translate((float) this.x, (float) this.y);
         canvas.drawBitmap(this.frameBitmap, 0.0f, 0.0f, (Paint) null);
+        canvas.restore();
     }
 
     public synchronized float getDiameter() {
