@@ -407,16 +407,19 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 					new String[] { String.valueOf(3), String.valueOf(6) },
 					null, null, null, null);
 			// With no matching rows the list is returned empty, not null.
-			if (cursor.moveToFirst()) {
-				do {
-					MiniAppRecord app = readApp(cursor);
-					result.add(app);
-				} while (cursor.moveToNext());
-			}
-			cursor.close();
+			try {
+				if (cursor.moveToFirst()) {
+					do {
+						MiniAppRecord app = readApp(cursor);
+						result.add(app);
+					} while (cursor.moveToNext());
+				}
+			} finally {
+				cursor.close();
 	
-			// return apps list
-			db.close();
+				// return apps list
+				db.close();
+			}
 			return result;
 		}
 	}
@@ -443,13 +446,16 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 					Column.APP_ID + "=?",
 					new String[] { String.valueOf(appId) },
 					null, null, null, null);
-			if (cursor.moveToFirst()) {
-				app = readApp(cursor);
-			}
-			cursor.close();
+			try {
+				if (cursor.moveToFirst()) {
+					app = readApp(cursor);
+				}
+			} finally {
+				cursor.close();
 	
-			// return the app
-			db.close();
+				// return the app
+				db.close();
+			}
 			return app;
 		}
 	}
