@@ -42,7 +42,10 @@ public class MiniAppHostTest {
     public void addedAppsAreRestoredAfterRestartWithTheirUpdates() {
         system.connectUiService();
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
-        long notes = host.addMiniApp(new MiniAppEntry(app, NotesActivity.class));
+        // Notes vibrates with nothing: stored as an empty list, read back after the restart.
+        MiniAppEntry silent = new MiniAppEntry(app, NotesActivity.class);
+        silent.vibrate = new long[0];
+        long notes = host.addMiniApp(silent);
         long maps = host.addMiniApp(new MiniAppEntry(app, MapsActivity.class));
         MiniAppEntry renamed = new MiniAppEntry(app, MapsActivity.class);
         renamed.contentTitle = "Maps";

@@ -22,12 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The bubble and sidebar of the UI service, and a mini app picked there running in the sidebar.
- * Notes has a badge of 2; Maps is not dismissible.
+ * Notes has a badge of 2 and icon bytes that do not decode; Maps is not dismissible.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SidebarTest {
 
     public static class NotesActivity extends ZentaniaFragmentActivity {}
@@ -48,6 +51,7 @@ public class SidebarTest {
         MiniAppHost host = MiniAppHost.getDefaultInstance(app);
         MiniAppEntry notesEntry = new MiniAppEntry(app, NotesActivity.class);
         notesEntry.notificationBadgeNumber = 2;
+        notesEntry.icon = new byte[]{1, 2, 3};
         MiniAppEntry mapsEntry = new MiniAppEntry(app, MapsActivity.class);
         mapsEntry.dismissible = false;
         notes = host.addMiniApp(notesEntry);
@@ -119,6 +123,14 @@ public class SidebarTest {
         List<ZentaniaMiniApp> left = MiniAppHost.getDefaultInstance(app).getMiniAppList();
         assertEquals(1, left.size());
         assertEquals(maps, left.get(0).id);
+    }
+
+    @Test
+    public void closingTheUiWhileTheBubbleMovesLeavesNoEventToFail() {
+        ui.ui.showBubble();
+        assertTrue(ui.ui.swipeToggleView.isAnimating());
+        system.tearDown();
+        ShadowLooper.idleMainLooper();
     }
 
     private FooterAppButton footerButton(long id) {
