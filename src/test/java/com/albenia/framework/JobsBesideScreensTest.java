@@ -139,14 +139,7 @@ public class JobsBesideScreensTest {
         if (text != null) {
             message.addData("gcm_alert", text);
         }
-        Robolectric.buildService(FireBaseMessagingListenerService.class).create().get().onMessageReceived(message.build());
-        JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(3);
-        ConnectoHandlerJobService handler = Robolectric.buildService(ConnectoHandlerJobService.class).create().get();
-        handler.onStartJob(new JobParameters(null, null, 3, job.getExtras(), null, null, 0, false, false, false, null, null, null));
-        for (int i = 0; i < 200 && !shadowOf(handler).getIsJobFinished(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        deliver(message);
 
         List<com.albenia.framework.db.greendao.bo.Notification> rows = new ArrayList<>();
         app.getDao().getAll(com.albenia.framework.db.greendao.bo.Notification.class, new IBaseDao.OnGetAllCallback<com.albenia.framework.db.greendao.bo.Notification>() {
@@ -181,6 +174,29 @@ public class JobsBesideScreensTest {
         assertEquals("push", prefs.getUtmSource());
         assertEquals("launch", prefs.getUtmCampaign());
         assertTrue(Tracker.recorded().contains("Connecto: event notificationStatus {campaignId=c7, status=Delivered}"));
+    }
+
+    @Test
+    public void aSecondPushOpensItsOwnLinkWhenTapped() throws InterruptedException {
+        deliver(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("gcm_title", "New Vios")
+                .addData("gcm_webUrl", "https://www.site.example/new-cars/toyota/vios"));
+        String link = "https://www.site.example/new-cars/honda/city";
+        deliver(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("gcm_title", "New City").addData("gcm_webUrl", link));
+
+        List<Notification> posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
+        assertEquals(link, shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent().getStringExtra("action_url"));
+    }
+
+    /** The message reaches the messaging service, which schedules job 3; the job runs until it is finished. */
+    private void deliver(RemoteMessage.Builder message) throws InterruptedException {
+        Robolectric.buildService(FireBaseMessagingListenerService.class).create().get().onMessageReceived(message.build());
+        JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(3);
+        ConnectoHandlerJobService handler = Robolectric.buildService(ConnectoHandlerJobService.class).create().get();
+        handler.onStartJob(new JobParameters(null, null, 3, job.getExtras(), null, null, 0, false, false, false, null, null, null));
+        for (int i = 0; i < 200 && !shadowOf(handler).getIsJobFinished(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.albenia.framework.vehicleselection.viewmodel.VariantViewModel;
 import com.albenia.framework.viewmodel.AppliedFilterViewModel;
 import com.albenia.framework.viewmodel.CarListViewModel;
 import com.albenia.framework.viewmodel.NavigationMenuModel;
+import com.albenia.framework.viewmodel.OemScreenViewModel;
 import com.albenia.zigwheelsph.network.service.ConfigService;
 import com.albenia.zwph.StubBackendRule;
 
@@ -101,6 +102,16 @@ public class SearchServicesTest {
         ServiceResult<BrandViewModel> bikeBrands = new ServiceResult<>();
         new VehicleSelectionService(app, apis, new ConfigService()).getBrandList(app, "Compare", null, false, bikeBrands);
         assertEquals(List.of("yamaha", "honda-motorcycles", "suzuki"), map(bikeBrands.await().getBrands(), b -> b.getSlug()));
+    }
+
+    @Test
+    public void makeScreenListsTheMakesVehiclesFromTheFirstPage() throws Exception {
+        ServiceResult<OemScreenViewModel> result = new ServiceResult<>();
+        new VehicleSelectionService(app, apis, new ConfigService()).getOemData(app, "Toyota", "toyota", result);
+
+        OemScreenViewModel make = result.await();
+        assertEquals("toyota", make.getSlug());
+        assertEquals(List.of("toyota-vios", "toyota-fortuner"), map(make.getVehicles().getItems(), c -> c.getModelLinkRewrite()));
     }
 
     @Test
