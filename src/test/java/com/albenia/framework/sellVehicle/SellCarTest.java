@@ -85,6 +85,10 @@ public class SellCarTest {
         assertEquals(lastYear, draft(SellCarViewModel::getYear).getSlug());
 
         BrandSelectionFragment brand = step(host, BrandSelectionFragment.class);
+        brand.searchBox.setText("toy");
+        brand.searchBox.setText("");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, brand.gridPopular.recycleView.getAdapter().getItemCount());
         clickRow(brand.gridPopular.recycleView, rowOf(brand.gridPopular.recycleView, "Toyota"));
         assertEquals("toyota", draft(SellCarViewModel::getBrand).getSlug());
 
