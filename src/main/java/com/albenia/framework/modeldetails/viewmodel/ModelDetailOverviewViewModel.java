@@ -5,6 +5,7 @@ import com.google.gson.JsonObject;
 
 import android.content.Intent;
 import android.text.TextPaint;
+import android.net.Uri;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
 import android.util.Base64;
@@ -432,7 +433,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 // form builder, along with the tracking data under "track".
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                     ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
+                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 // Type 4 builds no payload. It opens the DTO's ctaUrl with both page values
                 // appended. Any other lead form type does nothing for a DCB model.
@@ -442,12 +443,12 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
         } else if (isUpcoming && BaseApplication.getPreferenceManager().getLeadFormType() == 1) {
             //skip
         } else if ((alertDto != null && !TextUtils.isEmpty(alertDto.getBrandName()))) {
-            if (BaseApplication.getPreferenceManager().getLeadFormType() == 2) {
+            if (BaseApplication.getPreferenceManager().getLeadFormType() == 2 || BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 byte[] data = new byte[2];
                 // The alert payload is only built while modelLinkRewrite is not yet among the
                 // stored alert ids. When it is already there, the else below shows the "already
                 // have alert" toast and nothing opens.
-                if (!BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
+                if (BaseApplication.getPreferenceManager().getLeadFormType() == 2 && !BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                     JsonObject jsonObject = new JsonObject();
                     {
                         JsonObject bookingjson = new JsonObject();
@@ -509,10 +510,10 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
 
                     Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                         ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                            String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel))
+                            String.format(BaseApplication.getPreferenceManager().getAppAlertLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel))
                             .putExtra("leadDataModel", Parcels.wrap(leadDataModel))
                             .putExtra("pageType", getPageType()));
-                } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
+                } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4 && !BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
 
                     LeadDataModel leadDataModel = new LeadDataModel();
                     leadDataModel.setBrandName(brandName);
@@ -529,7 +530,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                     ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
                 }
             } else {
-                // For lead form types other than 2, the alert flow never opens a form; it only
+                // For lead form types other than 2 and 4, the alert flow never opens a form; it only
                 // shows the toast when an alert already exists for this model.
                 if (BaseApplication.getPreferenceManager().getPrefAlertWhenLaunchedIds().contains(modelLinkRewrite)) {
                     ToastUtil.showToastMessage(view.getContext(), view.getContext().getString(R.string.you_already_have_alert));
@@ -628,7 +629,7 @@ public class ModelDetailOverviewViewModel extends ViewModel implements IViewMode
                 }
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO,
                     ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(),
-                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Base64.encodeToString(data, Base64.DEFAULT)), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
+                        String.format(BaseApplication.getPreferenceManager().getAppLeadWebUrl(), Uri.encode(Base64.encodeToString(data, Base64.NO_WRAP))), jsonObject).putExtra("track", Parcels.wrap(trackingDataViewModel)));
             } else if (BaseApplication.getPreferenceManager().getLeadFormType() == 4) {
                 String url = com.albenia.framework.util.helper.StringUtil.appendCTAValue(financeDto.getCtaUrl(), pageType, getPageType());
                 Navigator.launchActivityWithResult((BaseActivity) view.getContext(), REQUEST_CODE_LEAD_INFO, ((BaseActivity) view.getContext()).getIntentHelper().newWebLeadForm(view.getContext(), url, financeDto.getCtaType()).putExtra("track", Parcels.wrap(trackingDataViewModel)));
