@@ -77,59 +77,48 @@ public final class OverviewData$NewsItem$$JsonObjectMapper extends JsonMapper<Ov
     // Null properties are left out rather than written as JSON null, so reading the output back
     // leaves them unset.
     if (object.getAuthorName() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("authorName");
-      generator.writeString(object.getAuthorName());
+      jsonGenerator.writeFieldName("authorName");
+      jsonGenerator.writeString(object.getAuthorName());
     }
     if (object.getContent() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("content");
-      generator.writeString(object.getContent());
+      jsonGenerator.writeFieldName("content");
+      jsonGenerator.writeString(object.getContent());
     }
     if (object.getCoverImage() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("coverImage");
-      generator.writeString(object.getCoverImage());
+      jsonGenerator.writeFieldName("coverImage");
+      jsonGenerator.writeString(object.getCoverImage());
     }
     if (object.getPostSlug() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("postSlug");
-      generator.writeString(object.getPostSlug());
+      jsonGenerator.writeFieldName("postSlug");
+      jsonGenerator.writeString(object.getPostSlug());
     }
     if (object.getPostType() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("postType");
-      generator.writeString(object.getPostType());
+      jsonGenerator.writeFieldName("postType");
+      jsonGenerator.writeString(object.getPostType());
     }
     if (object.getPublishedAt() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("publishedAt");
-      generator.writeString(object.getPublishedAt());
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(object.getPublishedAt());
     }
     if (object.getSchemaDate() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("schemaDate");
-      generator.writeString(object.getSchemaDate());
+      jsonGenerator.writeFieldName("schemaDate");
+      jsonGenerator.writeString(object.getSchemaDate());
     }
     if (object.getThumbnail() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("thumbnail");
-      generator.writeString(object.getThumbnail());
+      jsonGenerator.writeFieldName("thumbnail");
+      jsonGenerator.writeString(object.getThumbnail());
     }
     if (object.getTitle() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("title");
-      generator.writeString(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getUrl() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("url");
-      generator.writeString(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     if (object.getViewCount() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("viewCount");
-      generator.writeString(object.getViewCount());
+      jsonGenerator.writeFieldName("viewCount");
+      jsonGenerator.writeString(object.getViewCount());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

@@ -88,19 +88,16 @@ public final class OverviewData$RoadTest$$JsonObjectMapper extends JsonMapper<Ov
       COM_ALBENIA_CARBAY_MAPPER_MODEL_MODELDETAIL_OVERVIEW_OVERVIEWDATA_ROADTEST_AUTHOR__JSONOBJECTMAPPER.serialize(object.getAuthor(), jsonGenerator, true);
     }
     if (object.getBrand() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("brand");
-      generator.writeString(object.getBrand());
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(object.getBrand());
     }
     if (object.getContent() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("content");
-      generator.writeString(object.getContent());
+      jsonGenerator.writeFieldName("content");
+      jsonGenerator.writeString(object.getContent());
     }
     if (object.getCoverImage() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("coverImage");
-      generator.writeString(object.getCoverImage());
+      jsonGenerator.writeFieldName("coverImage");
+      jsonGenerator.writeString(object.getCoverImage());
     }
     // Null numbers are omitted, so they read back as unset rather than as zero.
     if (object.getId() != null) {
@@ -108,34 +105,28 @@ public final class OverviewData$RoadTest$$JsonObjectMapper extends JsonMapper<Ov
       jsonGenerator.writeNumber(object.getId());
     }
     if (object.getModel() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("model");
-      generator.writeString(object.getModel());
+      jsonGenerator.writeFieldName("model");
+      jsonGenerator.writeString(object.getModel());
     }
     if (object.getPublishedAt() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("publishedAt");
-      generator.writeString(object.getPublishedAt());
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(object.getPublishedAt());
     }
     if (object.getSlug() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("slug");
-      generator.writeString(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getThumbnail() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("thumbnail");
-      generator.writeString(object.getThumbnail());
+      jsonGenerator.writeFieldName("thumbnail");
+      jsonGenerator.writeString(object.getThumbnail());
     }
     if (object.getTitle() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("title");
-      generator.writeString(object.getTitle());
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(object.getTitle());
     }
     if (object.getUrl() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("url");
-      generator.writeString(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     if (object.getViewCount() != null) {
       jsonGenerator.writeFieldName("viewCount");

@@ -91,14 +91,12 @@ public final class OverviewData$RoadTest$Author$$JsonObjectMapper extends JsonMa
       COM_BLUELINELABS_LOGANSQUARE_INTERNAL_OBJECTMAPPERS_OBJECTMAPPER.serialize(object.getImage(), jsonGenerator, true);
     }
     if (object.getName() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("name");
-      generator.writeString(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getSlug() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("slug");
-      generator.writeString(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getUrl() != null) {
       jsonGenerator.writeFieldName("url");

@@ -70,43 +70,36 @@ public final class OverviewData$UserReviewAuthor$$JsonObjectMapper
 
     // Null strings are omitted rather than written as JSON null.
     if (object.getDescription() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("description");
-      generator.writeString(object.getDescription());
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(object.getDescription());
     }
     if (object.getEmail() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("email");
-      generator.writeString(object.getEmail());
+      jsonGenerator.writeFieldName("email");
+      jsonGenerator.writeString(object.getEmail());
     }
     if (object.getGooglePlus() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("googlePlus");
-      generator.writeString(object.getGooglePlus());
+      jsonGenerator.writeFieldName("googlePlus");
+      jsonGenerator.writeString(object.getGooglePlus());
     }
 	  // id is written on every call with no null check, so the output always carries it, even when
 	  // the input lacked it.
 	  jsonGenerator.writeFieldName("id");
 	  jsonGenerator.writeNumber(object.getId());
     if (object.getImage() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("image");
-      generator.writeString(object.getImage());
+      jsonGenerator.writeFieldName("image");
+      jsonGenerator.writeString(object.getImage());
     }
     if (object.getName() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("name");
-      generator.writeString(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
     if (object.getSlug() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("slug");
-      generator.writeString(object.getSlug());
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(object.getSlug());
     }
     if (object.getUrl() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("url");
-      generator.writeString(object.getUrl());
+      jsonGenerator.writeFieldName("url");
+      jsonGenerator.writeString(object.getUrl());
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

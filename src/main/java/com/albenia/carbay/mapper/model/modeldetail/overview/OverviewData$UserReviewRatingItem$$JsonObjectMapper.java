@@ -54,9 +54,8 @@ public final class OverviewData$UserReviewRatingItem$$JsonObjectMapper
     }
 
     if (object.getName() != null) {
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("name");
-      generator.writeString(object.getName());
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(object.getName());
     }
 	  // value is always written, while name is written only when non-null.
 	  jsonGenerator.writeFieldName("value");

@@ -46,11 +46,8 @@ public final class NewUserReviewDetailResponseNetworkModel$Author$$JsonObjectMap
     }
     if (instance.getName() != null) {
       String name = instance.getName();
-      // This cast needs that exact generator class. Any other JsonGenerator implementation throws
-      // ClassCastException.
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("name");
-      generator.writeString(name);
+      jsonGenerator.writeFieldName("name");
+      jsonGenerator.writeString(name);
     }
     if (writeStartAndEnd) {
       jsonGenerator.writeEndObject();

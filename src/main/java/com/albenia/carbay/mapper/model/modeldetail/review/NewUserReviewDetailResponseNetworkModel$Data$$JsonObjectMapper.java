@@ -97,23 +97,18 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
     }
     if (instance.getBrandName() != null) {
       String brandName = instance.getBrandName();
-      // The string branches cast to one concrete generator class. Any other JsonGenerator
-      // implementation makes serialization throw ClassCastException here.
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("brand");
-      generator.writeString(brandName);
+      jsonGenerator.writeFieldName("brand");
+      jsonGenerator.writeString(brandName);
     }
     if (instance.getComment() != null) {
       String comment = instance.getComment();
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("comment");
-      generator.writeString(comment);
+      jsonGenerator.writeFieldName("comment");
+      jsonGenerator.writeString(comment);
     }
     if (instance.getDescription() != null) {
       String description = instance.getDescription();
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("description");
-      generator.writeString(description);
+      jsonGenerator.writeFieldName("description");
+      jsonGenerator.writeString(description);
     }
     if (instance.getHelpful() != null) {
       jsonGenerator.writeFieldName("helpful");
@@ -130,9 +125,8 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
     }
     if (instance.getModelName() != null) {
       String modelName = instance.getModelName();
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("model");
-      generator.writeString(modelName);
+      jsonGenerator.writeFieldName("model");
+      jsonGenerator.writeString(modelName);
     }
     if (instance.getNoOfViewer() != null) {
       int noOfViewer = instance.getNoOfViewer();
@@ -146,15 +140,13 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
     }
     if (instance.getPublishedAt() != null) {
       String publishedAt = instance.getPublishedAt();
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("publishedAt");
-      generator.writeString(publishedAt);
+      jsonGenerator.writeFieldName("publishedAt");
+      jsonGenerator.writeString(publishedAt);
     }
     if (instance.getSlug() != null) {
       String slug = instance.getSlug();
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("slug");
-      generator.writeString(slug);
+      jsonGenerator.writeFieldName("slug");
+      jsonGenerator.writeString(slug);
     }
     if (instance.getSponsored() != null) {
       boolean sponsored = instance.getSponsored();
@@ -163,9 +155,8 @@ public final class NewUserReviewDetailResponseNetworkModel$Data$$JsonObjectMappe
     }
     if (instance.getTitle() != null) {
       String title = instance.getTitle();
-      JsonGenerator generator = jsonGenerator;
-      generator.writeFieldName("title");
-      generator.writeString(title);
+      jsonGenerator.writeFieldName("title");
+      jsonGenerator.writeString(title);
     }
     if (instance.getVerified() != null) {
       int verified = instance.getVerified();
