@@ -1,6 +1,5 @@
 package com.albenia.zigwheelsph.network.service;
 
-import com.albenia.cardekho.BuildConfig;
 import android.net.Uri;
 
 import com.albenia.carbay.mapper.configuration.IConfigService;
