@@ -2,6 +2,7 @@ package com.zentania.sdk;
 
 import android.content.Context;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -26,7 +27,7 @@ public class BubbleTooltip extends BaseElement {
     public static final float BACKGROUND_ALPHA = 0.75F;
     public static final int DIRECTION_LEFT = -1;
     public static final int DIRECTION_RIGHT = 1;
-    public static final int BACKGROUND_COLOR = -16777216;
+    public static final int BACKGROUND_COLOR = Color.BLACK;
     public static final int TEXT_COLOR = -1;
     public static final int SHADOW_RADIUS = 3;
     public static final int STROKE_WIDTH = 4;
@@ -70,8 +71,8 @@ public class BubbleTooltip extends BaseElement {
         this.padding = (int) AppUtils.dpToPx(this.padding, displayMetrics);
         this.lineSpacing = (int) AppUtils.dpToPx(this.lineSpacing, displayMetrics);
         this.margin = (int) AppUtils.dpToPx(this.margin, displayMetrics);
-        this.backgroundPaint = new Paint(1);
-        this.outlinePaint = new Paint(1);
+        this.backgroundPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.outlinePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.outlinePaint.setColor(-1);
         this.outlinePaint.setStrokeWidth((float) this.strokeWidth);
         this.outlinePaint.setStyle(Paint.Style.FILL_AND_STROKE);
@@ -79,7 +80,7 @@ public class BubbleTooltip extends BaseElement {
         this.textPaint = new TextPaint(1);
         this.textPaint.setColor(-1);
         this.textPaint.setTextAlign(Paint.Align.LEFT);
-        this.textPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 0));
+        this.textPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL));
         this.textPaint.setTextSize((float) this.textSize);
         this.textPaint.setSubpixelText(true);
         this.arrowPath = new Path();
@@ -256,9 +257,9 @@ public class BubbleTooltip extends BaseElement {
         // placed relative to the bubble origin.
         canvas.save();
         canvas.translate((float) this.bubbleX, (float) this.bubbleY);
-        canvas.saveLayer(0.0f, 0.0f, (float) width, (float) height, this.backgroundPaint, 31);
+        canvas.saveLayer(0.0f, 0.0f, (float) width, (float) height, this.backgroundPaint, Canvas.ALL_SAVE_FLAG);
         this.backgroundPaint.setAlpha(255);
-        this.backgroundPaint.setColor(-16777216);
+        this.backgroundPaint.setColor(BACKGROUND_COLOR);
         canvas.translate((float) this.strokeWidth, (float) this.strokeWidth);
         // The outline is drawn first with stroke and shadow, and the fill on top leaves a white
         // border.

@@ -14,6 +14,7 @@ import android.graphics.drawable.PictureDrawable;
 import android.os.SystemClock;
 import android.view.Display;
 import android.view.GestureDetector;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
@@ -323,7 +324,7 @@ public class MainUI {
         if (miniAppParams != null) {
             ElementContainer container = miniAppView;
             if (container != null) {
-                miniAppParams.flags = 0x20000 | miniAppParams.flags;
+                miniAppParams.flags = WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM | miniAppParams.flags;
                 this.windowManager.updateViewLayout(container.getView(), this.miniAppParams);
             }
         }
@@ -483,7 +484,7 @@ public class MainUI {
             }
         };
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(1, 1, AppUtils.getOverlayWindowType(context), 524952, -3);
-        params.gravity = 51;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         params.x = 0;
         params.y = 0;
         touchCatcher.setLayoutParams(params);
@@ -492,14 +493,14 @@ public class MainUI {
     private void createSettingsView() {
         settingsView = new SettingsView(context, analytics);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -2);
-        params.gravity = 51;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         settingsView.setLayoutParams(params);
     }
 
     private void createSearchView() {
         searchView = new SearchView(context, analytics);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
-        params.gravity = 51;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         searchView.setLayoutParams(params);
         searchView.setListener(searchViewListener);
     }
@@ -617,7 +618,7 @@ public class MainUI {
         if (bubbleView.isHidden()) {
             swipeToggleView.setLayerVisibility(0);
         }
-        bubbleView.setVisibility(0);
+        bubbleView.setVisibility(View.VISIBLE);
         bubbleView.updateClickable();
     }
 
@@ -806,7 +807,7 @@ public class MainUI {
         faviconButton.setEnabled(false);
         menuButton = createFooterMenuButton(inflater.findView("zentania_btnMenu"));
         headerMenuButton = createHeaderMenuButton(inflater.findView("zentania_btnHeaderMenu"));
-        headerMenuButton.setVisibility(8);
+        headerMenuButton.setVisibility(View.GONE);
         View border = inflater.findView("zentania_sidebarBorder");
         // The border view only supplies a width and a colour. It is removed from the layout, and
         // SidebarView.onDraw paints the strip instead.
@@ -820,7 +821,7 @@ public class MainUI {
         fullScreenButton = IconButton.from(inflater.findView("zentania_btnFullScreen"), context);
         fullScreenButton.setHighlightColor(1728053247);
         fullScreenButton.setIconBase64("iVBORw0KGgoAAAANSUhEUgAAAB8AAAAfCAYAAAAfrhY5AAAAGXRFWHRTb2Z0d2FyZQBBZG9iZSBJbWFnZVJlYWR5ccllPAAAAyJpVFh0WE1MOmNvbS5hZG9iZS54bXAAAAAAADw/eHBhY2tldCBiZWdpbj0i77u/IiBpZD0iVzVNME1wQ2VoaUh6cmVTek5UY3prYzlkIj8+IDx4OnhtcG1ldGEgeG1sbnM6eD0iYWRvYmU6bnM6bWV0YS8iIHg6eG1wdGs9IkFkb2JlIFhNUCBDb3JlIDUuMy1jMDExIDY2LjE0NTY2MSwgMjAxMi8wMi8wNi0xNDo1NjoyNyAgICAgICAgIj4gPHJkZjpSREYgeG1sbnM6cmRmPSJodHRwOi8vd3d3LnczLm9yZy8xOTk5LzAyLzIyLXJkZi1zeW50YXgtbnMjIj4gPHJkZjpEZXNjcmlwdGlvbiByZGY6YWJvdXQ9IiIgeG1sbnM6eG1wPSJodHRwOi8vbnMuYWRvYmUuY29tL3hhcC8xLjAvIiB4bWxuczp4bXBNTT0iaHR0cDovL25zLmFkb2JlLmNvbS94YXAvMS4wL21tLyIgeG1sbnM6c3RSZWY9Imh0dHA6Ly9ucy5hZG9iZS5jb20veGFwLzEuMC9zVHlwZS9SZXNvdXJjZVJlZiMiIHhtcDpDcmVhdG9yVG9vbD0iQWRvYmUgUGhvdG9zaG9wIENTNiAoV2luZG93cykiIHhtcE1NOkluc3RhbmNlSUQ9InhtcC5paWQ6MjMxNUNFNDIzMEY5MTFFMzlEOTE5OTMxQUE1RkNDRkUiIHhtcE1NOkRvY3VtZW50SUQ9InhtcC5kaWQ6MjMxNUNFNDMzMEY5MTFFMzlEOTE5OTMxQUE1RkNDRkUiPiA8eG1wTU06RGVyaXZlZEZyb20gc3RSZWY6aW5zdGFuY2VJRD0ieG1wLmlpZDoyMzE1Q0U0MDMwRjkxMUUzOUQ5MTk5MzFBQTVGQ0NGRSIgc3RSZWY6ZG9jdW1lbnRJRD0ieG1wLmRpZDoyMzE1Q0U0MTMwRjkxMUUzOUQ5MTk5MzFBQTVGQ0NGRSIvPiA8L3JkZjpEZXNjcmlwdGlvbj4gPC9yZGY6UkRGPiA8L3g6eG1wbWV0YT4gPD94cGFja2V0IGVuZD0iciI/PtmLpWQAAAGqSURBVHja1JfPSgMxEMaTreBBwasnH0GKR3ct+CCCBY/Fg2UPFXou+AJefQDxNTzq3eKpBbftoSCCq7LrlzILS8wmk1ZZG/gdNv++ZHZmksg8zx+EELsgE/ayQX164MbQfgoGIABfjrlUnxcB8UnOKynoAQmEAUntKXO+iRo0ZnR8B90KUZ0u9XeVMUf8E8RM4YKYxq0kPgfnIPAUD2jc3CYeOBwjBY8MZ9RLRuNSay/HzjPwBFqeO2/RuMzX7K8g0erURBFTOKL+5ZLQvFZxFSYdcAyGhgWEDuHQIDyk+TpaGC7ERyXhWNuBvoBncFQhvE/tunCkRUGxgJGqmIEPik/JMOFZhXgT3JVi3PSrJOkovZmqmIJL0LD8w8ICFw6zb4Nbw47LNEhvqj7ajDhW3nvCdLgDsoIrD7QXZq6rrJ14sETGW++db4G3X1VnertKLFdgh+nxexxv943ze3DomLjvE+e+Ge7astC+4zD6keF8c3toMbV3bq/1VPs353ntNxl9xb7C5QUkq1wgN0GTUqpvCm7S+KUvkLXe2//8xVLbW03W+Ur9FmAAX/h8U2rI0qcAAAAASUVORK5CYII=");
-        fullScreenButton.setVisibility(8);
+        fullScreenButton.setVisibility(View.GONE);
         closeButton = IconButton.from(inflater.findView("zentania_btnCloseMiniApp"), context);
         closeButton.setIcon(new PictureDrawable(PictureFactory.drawCloseIcon(AppUtils.getLayoutWidth(closeButton), AppUtils.getLayoutWidth(closeButton), titleView.getCurrentTextColor(), AppUtils.dpToPx(3.5F, context))));
         closeButton.setHighlightColor(1728053247);
@@ -828,7 +829,7 @@ public class MainUI {
         // The loading view is kept out of the apps area and added back at index 0 only while
         // loading or snapshotting.
         appsArea.removeView(loading);
-        loadingView.setVisibility(0);
+        loadingView.setVisibility(View.VISIBLE);
         sidebarView.setBackgroundColor(0);
         sidebarParams = new WindowManager.LayoutParams(-2, -1, AppUtils.getOverlayWindowType(context), 524824, -3);
         // set a hidden private window flag through reflection when it is available
@@ -841,7 +842,7 @@ public class MainUI {
         // The sidebar window starts one full display width to the left, off screen.
         // setSidebarOffset moves it to x 0 when it opens.
         WindowManager.LayoutParams params = sidebarParams;
-        params.gravity = 51;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         params.x = -windowManager.getDefaultDisplay().getWidth();
         WindowManager.LayoutParams params1 = sidebarParams;
         params1.y = 0;
@@ -874,7 +875,7 @@ public class MainUI {
         WindowManager.LayoutParams appParams = new WindowManager.LayoutParams(1, 1, AppUtils.getOverlayWindowType(context),
                 0x1080018, -3);
         miniAppParams = appParams;
-        appParams.gravity = 51;
+        appParams.gravity = Gravity.TOP | Gravity.LEFT;
         appParams.softInputMode = 50;
         // If the screen is already non-interactive at creation, the mini-app window starts with
         // FLAG_ALT_FOCUSABLE_IM, matching what onScreenStateChanged would set.
@@ -904,12 +905,12 @@ public class MainUI {
     }
 
     private void showBack() {
-        backButton.setVisibility(0);
+        backButton.setVisibility(View.VISIBLE);
         faviconButton.setEnabled(true);
     }
 
     private void hideBack() {
-        backButton.setVisibility(8);
+        backButton.setVisibility(View.GONE);
         faviconButton.setEnabled(false);
     }
 
@@ -1052,14 +1053,14 @@ public class MainUI {
         AppUtils.moveChildren(sidebarView, layout);
         inflater.removeView(sidebarView);
         sidebarView = layout;
-        layout.setVisibility(4);
+        layout.setVisibility(View.INVISIBLE);
         this.windowManager.addView(sidebarView, sidebarParams);
         AppUtils.removeFromParent(this.bubbleView);
         // Any earlier bubble view is detached first. The new window is sized to the bubble layer
         // and anchored top-left.
         this.bubbleView = new BubbleView(context, this.windowManager);
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(swipeToggleView.getViewWidth(), swipeToggleView.getViewHeight(), AppUtils.getOverlayWindowType(context), 524824, -3);
-        params.gravity = 51;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         this.bubbleView.setLayoutParams(params);
         this.bubbleView.setBubble(swipeToggleView);
         ManagedWindowManager windowManager = this.windowManager;
@@ -1391,7 +1392,7 @@ public class MainUI {
     public void createTouchCatchers() {
         // two thin strips whose sizes follow the screen width and height
         WindowManager.LayoutParams params = new WindowManager.LayoutParams(-1, 1, 0, 0, AppUtils.getTouchCatcherType(), 65560, -3);
-        params.gravity = 51;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         if (AppUtils.isAltFocusSupported() && !AppUtils.isInteractive(context)) {
             params.flags |= 0x20000;
         }
@@ -1488,7 +1489,7 @@ public class MainUI {
                 if (layer == bitmapView) {
                     logDebug("<219>" + sidebarParams.x);
                     if (sidebarVisible) {
-                        sidebarView.setVisibility(0);
+                        sidebarView.setVisibility(View.VISIBLE);
                         setSidebarOffset(true);
                     } else {
                         bitmapView.setLayerVisibility(4);
@@ -1662,15 +1663,15 @@ public class MainUI {
     private void revealSidebar(boolean animate) {
         footerButtonSet.setLayerVisibility(0);
         if (animate) {
-            miniAppView.getView().setVisibility(0);
+            miniAppView.getView().setVisibility(View.VISIBLE);
             bitmapView.setLayerVisibility(0);
             bitmapView.animateTo(0, 80, 0, null);
             footerButtonSet.fadeIn(80, null);
         } else {
             setSidebarOffset(true);
-            sidebarView.setVisibility(0);
+            sidebarView.setVisibility(View.VISIBLE);
             if (miniAppView.getView().getVisibility() != 0) {
-                miniAppView.getView().setVisibility(0);
+                miniAppView.getView().setVisibility(View.VISIBLE);
             }
             setSnapshotOffset(true);
             footerButtonSet.setLayerAlpha(120);
@@ -1785,7 +1786,7 @@ public class MainUI {
      * after the slide, or immediately when not animated.
      */
     private void concealSidebar(boolean animate) {
-        sidebarView.setVisibility(4);
+        sidebarView.setVisibility(View.INVISIBLE);
         if (animate) {
             bitmapView.setLayerVisibility(0);
             footerButtonSet.fadeTo(80, 0, null);
@@ -1978,7 +1979,7 @@ public class MainUI {
                 if (icon != null) {
                     Bitmap bitmap = BitmapFactory.decodeByteArray(icon, 0, icon.length);
                     faviconButton.setIconBitmap(bitmap);
-                    faviconButton.setVisibility(0);
+                    faviconButton.setVisibility(View.VISIBLE);
                     restoreHeader();
                     if (AppUtils.canGoBack(record.id)) {
                         showBack();
@@ -1986,13 +1987,13 @@ public class MainUI {
                         hideBack();
                     }
                 } else {
-                    faviconButton.setVisibility(8);
+                    faviconButton.setVisibility(View.GONE);
                     hideBack();
                 }
                 if (record.miniApp.closeButtonVisible) {
-                    closeButton.setVisibility(0);
+                    closeButton.setVisibility(View.VISIBLE);
                 } else {
-                    closeButton.setVisibility(8);
+                    closeButton.setVisibility(View.GONE);
                 }
             }
         }
@@ -2021,14 +2022,13 @@ public class MainUI {
         float scale = footerVisible ? 0.7F : 1.0F;
         WindowManager.LayoutParams params = this.balloonParams;
         params.width = contentWidth;
-        int gravity = 51;
-        params.gravity = 51;
+        int gravity = Gravity.TOP | Gravity.LEFT;
+        params.gravity = Gravity.TOP | Gravity.LEFT;
         params.y = getHeaderHeight();
         this.balloonParams.height = contentHeight - getHeaderHeight() - getFooterHeight();
-        // With a visible footer the animation is anchored bottom-left (83), otherwise top-left
-        // (51).
+        // With a visible footer the animation is anchored bottom-left, otherwise top-left.
         if (getFooterHeight() > 0) {
-            gravity = 83;
+            gravity = Gravity.BOTTOM | Gravity.LEFT;
         }
         // The window is removed and added again so a reopen uses the new params and sits above the
         // other windows.
@@ -2180,7 +2180,7 @@ public class MainUI {
                 if (!bubbleShown) {
                     logDebug("<246>");
                     restoreBubblePosition();
-                    bubbleView.setVisibility(8);
+                    bubbleView.setVisibility(View.GONE);
                 }
             }
         };
@@ -2665,7 +2665,7 @@ public class MainUI {
         public SwipeToggleView bubble;
         public WindowManager.LayoutParams windowParams;
         public boolean contentReady;
-        public Paint paint = new Paint(1);
+        public Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         public boolean pressed = false;
         public boolean dragging = false;
         public boolean flung = false;
@@ -2835,7 +2835,7 @@ public class MainUI {
                 @Override
                 public void run() {
                     if (bubbleShown) {
-                        BubbleView.this.setVisibility(0);
+                        BubbleView.this.setVisibility(View.VISIBLE);
                     }
                 }
             });
@@ -2851,7 +2851,7 @@ public class MainUI {
                 onTouch(this, MotionEvent.obtain(0L, 0L, 3, 0.0F, 0.0F, 0));
             }
             if (bubbleShown) {
-                setVisibility(4);
+                setVisibility(View.INVISIBLE);
             }
         }
 
@@ -3164,7 +3164,7 @@ public class MainUI {
             // onTouch. It is added to the window manager as soon as it is constructed.
             WindowManager.LayoutParams params = new WindowManager.LayoutParams(1, 1, AppUtils.getOverlayWindowType(context), 520, -3);
             this.params = params;
-            params.gravity = 51;
+            params.gravity = Gravity.TOP | Gravity.LEFT;
             this.windowManager.addView(this, params);
             setOnTouchListener(this);
             this.tooltip = tooltip;

@@ -617,7 +617,7 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 			// Rows migrated from before this column existed also read 0 here.
 			int lockScreenAvailability = cursor.getInt(Column.getIndex(Column.LOCK_SCREEN_AVAILABILITY));
 			// 268435456 is used when no value was stored
-			item.miniApp.setLockScreenAvailability( lockScreenAvailability == 0 ? 268435456 : lockScreenAvailability );
+			item.miniApp.setLockScreenAvailability( lockScreenAvailability == 0 ? ZentaniaMiniApp.DEFAULT_LOCK_SCREEN_AVAILABILITY : lockScreenAvailability );
 			item.miniApp.notificationSnoozeDuration = cursor.getLong(Column.getIndex(Column.NOTIFICATION_SNOOZE_DURATION));
 			// The filter list is rebuilt only when FILTERS is non-null. The stored type picks the
 			// subclass; an unknown type yields a plain FilterList that keeps that type.

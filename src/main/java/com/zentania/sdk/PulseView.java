@@ -3,6 +3,7 @@ package com.zentania.sdk;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.PorterDuff;
 import android.view.animation.Interpolator;
@@ -68,17 +69,17 @@ public class PulseView extends BaseElement {
         int shadowRadius = (int) AppUtils.scaleDp(INNER_RADIUS_DP, this.context);
         int strokePx = (int) AppUtils.scaleDp(STROKE_DP, this.context);
 
-        this.shadowPaint = new Paint(1); // ANTI_ALIAS_FLAG
-        this.shadowPaint.setColor(-16777216);
+        this.shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        this.shadowPaint.setColor(Color.BLACK);
         this.shadowPaint.setStrokeWidth((float) strokePx);
         this.shadowPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.shadowPaint.setShadowLayer((float) shadowRadius, 0.0f, 0.0f, 0x22000000);
         // Applied after setShadowLayer, this sets the paint's colour alpha to 0x50, about 31%.
         this.shadowPaint.setAlpha(0x50);
 
-        this.bitmapPaint = new Paint(1); // ANTI_ALIAS_FLAG
+        this.bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        this.ringPaint = new Paint(1); // ANTI_ALIAS_FLAG
+        this.ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.ringPaint.setColor(-1);
         this.ringPaint.setStrokeWidth((float) strokePx);
         this.ringPaint.setStyle(Paint.Style.STROKE);

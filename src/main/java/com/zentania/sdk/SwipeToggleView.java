@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Point;
 import android.graphics.PorterDuff;
@@ -133,34 +134,34 @@ public class SwipeToggleView extends BaseElement {
         this.offsetX = 0.0f;
         this.offsetY = 0.0f;
 
-        this.clearPaint = new Paint(1); // ANTI_ALIAS_FLAG
+        this.clearPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         // CLEAR erases what it is drawn over; draw() uses it to hollow out the shadow disc.
         this.clearPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.CLEAR));
-        this.layerPaint = new Paint(1);
+        this.layerPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        this.ringPaint = new Paint(1); // ANTI_ALIAS_FLAG
+        this.ringPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.ringPaint.setColor(COLOR_WHITE);
         this.ringPaint.setStrokeWidth(this.strokeWidth);
         this.ringPaint.setStyle(Paint.Style.STROKE);
 
-        this.fillPaint = new Paint(1); // ANTI_ALIAS_FLAG
+        this.fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.fillPaint.setStyle(Paint.Style.FILL);
 
-        this.shadowPaint = new Paint(1); // ANTI_ALIAS_FLAG
+        this.shadowPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         this.shadowPaint.setColor(COLOR_WHITE);
         this.shadowPaint.setStrokeWidth(this.strokeWidth);
         this.shadowPaint.setStyle(Paint.Style.FILL_AND_STROKE);
         // The shadow colour is semi-transparent black.
         this.shadowPaint.setShadowLayer((float) this.shadowRadius, 0.0f, 0.0f, 0x88000000);
 
-        this.bitmapPaint = new Paint(3); // ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG
-        this.iconPaint = new Paint(3);   // ANTI_ALIAS_FLAG | FILTER_BITMAP_FLAG
-        this.thumbPaint = new Paint(1);  // ANTI_ALIAS_FLAG
+        this.bitmapPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        this.iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
+        this.thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
         this.textPaint = new TextPaint(1); // ANTI_ALIAS_FLAG
         this.textPaint.setColor(COLOR_WHITE);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
-        this.textPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, 0));
+        this.textPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL));
 
         this.textBounds = new Rect();
 
@@ -770,7 +771,7 @@ public class SwipeToggleView extends BaseElement {
             // Flag 31 is Canvas.ALL_SAVE_FLAG. This layer composites shadow and ring at alpha 200
             // of 255. The translate below is undone by the matching restore, so the icon layer
             // works in absolute centerX and centerY.
-            this.bufferCanvas.saveLayer(0.0f, 0.0f, (float) this.width, (float) this.height, paint, 31);
+            this.bufferCanvas.saveLayer(0.0f, 0.0f, (float) this.width, (float) this.height, paint, Canvas.ALL_SAVE_FLAG);
             this.bufferCanvas.translate(this.centerX, this.centerY);
             this.bufferCanvas.drawCircle(0.0f, 0.0f, ((this.radius + (this.strokeWidth / 2.0f)) - (this.scale * 2.0f)), this.shadowPaint);
             // Erases the inside of the shadow disc, stopping one dp short of the radius, so only
@@ -778,7 +779,7 @@ public class SwipeToggleView extends BaseElement {
             this.bufferCanvas.drawCircle(0.0f, 0.0f, this.radius - this.scale, this.clearPaint);
             this.bufferCanvas.drawCircle(0.0f, 0.0f, (this.radius + (this.strokeWidth / 2.0f)) - this.scale, this.ringPaint);
             this.bufferCanvas.restore();
-            this.bufferCanvas.saveLayer(0.0f, 0.0f, (float) this.width, (float) this.height, null, 31);
+            this.bufferCanvas.saveLayer(0.0f, 0.0f, (float) this.width, (float) this.height, null, Canvas.ALL_SAVE_FLAG);
             if (this.iconBitmap != null) {
                 this.bufferCanvas.save();
                 this.iconPaint.setAlpha(this.currentAlpha);
@@ -807,14 +808,14 @@ public class SwipeToggleView extends BaseElement {
             canvas.drawCircle(cx, cy, this.thumbRadius, this.thumbPaint);
             // -65536 is opaque red. The smaller red disc inside the white one leaves a white ring
             // ringWidth wide.
-            this.thumbPaint.setColor(AppUtils.withAlpha(-65536, this.alpha));
+            this.thumbPaint.setColor(AppUtils.withAlpha(Color.RED, this.alpha));
             canvas.drawCircle(cx, cy, this.thumbRadius - this.ringWidth, this.thumbPaint);
             if (this.dualFinger) {
                 cx = ((float) this.x) + ((float) ((int) (this.offsetX * 0.9f)));
                 cy = ((float) this.y) + ((float) ((int) (this.offsetY * 0.9f)));
                 this.thumbPaint.setColor(AppUtils.withAlpha(COLOR_WHITE, this.alpha));
                 canvas.drawCircle(cx, cy, this.thumbRadius, this.thumbPaint);
-                this.thumbPaint.setColor(AppUtils.withAlpha(-65536, this.alpha));
+                this.thumbPaint.setColor(AppUtils.withAlpha(Color.RED, this.alpha));
                 canvas.drawCircle(cx, cy, this.thumbRadius - this.ringWidth, this.thumbPaint);
             }
             if (this.label != null && this.label.length() > 0) {
