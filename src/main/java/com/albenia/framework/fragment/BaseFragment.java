@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.albenia.common.network.locator.IServiceLocator;
 import com.albenia.framework.activity.BaseActivity;
@@ -74,6 +74,6 @@ public abstract class BaseFragment extends Fragment {
      * Tells the trackers that the screen opened, with the event's category and label.
      */
     public void trackScreen(String screenName, String category, String label, Map<String, String> params) {
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, category, label, "", "", AnalyticsHelper.pageParams(screenName));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, category, label, "", "", CommonUtil.pageParams(screenName));
     }
 }

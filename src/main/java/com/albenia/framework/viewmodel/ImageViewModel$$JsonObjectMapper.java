@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -71,7 +71,7 @@ public final class ImageViewModel$$JsonObjectMapper extends JsonMapper<ImageView
     // A null list writes no key. When parsed back, the field keeps its empty default, so null
     // comes back as an empty list.
     if (imagesList != null) {
-      Iterator iterator = AnalyticsHelper.startArrayField(jgen, "imagesList", imagesList);
+      Iterator iterator = CommonUtil.startArrayField(jgen, "imagesList", imagesList);
       while (iterator.hasNext()) {
         ImageItemViewModel item = (ImageItemViewModel) iterator.next();
         // Null items are skipped, so the written array can be shorter than the list.

@@ -1,6 +1,6 @@
 package com.albenia.framework.viewmodel;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -71,7 +71,7 @@ public final class UsedVehicleSubCityListingViewModel$$JsonObjectMapper extends 
     List<UsedVehicleSubCityViewModel> lslist1 = object.subCityViewModelList;
     if (lslist1 != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator<UsedVehicleSubCityViewModel> localIterator1 = AnalyticsHelper.startArrayField(jsonGenerator, "subCityViewModelList", lslist1);
+      Iterator<UsedVehicleSubCityViewModel> localIterator1 = CommonUtil.startArrayField(jsonGenerator, "subCityViewModelList", lslist1);
       while (localIterator1.hasNext()) {
         UsedVehicleSubCityViewModel _item = localIterator1.next();
         // Null elements are dropped, so a list of [a, null] is written with one element.

@@ -101,7 +101,7 @@ import com.albenia.framework.viewmodel.tabs.GalleryTabListViewModel;
 import com.albenia.framework.viewmodel.tabs.UserReviewTabListViewModel;
 
 import io.reactivex.schedulers.Schedulers;
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiFunction;
@@ -138,7 +138,7 @@ public class ModelDetailService implements IModelDetailService {
 			final ModelDetailOverviewViewModel modelDetailOverviewViewModel,
 			final IViewCallback<ModelDetailOverviewViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		getModelData(context, modelDetailOverviewViewModel, iViewCallback, query);
 	}
@@ -150,7 +150,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getOverviewFragmentData(Context context, String brand, String model, String web, IViewCallback<MDOverviewFragmentViewModel> callback) {
 		Map<String, Object> query = new HashMap();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brand);
+		CommonUtil.addParam(requestData, query, "brandSlug", brand);
 		query.put("modelSlug", model);
 		Observable<ModelOverviewResponse> modelOverviewObservable = getModelOverviewObservable(query);
 		Observable<OverviewOffers> offersObservable = getOffersObservable(brand, model);
@@ -192,7 +192,7 @@ public class ModelDetailService implements IModelDetailService {
 	public void getSpecsAndFeatureFragmentData(Context context, String brand, String model, String variant, String web,
 											   final IViewCallback<MDSpecsAndFeatureFragmentViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brand);
+		CommonUtil.addParam(requestData, query, "brandSlug", brand);
 		query.put("modelSlug", model);
 
 		query.put("variantSlug", variant);
@@ -429,7 +429,7 @@ public class ModelDetailService implements IModelDetailService {
 	 */
 	private Observable<SpecAndFeatureModel> getVariantSpecsObservable(String brand, String model, String variant) {
 		Map<String, Object> queryParams = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, queryParams, "brandSlug", brand);
+		CommonUtil.addParam(requestData, queryParams, "brandSlug", brand);
 		queryParams.put("modelSlug", model);
 		queryParams.put("variantSlug", variant);
 		String url = UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v2", "model", "features"}, queryParams);
@@ -449,7 +449,7 @@ public class ModelDetailService implements IModelDetailService {
 	 */
 	private Observable<RelatedNewsResponse> getRelatedNewsObservable(final String brandSlug, final String modelSlug) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "tag", brandSlug);
+		CommonUtil.addParam(requestData, query, "tag", brandSlug);
 		query.put("brand", brandSlug);
 		query.put("model", modelSlug);
 		query.put("sort", "recent");
@@ -480,7 +480,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getCitiesOfBrand(Context context, final String brandSlug, final String modelSlug, final ModelDetailLeadAndPriceViewModel modelDetailVariantsPriceViewModel, final IViewCallback<ModelDetailLeadAndPriceViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		String url =  UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "model", "price-cities"}, query);
 
@@ -545,7 +545,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getCityZipCodes(Context context, String citySlug, final ModelDetailLeadAndPriceViewModel modelDetailLeadAndPriceViewModel, final IViewCallback<ModelDetailLeadAndPriceViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "citySlug", citySlug);
+		CommonUtil.addParam(requestData, query, "citySlug", citySlug);
 		String url =  UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "city", "pin-codes"}, query);
 
 		service.get(url, CityZipResponse.class)
@@ -572,7 +572,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void postLeadData(Context context, LeadFormData leadData, final IViewCallback<LeadDataResponse> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "lang_code", "en");
+		CommonUtil.addParam(requestData, query, "lang_code", "en");
 		query.put("country_code", "in");
 		query.put("business_unit", "car");
 		// The central_* slugs are added only for lead type 20. The central city is the user's
@@ -637,7 +637,7 @@ public class ModelDetailService implements IModelDetailService {
 	public void getModelPictures(Context context, String brandSlug, String modelSlug, ModelDetailGalleryViewModel modelDetailGalleryViewModel, final IViewCallback<ModelDetailGalleryViewModel> iViewCallback) {
 
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","gallery"}, query),
 				VehicleModelPicturesResponse.class)
@@ -673,7 +673,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getModelVideos(Context context, String brandSlug, String modelSlug, ModelDetailGalleryViewModel modelDetailGalleryViewModel, final IViewCallback<ModelDetailGalleryViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		String url =  UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1", "model", "videos"}, query);
 
@@ -714,7 +714,7 @@ public class ModelDetailService implements IModelDetailService {
 
 	private Observable<GalleryVideoResponse> getModelVideosObservable(String brandSlug, String modelSlug) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		String url =  UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","videos"}, query);
 
@@ -763,7 +763,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getDealerCallBackList(String modelSlug, String brandSlug, String days, String leadSource, final IViewCallback<DealerListViewModel> iViewCallback) {
 		Map<String, Object> map = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, map, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, map, "brandSlug", brandSlug);
 		map.put("modelSlug", modelSlug);
 		map.put("citySlug", UserService.getInstance().getUserCity().getSlug());
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","dcb","dc"}, map),
@@ -845,7 +845,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getModelReview(final Context context, String brandSlug, String modelSlug, final IViewCallback<ModelDetailReviewViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		query.put("_format", "json");
 		service.get(UrlUtil.getUrl(configService.getBaseUrl(), new String[]{"v1","model","expert-review"}, query),
@@ -1038,7 +1038,7 @@ public class ModelDetailService implements IModelDetailService {
 			return;
 		}
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		query.put("citySlug", slug);
 		query.put("_format", "json");
@@ -1070,7 +1070,7 @@ public class ModelDetailService implements IModelDetailService {
 			String model, String web,
 			IViewCallback<MDVariantFragmentViewModel> callback) {
 		Map<String, Object> query = new HashMap();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brand);
+		CommonUtil.addParam(requestData, query, "brandSlug", brand);
 		query.put("modelSlug", model);
 		Observable<ModelOverviewResponse> modelOverviewObservable = getModelOverviewObservable(
 				query);
@@ -1161,7 +1161,7 @@ public class ModelDetailService implements IModelDetailService {
 			String model, String web,
 			IViewCallback<MDReviewFragmentViewModel> callback) {
 		Map<String, Object> query = new HashMap();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brand);
+		CommonUtil.addParam(requestData, query, "brandSlug", brand);
 		query.put("modelSlug", model);
 		Observable<ModelOverviewResponse> modelOverviewObservable = getModelOverviewObservable(
 				query);
@@ -1198,7 +1198,7 @@ public class ModelDetailService implements IModelDetailService {
 	public void getModelVariants(Context context,
 			final String brandSlug, final String modelSlug, final IViewCallback<VariantsViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		query.put("citySlug", UserService.getInstance().getUserCity().getSlug());
 		// keyFeatures is sent as boolean true. The city comes from the user's current selection.
@@ -1281,7 +1281,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getOverviewScreenData(Context context, String brandSlug, String modelSlug, PublishSubject<String> consumer, IViewCallback<MDOverviewScreenViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		query.put("citySlug", UserService.getInstance().getUserCity().getSlug());
 
@@ -1311,7 +1311,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getModelSpecification(Context context, String brandSlug, String modelSlug, String slug, final String leadLocation, final IViewCallback<ModelDetailSpecsAndFeatureViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		query.put("variantSlug", slug);
 		// Unlike the other features requests, this one also sends the user's current city.
@@ -1355,7 +1355,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getRelatedNewsByBrand(Context context, String brandSlug, String modelSlug, int page, int pageSize, final ModelDetailOverviewViewModel viewModel, final IViewCallback<ModelDetailOverviewViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "tag", "");
+		CommonUtil.addParam(requestData, query, "tag", "");
 		query.put("brand", brandSlug);
 		query.put("model", modelSlug);
 		query.put("sort", "recent");
@@ -1390,7 +1390,7 @@ public class ModelDetailService implements IModelDetailService {
 	@Override
 	public void getUserReview(Context context, String brandSlug, String modelSlug, final int page, int pageSize, String sorting, String filter, final IViewCallback<UserReviewDetailDataViewModel> iViewCallback) {
 		Map<String, Object> query = new HashMap<>();
-		AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+		CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
 		query.put("modelSlug", modelSlug);
 		query.put("page", page);
 		query.put("pageSize", pageSize);

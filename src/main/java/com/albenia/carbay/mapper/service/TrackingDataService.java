@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.service;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ public class TrackingDataService implements ITrackingDataService {
         // The map starts empty instead of as a copy of the common parameters. requestData reaches
         // this request only through addParam for the brand slug.
         HashMap<String, Object> query = new HashMap<>();
-        AnalyticsHelper.addParam(requestData, query, "brandSlug", brandSlug);
+        CommonUtil.addParam(requestData, query, "brandSlug", brandSlug);
         query.put("modelSlug", modelSlug);
         // The version slug goes out under the key variantSlug.
         query.put("variantSlug", versionSlug);

@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.service;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import android.content.Context;
 
@@ -42,7 +42,7 @@ public class UserReviewLandingService implements IUserReviewLandingService {
     public void getPopularComparisons(String slug, Context context, IViewCallback<UserReviewLandingViewModel> callback) {
         // The language and country codes are fixed to "en" and "in" on every request; mapOf
         // returns a raw HashMap.
-        HashMap query = AnalyticsHelper.mapOf("lang_code", "en","country_code","in");
+        HashMap query = CommonUtil.mapOf("lang_code", "en","country_code","in");
         // The business unit is read from preferences on each call, so a changed default applies to
         // the next request.
         query.put("business_unit", BaseApplication.getPreferenceManager().getDefaultBusinessUnitSlug());

@@ -1,6 +1,6 @@
 package com.albenia.framework.autonews.activity;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import com.google.gson.JsonObject;
 
 import android.annotation.SuppressLint;
@@ -118,7 +118,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
     private String getShareText() {
 
         String modelDetails = reviewDetailModel.getModelName();
-        modelDetails = TextUtils.isEmpty(modelDetails) ? "" : AnalyticsHelper.joinWithPrefix("on ", modelDetails);
+        modelDetails = TextUtils.isEmpty(modelDetails) ? "" : CommonUtil.joinWithPrefix("on ", modelDetails);
         StringBuilder stringBuilder = new StringBuilder();
         stringBuilder.append(getString(R.string.share_news_text, modelDetails, getString(R.string.app_name),
                 reviewDetailModel.getUrl() != null ? reviewDetailModel.getUrl() : "", getString(R.string.app_name),
@@ -161,7 +161,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.pageParams("");
+        return CommonUtil.pageParams("");
     }
 
     @Override
@@ -693,7 +693,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                         } else {
                             // The click is tracked before model detail opens; this event is pushed
                             // on every such click.
-                            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getResources().getString(R.string.app_name) + EventInfo.EventCategory.FINANCE.getValue(), "", EventInfo.EventAction.CLICK, TAG + "_CAR_LOAN", AnalyticsHelper.pageParams(TAG));
+                            getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getResources().getString(R.string.app_name) + EventInfo.EventCategory.FINANCE.getValue(), "", EventInfo.EventAction.CLICK, TAG + "_CAR_LOAN", CommonUtil.pageParams(TAG));
 
                             ModelDetailActivityCreator creator = new ModelDetailActivityCreator(mBrandLink, mModelLink, mDisplayName, false, reviewDetail.getBrand(), reviewDetail.getModelName());
                             creator.setTabTitle(getResources().getString(R.string.price_and_offers));
@@ -782,7 +782,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
     }
 
     private void openGetOnRoadPriceFragment(String oem, String model) {
-        Bundle bundle = AnalyticsHelper.bundleOf("oem", oem, "modelName", model);
+        Bundle bundle = CommonUtil.bundleOf("oem", oem, "modelName", model);
         bundle.putString("displayName", model);
     }
 

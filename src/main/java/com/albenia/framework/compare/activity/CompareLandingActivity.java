@@ -34,7 +34,7 @@ import com.albenia.tracking.event.EventInfo;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -64,9 +64,9 @@ public class CompareLandingActivity extends BaseActivity {
         // if both match. The label is upper-cased on the add slots and the button, and used as-is
         // in the search heading and the action bar title.
         String vehicle = getString(R.string.car);
-        if (AnalyticsHelper.isBusinessUnit("bikes")) {
+        if (CommonUtil.isBusinessUnit("bikes")) {
             vehicle = getString(R.string.bikes);
-        } else if (AnalyticsHelper.isBusinessUnit("truk")) {
+        } else if (CommonUtil.isBusinessUnit("truk")) {
             vehicle = getString(R.string.truk);
         }
         binding.txtCar1AddText.setText(String.format(getString(R.string.add_percent_s), vehicle.toUpperCase()));
@@ -74,7 +74,7 @@ public class CompareLandingActivity extends BaseActivity {
             @Override
             public void onClick(View v) {
                 // Every segment other than car is tracked with the bike labels, truk included.
-                if (AnalyticsHelper.isBusinessUnit("car")) {
+                if (CommonUtil.isBusinessUnit("car")) {
                     getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                             "Comparelanding",
                             "Addcarstocompare",
@@ -98,7 +98,7 @@ public class CompareLandingActivity extends BaseActivity {
         binding.rlCompareLandingAddCar2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AnalyticsHelper.isBusinessUnit("car")) {
+                if (CommonUtil.isBusinessUnit("car")) {
                     getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                             "Comparelanding",
                             "Addcarstocompare",
@@ -119,7 +119,7 @@ public class CompareLandingActivity extends BaseActivity {
         binding.headerLayout.textViewHeading.setText(R.string.compare_landing_heading);
         binding.headerLayout.textViewSubHeading.setText(R.string.compare_landing_sub_heading);
         // The car segment gets the compare image; every other segment gets the bike image.
-        binding.headerLayout.image.setImageResource(AnalyticsHelper.isBusinessUnit("car") ? R.drawable.compare_landing : R.drawable.bike_dealer_landing);
+        binding.headerLayout.image.setImageResource(CommonUtil.isBusinessUnit("car") ? R.drawable.compare_landing : R.drawable.bike_dealer_landing);
         int primaryDark = ContextCompat.getColor(this, R.color.colorPrimaryDark);
         int primary = ContextCompat.getColor(this, R.color.colorPrimary);
 
@@ -142,7 +142,7 @@ public class CompareLandingActivity extends BaseActivity {
         binding.btnCompare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (AnalyticsHelper.isBusinessUnit("car")) {
+                if (CommonUtil.isBusinessUnit("car")) {
 
                     getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK,
                             "Comparelanding",
@@ -202,14 +202,14 @@ public class CompareLandingActivity extends BaseActivity {
     }
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.pageParams("");
+        return CommonUtil.pageParams("");
     }
 
     @Override
     public void onActivityReady() {
         getTrendingFromServer();
         // The page type is TAG, the same value the click events on this screen use.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", AnalyticsHelper.pageParams(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", CommonUtil.pageParams(TAG));
     }
 
     private void getTrendingFromServer() {

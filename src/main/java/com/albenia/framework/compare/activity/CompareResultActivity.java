@@ -29,7 +29,7 @@ import org.parceler.Parcels;
 import java.util.ArrayList;
 import java.util.List;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 /**
  * The compare result: given the vehicles under "data" (Parcels), it asks for one more while it has
@@ -175,6 +175,6 @@ public class CompareResultActivity extends BaseActivity implements FragmentCommu
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.pageParams(TAG);
+        return CommonUtil.pageParams(TAG);
     }
 }

@@ -1,6 +1,6 @@
 package com.albenia.framework.compare.fragment;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import com.google.gson.JsonObject;
 
 import android.animation.ObjectAnimator;
@@ -98,7 +98,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
             @Override
             public void onClick(View view) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", titleView.getText().toString(), EventInfo.EventAction.CLICK, getString(R.string.view_all_features),
-                        AnalyticsHelper.pageParams(SCREEN_NAME));
+                        CommonUtil.pageParams(SCREEN_NAME));
                 // Opens tab 2 through the communicator. It must have been set with
                 // setFragmentCommunicator before a click, or this throws NullPointerException.
                 communicator.setTab(2);
@@ -232,7 +232,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
             @Override
             public void onClick(View view) {
                 getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", titleView.getText().toString(), EventInfo.EventAction.CLICK, getString(R.string.view_all_specs_caps),
-                        AnalyticsHelper.pageParams(SCREEN_NAME));
+                        CommonUtil.pageParams(SCREEN_NAME));
                 // Same rule as the features link, but for tab 1.
                 communicator.setTab(1);
             }
@@ -355,7 +355,7 @@ public class CompareOverViewFragment extends BaseFragment implements FragmentCom
                     @Override
                     public void onClick(View view) {
                         getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Compareresult", String.format("%s*", getString(R.string.ex_showroom_price)), EventInfo.EventAction.CLICK, getOnRoadTv.getText().toString().toUpperCase(),
-                                AnalyticsHelper.pageParams(SCREEN_NAME));
+                                CommonUtil.pageParams(SCREEN_NAME));
 
                         // A non-positive dcb skips the lead form and opens the model detail screen
                         // on its price and offers tab instead.

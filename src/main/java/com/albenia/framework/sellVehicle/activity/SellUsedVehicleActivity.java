@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.albenia.common.network.callback.IViewCallback;
 import com.albenia.framework.R;
@@ -88,7 +88,7 @@ public class SellUsedVehicleActivity extends BaseActivity implements FragmentCom
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.pageParams("SellUsedVehicle");
+        return CommonUtil.pageParams("SellUsedVehicle");
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.albenia.framework.sellVehicle.fragment;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import android.content.Intent;
 import android.os.CountDownTimer;
@@ -154,7 +154,7 @@ public class PriceFragment extends BaseFragment implements View.OnClickListener 
         }
         timer = new CountDownTimer(30000, 1000) {
             public void onTick(long millisUntilFinished) {
-                mBinding.txtResend.setText(AnalyticsHelper.createBuilder("").append(millisUntilFinished / 1000).toString());
+                mBinding.txtResend.setText(CommonUtil.createBuilder("").append(millisUntilFinished / 1000).toString());
             }
 
             public void onFinish() {

@@ -53,7 +53,7 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.tracking.AnalyticsParameters;
 import com.albenia.tracking.event.EventInfo;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import org.parceler.Parcels;
 
 /**
@@ -313,7 +313,7 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
 
         // Open-screen event is pushed once each time onActivityReady runs, before any detail data
         // arrives.
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", AnalyticsHelper.pageParams(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", CommonUtil.pageParams(TAG));
 
     }
 
@@ -612,7 +612,7 @@ public class UsedVehicleDetailActivity extends BaseActivity  implements OnFavour
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.pageParams("");
+        return CommonUtil.pageParams("");
     }
 
     /**

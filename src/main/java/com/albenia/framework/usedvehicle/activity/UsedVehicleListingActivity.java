@@ -26,7 +26,7 @@ import com.albenia.framework.viewmodel.UsedVehicleViewModel;
 import com.albenia.framework.view.shared.widget.usedvehicle.UsedVehicleFilterListWidget;
 import com.albenia.tracking.AnalyticsParameters;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -145,7 +145,7 @@ public class UsedVehicleListingActivity extends BaseActivity {
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.pageParams(TAG);
+        return CommonUtil.pageParams(TAG);
     }
 
     public class CardAdapter extends RecyclerView.Adapter<CardHolder> {

@@ -65,7 +65,7 @@ import com.albenia.zigwheelsph.widget.SmartHomeWidget;
 import com.albenia.zwph.R;
 import com.google.android.material.snackbar.Snackbar;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import app.home.deeplink.DeeplinkUpdateCallback;
 import app.home.deeplink.SelectionRunnable;
 
@@ -257,7 +257,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
             BaseApplication.getPreferenceManager().setIsRedirectToDeeplink("");
         }
 
-        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", AnalyticsHelper.pageParams(TAG));
+        getAnalyticsManager().pushEvent(EventInfo.EventName.OPEN_SCREEN, "", "", "", "", CommonUtil.pageParams(TAG));
 
     }
 
@@ -342,7 +342,7 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
         }
         if (item.getItemId() == R.id.notification) {
             updateNotificationCount();
-            Bundle b = AnalyticsHelper.bundleOf("key", "Notification");
+            Bundle b = CommonUtil.bundleOf("key", "Notification");
             Navigator.launchActivity(this, getIntentHelper().newNotificationActivity(this, b));
         }
         if (item.getItemId() == R.id.favorite) {
@@ -871,6 +871,6 @@ public class NewHomeActivity extends BaseNavigationDrawerActivity implements OnF
 
     @Override
     public AnalyticsParameters getAnalyticParameters() {
-        return AnalyticsHelper.pageParams("");
+        return CommonUtil.pageParams("");
     }
 }

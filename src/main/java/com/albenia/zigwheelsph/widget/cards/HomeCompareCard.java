@@ -1,6 +1,6 @@
 package com.albenia.zigwheelsph.widget.cards;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -50,7 +50,7 @@ public class HomeCompareCard extends BaseWidget<Object> {
                 BaseActivity baseActivity = (BaseActivity) getContext();
                 // The label is "ADD CAR" only for the car type; every other vehicle type logs "ADD
                 // BIKE".
-                if (AnalyticsHelper.isBusinessUnit("car")) {
+                if (CommonUtil.isBusinessUnit("car")) {
                     baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homemenu", "Compare", EventInfo.EventAction.CLICK, "ADD CAR", baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());
                 } else {
                     baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homemenu", "Compare", EventInfo.EventAction.CLICK, "ADD BIKE", baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());
@@ -69,7 +69,7 @@ public class HomeCompareCard extends BaseWidget<Object> {
             @Override
             public void onClick(View v) {
                 BaseActivity baseActivity = (BaseActivity) getContext();
-                if (AnalyticsHelper.isBusinessUnit("car")) {
+                if (CommonUtil.isBusinessUnit("car")) {
                     baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homemenu", "Compare", EventInfo.EventAction.CLICK, "ADD CAR", baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());
                 } else {
                     baseActivity.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homemenu", "Compare", EventInfo.EventAction.CLICK, "ADD BIKE", baseActivity.getNewEventTrackInfo().withPageType(getPageType()).build());

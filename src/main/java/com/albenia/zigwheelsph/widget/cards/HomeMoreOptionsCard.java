@@ -1,6 +1,6 @@
 package com.albenia.zigwheelsph.widget.cards;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -48,7 +48,7 @@ public class HomeMoreOptionsCard extends BaseWidget<Object> {
         Drawable topDrawable = null;
         // Only the car type gets the car service icon; any other type gets the bike service center
         // icon.
-        if (AnalyticsHelper.isBusinessUnit("car")){
+        if (CommonUtil.isBusinessUnit("car")){
             topDrawable = getContext().getResources().getDrawable(R.drawable.ic_menu_car_service);
 
         }else {

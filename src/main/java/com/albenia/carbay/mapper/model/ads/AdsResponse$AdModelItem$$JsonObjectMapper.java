@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.ads;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -69,7 +69,7 @@ public final class AdsResponse$AdModelItem$$JsonObjectMapper extends JsonMapper<
     // A null list leaves out the "data" key; an empty list writes [].
     if (lAdsList != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator lIt1 = AnalyticsHelper.startArrayField(jsonGenerator, "data", lAdsList);
+      Iterator lIt1 = CommonUtil.startArrayField(jsonGenerator, "data", lAdsList);
       while (lIt1.hasNext()) {
         AdsResponse.AdModelData _item = (AdsResponse.AdModelData) lIt1.next();
         // Null entries are skipped, so they vanish from the written array.

@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.ads;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -65,7 +65,7 @@ public final class AdsResponse$Data$$JsonObjectMapper extends JsonMapper<AdsResp
     // With a null list the "ads" key is not written at all; an empty list writes an empty array.
     if (lAdsList != null) {
       // writes the field name, opens the array and returns the list's iterator
-      Iterator lIt1 = AnalyticsHelper.startArrayField(jsonGenerator, "ads", lAdsList);
+      Iterator lIt1 = CommonUtil.startArrayField(jsonGenerator, "ads", lAdsList);
       while (lIt1.hasNext()) {
         AdsResponse.AdModelItem _item = (AdsResponse.AdModelItem) lIt1.next();
         // Null entries are dropped from the output, so a parsed list with nulls does not

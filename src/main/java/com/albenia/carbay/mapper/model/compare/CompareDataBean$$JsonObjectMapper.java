@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.compare;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -153,7 +153,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     if (lslocalCarsDetails != null) {
       // The writeEndArray below relies on startArrayField having written the field name and opened
       // the array.
-      Iterator<CompareCarDetailsBean> it2 = AnalyticsHelper.startArrayField(jsonGenerator, "carsDetails", lslocalCarsDetails);
+      Iterator<CompareCarDetailsBean> it2 = CommonUtil.startArrayField(jsonGenerator, "carsDetails", lslocalCarsDetails);
       while (it2.hasNext()) {
         CompareCarDetailsBean compareCarDetailsBean = it2.next();
         // Null elements are dropped, so [x, null, y] is written as two entries and does not keep
@@ -166,7 +166,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     }
     List<List<CompareDataBean.VarientColorData>> lslocalColorData = object.getColorData();
     if (lslocalColorData != null) {
-      Iterator<List<CompareDataBean.VarientColorData>> it3 = AnalyticsHelper.startArrayField(jsonGenerator, "variantColorList", lslocalColorData);
+      Iterator<List<CompareDataBean.VarientColorData>> it3 = CommonUtil.startArrayField(jsonGenerator, "variantColorList", lslocalColorData);
       while (it3.hasNext()) {
         List<CompareDataBean.VarientColorData> list = it3.next();
         // Null inner lists are dropped too, which shifts every later inner list down one outer
@@ -185,7 +185,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     }
     List<List<CompareColorBean>> lslocalColors = object.getColors();
     if (lslocalColors != null) {
-      Iterator<List<CompareColorBean>> it4 = AnalyticsHelper.startArrayField(jsonGenerator, "colors", lslocalColors);
+      Iterator<List<CompareColorBean>> it4 = CommonUtil.startArrayField(jsonGenerator, "colors", lslocalColors);
       while (it4.hasNext()) {
         List<CompareColorBean> list2 = it4.next();
         if (list2 != null) {
@@ -202,7 +202,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     }
     List<CompareRecentNewsItem> lslocalCompareRecentNewsItemList = object.getCompareRecentNewsItemList();
     if (lslocalCompareRecentNewsItemList != null) {
-      Iterator<CompareRecentNewsItem> it5 = AnalyticsHelper.startArrayField(jsonGenerator, "articles", lslocalCompareRecentNewsItemList);
+      Iterator<CompareRecentNewsItem> it5 = CommonUtil.startArrayField(jsonGenerator, "articles", lslocalCompareRecentNewsItemList);
       while (it5.hasNext()) {
         CompareRecentNewsItem compareRecentNewsItem = it5.next();
         if (compareRecentNewsItem != null) {
@@ -213,7 +213,7 @@ public final class CompareDataBean$$JsonObjectMapper extends JsonMapper<CompareD
     }
     List<List<CompareDataBean.Images>> lslocalImages = object.getImages();
     if (lslocalImages != null) {
-      Iterator<List<CompareDataBean.Images>> it6 = AnalyticsHelper.startArrayField(jsonGenerator, "images", lslocalImages);
+      Iterator<List<CompareDataBean.Images>> it6 = CommonUtil.startArrayField(jsonGenerator, "images", lslocalImages);
       while (it6.hasNext()) {
         List<CompareDataBean.Images> list3 = it6.next();
         if (list3 != null) {

@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.compare;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.bluelinelabs.logansquare.JsonMapper;
 import com.bluelinelabs.logansquare.LoganSquare;
@@ -66,7 +66,7 @@ public final class CompareFeatureBean$$JsonObjectMapper extends JsonMapper<Compa
     List<CompareFeatureItemBean> lslocalFeatures = object.getFeatures();
     // A null list writes no "features" key, which parses back as an empty list, not null.
     if (lslocalFeatures != null) {
-      Iterator<CompareFeatureItemBean> it2 = AnalyticsHelper.startArrayField(jsonGenerator, "features", lslocalFeatures);
+      Iterator<CompareFeatureItemBean> it2 = CommonUtil.startArrayField(jsonGenerator, "features", lslocalFeatures);
       while (it2.hasNext()) {
         CompareFeatureItemBean compareFeatureItemBean = it2.next();
         // Null features are not written, so the output array can be shorter than the list.

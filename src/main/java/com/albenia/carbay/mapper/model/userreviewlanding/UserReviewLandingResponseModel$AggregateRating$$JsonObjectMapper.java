@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -76,7 +76,7 @@ public final class UserReviewLandingResponseModel$AggregateRating$$JsonObjectMap
     java.util.List<Rating_> lslist = object.getRatings();
     if (lslist != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator lsIter1 = AnalyticsHelper.startArrayField(jsonGenerator, "ratings", lslist);
+      Iterator lsIter1 = CommonUtil.startArrayField(jsonGenerator, "ratings", lslist);
       while (lsIter1.hasNext()) {
         Rating_ object1 = (Rating_) lsIter1.next();
         // Null entries are skipped. A parsed [ {..}, null ] holds two entries but is written back

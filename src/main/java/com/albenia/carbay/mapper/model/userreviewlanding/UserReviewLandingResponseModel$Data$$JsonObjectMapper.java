@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -81,7 +81,7 @@ public final class UserReviewLandingResponseModel$Data$$JsonObjectMapper extends
     java.util.List<Review> lslist = object.getReviews();
     if (lslist != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator lsIter1 = AnalyticsHelper.startArrayField(jsonGenerator, "reviews", lslist);
+      Iterator lsIter1 = CommonUtil.startArrayField(jsonGenerator, "reviews", lslist);
       while (lsIter1.hasNext()) {
         Review object1 = (Review) lsIter1.next();
         // Null reviews are dropped on output. A list of three with one null is written as an array

@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.userreviewlanding;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import com.fasterxml.jackson.core.JsonGenerator;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
@@ -205,7 +205,7 @@ public final class UserReviewLandingResponseModel$Review$$JsonObjectMapper exten
     java.util.List<Rating> lslist = object.getRating();
     if (lslist != null) {
       // writes the field name, opens the array and returns an iterator over the list
-      Iterator lsIter1 = AnalyticsHelper.startArrayField(jsonGenerator, "rating", lslist);
+      Iterator lsIter1 = CommonUtil.startArrayField(jsonGenerator, "rating", lslist);
       while (lsIter1.hasNext()) {
         Rating object1 = (Rating) lsIter1.next();
         // Null ratings are skipped. A parsed list with nulls is written back shorter than it was

@@ -1,6 +1,6 @@
 package com.albenia.carbay.mapper.model.modeldetail.overview;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 import com.fasterxml.jackson.core.JsonToken;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonGenerator;
@@ -196,7 +196,7 @@ public final class OverviewData$UserReviews$$JsonObjectMapper extends JsonMapper
     java.util.List<OverviewData.UserReviewRatingItem> lslist = object.getUserReviewRatingItemList();
     if (lslist != null) {
       // writes the "rating" field name, opens the array and returns the list's iterator
-      Iterator<OverviewData.UserReviewRatingItem> iterator = AnalyticsHelper.startArrayField(jsonGenerator, "rating", lslist);
+      Iterator<OverviewData.UserReviewRatingItem> iterator = CommonUtil.startArrayField(jsonGenerator, "rating", lslist);
       while (iterator.hasNext()) {
         OverviewData.UserReviewRatingItem ratingItem = iterator.next();
         // Null items are skipped. A list read with nulls therefore comes back shorter after a

@@ -1,6 +1,6 @@
 package com.albenia.framework.view.shared.widget.cards;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -50,7 +50,7 @@ public class HomeCompareCard extends BaseWidget{
                 BaseActivity context = (BaseActivity) getContext();
                 // The event label depends on the business unit: "ADD CAR" for car, and "ADD BIKE"
                 // for any other unit.
-                if (AnalyticsHelper.isBusinessUnit("car")) {
+                if (CommonUtil.isBusinessUnit("car")) {
                     context.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homemenu", "Compare", EventInfo.EventAction.CLICK, "ADD CAR"
                             , context.getNewEventTrackInfo()
                                     .withPageType(getPageType()).build());
@@ -73,7 +73,7 @@ public class HomeCompareCard extends BaseWidget{
             @Override
             public void onClick(View v) {
                 BaseActivity context = (BaseActivity) getContext();
-                if (AnalyticsHelper.isBusinessUnit("car")) {
+                if (CommonUtil.isBusinessUnit("car")) {
                     context.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, "Homemenu", "Compare", EventInfo.EventAction.CLICK, "ADD CAR"
                             , context.getNewEventTrackInfo()
                                     .withPageType(getPageType()).build());

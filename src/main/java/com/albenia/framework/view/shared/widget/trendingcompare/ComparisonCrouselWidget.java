@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import a.b.b.a.AnalyticsHelper;
+import com.albenia.common.util.CommonUtil;
 
 import com.albenia.common.navigation.Navigator;
 import com.albenia.framework.R;
@@ -72,7 +72,7 @@ public class ComparisonCrouselWidget extends BaseWidget<ComparisonListViewModel>
                 public void onClick(View v) {
                     BaseApplication application = (BaseApplication) getContext().getApplicationContext();
                     application.getAnalyticsManager().pushEvent(EventInfo.EventName.APP_CLICK, getComponentName(), getSectionName(),
-                            EventInfo.EventAction.CLICK, title, AnalyticsHelper.pageParams(getPageType()));
+                            EventInfo.EventAction.CLICK, title, CommonUtil.pageParams(getPageType()));
                     Navigator.launchActivity(getContext(), application.getIntentHelper().newCompareSelectionActivity(getContext(), new ArrayList<>(cars)));
                 }
             });

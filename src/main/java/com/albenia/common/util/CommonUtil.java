@@ -1,4 +1,4 @@
-package a.b.b.a;
+package com.albenia.common.util;
 
 import android.os.Bundle;
 
@@ -15,12 +15,11 @@ import java.util.Map;
 import com.albenia.framework.application.BaseApplication;
 
 /**
- * Short code sequences shared by many callers (the first commit names this one class under several
- * packages and names; every caller points here).
+ * Short code sequences shared by many callers.
  */
-public final class AnalyticsHelper {
+public final class CommonUtil {
 
-    private AnalyticsHelper() {
+    private CommonUtil() {
     }
 
     /** Writes the field name, opens the array and returns the list's iterator; the caller writes the items and closes the array. */
