@@ -38,7 +38,7 @@ public class MiniAppEventDispatcher {
         return dispatcher;
     }
 
-    public void sendAppStarted(MiniAppRecord miniAppRecord) {
+    public void sendAppRemoved(MiniAppRecord miniAppRecord) {
         if (ZentaniaMessenger.hasUrlPatterns(miniAppRecord)) {
             Bundle bundle = new Bundle();
             bundle.putLong("com.zentania.sdk.p1", miniAppRecord.miniApp.id);
@@ -59,9 +59,7 @@ public class MiniAppEventDispatcher {
     public void sendAppsRemoved(Collection<MiniAppRecord> records) {
         boolean anyHasPatterns = false;
         for (MiniAppRecord miniAppRecord : records) {
-            boolean hasPatterns = ZentaniaMessenger.hasUrlPatterns(miniAppRecord);
-            hasPatterns = anyHasPatterns | hasPatterns;
-            anyHasPatterns = hasPatterns;
+            anyHasPatterns |= ZentaniaMessenger.hasUrlPatterns(miniAppRecord);
         }
         if (anyHasPatterns) {
             ZentaniaMessenger.sendServiceCommand(this.context, 603);

@@ -1053,7 +1053,7 @@ public class MiniAppHost
 
         MiniAppRecord record = miniApps.get(id);
         lastRemoved = record;
-        manager.sendAppStarted(record);
+        manager.sendAppRemoved(record);
         synchronized (miniApps)
         {
             miniApps.remove(id);
