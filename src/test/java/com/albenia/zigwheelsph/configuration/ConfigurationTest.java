@@ -8,7 +8,7 @@ import java.io.FileInputStream;
 import java.io.InputStream;
 import org.junit.Test;
 
-/** The app's bundled assets/config.json, read at start through the first commit's Configuration mapper. */
+/** The app's bundled assets/config.json, read at start through its Configuration mapper. */
 public class ConfigurationTest {
   @Test
   public void bundledConfigParsesWithItsFlatDottedKeys() throws Exception {

@@ -3,7 +3,7 @@ package com.albenia.framework.modeldetails.viewmodel;
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
- * The price tab (of a call the first commit leaves empty).
+ * The price tab (of a service call that is left empty).
  */
 public class MDPriceFragmentViewModel implements IViewModel {
 }

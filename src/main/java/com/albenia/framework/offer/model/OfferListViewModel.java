@@ -3,7 +3,7 @@ package com.albenia.framework.offer.model;
 import com.albenia.common.viewmodel.IViewModel;
 
 /**
- * A list of offers (of a call the first commit leaves empty).
+ * A list of offers (of a service call that is left empty).
  */
 public class OfferListViewModel implements IViewModel {
 }

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.bluelinelabs.logansquare.LoganSquare;
 import org.junit.Test;
 
-/** The home response's used-cars-by-budget section, read through the first commit's UsedVehicle mappers. */
+/** The home response's used-cars-by-budget section, read through the UsedVehicle mappers. */
 public class HomeUsedCarsJsonTest {
   private static final String USED_CARS = "{\"title\":\"Used cars by budget\",\"items\":{"
       + "\"items\":{\"100-150-juta\":[{\"brand\":\"Toyota\",\"brandSlug\":\"toyota\",\"brandid\":\"12\","
