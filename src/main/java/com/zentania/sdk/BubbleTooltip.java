@@ -77,7 +77,7 @@ public class BubbleTooltip extends BaseElement {
         this.outlinePaint.setStrokeWidth((float) this.strokeWidth);
         this.outlinePaint.setStyle(Paint.Style.FILL_AND_STROKE);
         this.outlinePaint.setShadowLayer((float) this.shadowRadius, 0.0f, 0.0f, -2013265920);
-        this.textPaint = new TextPaint(1);
+        this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.textPaint.setColor(-1);
         this.textPaint.setTextAlign(Paint.Align.LEFT);
         this.textPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL));

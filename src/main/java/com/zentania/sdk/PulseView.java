@@ -123,7 +123,7 @@ public class PulseView extends BaseElement {
 
     public synchronized void animateScale(boolean animate) {
         if (animate) {
-            this.animator.restart().to(this.maxScale).start(400, (CompletionCallback) null);
+            this.animator.restart().to(this.maxScale).start(400, null);
         } else {
             setElementScale(this.maxScale);
         }
@@ -141,7 +141,7 @@ public class PulseView extends BaseElement {
         this.animators.get(2).restart().build()
                 .from((float) this.y)
                 .to((((float) this.parentHeight) * 0.85f) - ((float) (this.height / 2)))
-                .start(600, 150, (CompletionCallback) null);
+                .start(600, 150, null);
         this.bouncing = true;
     }
 
@@ -159,7 +159,7 @@ public class PulseView extends BaseElement {
         canvas.drawCircle(0.0f, 0.0f, r, this.shadowPaint);
         canvas.drawCircle(0.0f, 0.0f, r, this.ringPaint);
         canvas.translate(-(this.scale / 2.0f), -(this.scale / 2.0f));
-        canvas.drawBitmap(this.dotBitmap, 0.0f, 0.0f, (Paint) null);
+        canvas.drawBitmap(this.dotBitmap, 0.0f, 0.0f, null);
         this.dirty = false;
     }
 
@@ -181,7 +181,7 @@ public class PulseView extends BaseElement {
         }
         canvas.save();
         canvas.translate((float) this.x, (float) this.y);
-        canvas.drawBitmap(this.frameBitmap, 0.0f, 0.0f, (Paint) null);
+        canvas.drawBitmap(this.frameBitmap, 0.0f, 0.0f, null);
         canvas.restore();
     }
 
@@ -261,7 +261,7 @@ public class PulseView extends BaseElement {
      */
     public synchronized void animateGrow(boolean animate) {
         if (animate) {
-            this.animator.restart().to(BOUNCE_SCALE).start(500, (CompletionCallback) null);
+            this.animator.restart().to(BOUNCE_SCALE).start(500, null);
         } else {
             setElementScale(BOUNCE_SCALE);
         }

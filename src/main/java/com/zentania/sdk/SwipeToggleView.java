@@ -158,7 +158,7 @@ public class SwipeToggleView extends BaseElement {
         this.iconPaint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.FILTER_BITMAP_FLAG);
         this.thumbPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-        this.textPaint = new TextPaint(1); // ANTI_ALIAS_FLAG
+        this.textPaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         this.textPaint.setColor(COLOR_WHITE);
         this.textPaint.setTextAlign(Paint.Align.CENTER);
         this.textPaint.setTypeface(Typeface.create(Typeface.SANS_SERIF, Typeface.NORMAL));
@@ -288,11 +288,11 @@ public class SwipeToggleView extends BaseElement {
     }
 
     public synchronized void animateVertical(int value) {
-        this.animators.get(2).restart().to(value).setInterpolator(this.overshootInterpolator).start(200, (CompletionCallback) null);
+        this.animators.get(2).restart().to(value).setInterpolator(this.overshootInterpolator).start(200, null);
     }
 
     public synchronized void animateHorizontal(int value) {
-        this.animators.get(1).restart().to(value).setInterpolator(this.overshootInterpolator).start(200, (CompletionCallback) null);
+        this.animators.get(1).restart().to(value).setInterpolator(this.overshootInterpolator).start(200, null);
     }
 
     /**
@@ -308,7 +308,7 @@ public class SwipeToggleView extends BaseElement {
     }
 
     public synchronized boolean animateOpen() {
-        return animateToTarget(400, (CompletionCallback) null);
+        return animateToTarget(400, null);
     }
 
     private void resetBitmap() {
@@ -423,7 +423,7 @@ public class SwipeToggleView extends BaseElement {
     }
 
     public synchronized boolean snapOrAnimate(int targetValue) {
-        return animateToTarget(targetValue, (CompletionCallback) null);
+        return animateToTarget(targetValue, null);
     }
 
     @Override
@@ -520,7 +520,7 @@ public class SwipeToggleView extends BaseElement {
         }
         xAnim.build().start(duration, callback);
         if (edge != 0) {
-            yAnim.build().start(duration, (CompletionCallback) null);
+            yAnim.build().start(duration, null);
         }
         animateAlpha(255, duration);
         this.moved = true;
@@ -542,7 +542,7 @@ public class SwipeToggleView extends BaseElement {
         if (this.moved) {
             this.animators.get(2).restart().from((float) this.y)
                     .to(snapToHorizontalEdge(this.savedY, 1))
-                    .setInterpolator(this.overshootInterpolator).start(400, (CompletionCallback) null);
+                    .setInterpolator(this.overshootInterpolator).start(400, null);
         }
         animateAlpha(0, duration);
     }
@@ -559,7 +559,7 @@ public class SwipeToggleView extends BaseElement {
                 if (SwipeToggleView.isMoved(SwipeToggleView.this)) {
                     SwipeToggleView.this.animators.get(2).restart().from((float) SwipeToggleView.this.y)
                             .to(SwipeToggleView.snapHorizontal(SwipeToggleView.this, SwipeToggleView.getSavedY(SwipeToggleView.this), 1))
-                            .setInterpolator(SwipeToggleView.getOvershootInterpolator(SwipeToggleView.this)).start(400, (CompletionCallback) null);
+                            .setInterpolator(SwipeToggleView.getOvershootInterpolator(SwipeToggleView.this)).start(400, null);
                 }
                 SwipeToggleView.this.animateToTarget(400, completionCallback);
                 SwipeToggleView.setMoved(SwipeToggleView.this, false);
@@ -730,15 +730,15 @@ public class SwipeToggleView extends BaseElement {
             if (this.touching.booleanValue()) {
                 // Attaching glides to the touch point over 200 ms; detaching glides back from the
                 // attach point over 600 ms.
-                this.animators.get(1).restart().from((float) this.x).to(pos_x).setInterpolator(this.interpolator).start(200, (CompletionCallback) null);
-                this.animators.get(2).restart().from((float) this.y).to(pos_y).setInterpolator(this.interpolator).start(200, (CompletionCallback) null);
+                this.animators.get(1).restart().from((float) this.x).to(pos_x).setInterpolator(this.interpolator).start(200, null);
+                this.animators.get(2).restart().from((float) this.y).to(pos_y).setInterpolator(this.interpolator).start(200, null);
             } else {
                 if (this.lastPoint != null) {
-                    this.animators.get(1).restart().from((float) this.lastPoint.x).to(pos_x).setInterpolator(this.interpolator).start(600, (CompletionCallback) null);
-                    this.animators.get(2).restart().from((float) this.lastPoint.y).to(pos_y).setInterpolator(this.interpolator).start(600, (CompletionCallback) null);
+                    this.animators.get(1).restart().from((float) this.lastPoint.x).to(pos_x).setInterpolator(this.interpolator).start(600, null);
+                    this.animators.get(2).restart().from((float) this.lastPoint.y).to(pos_y).setInterpolator(this.interpolator).start(600, null);
                 } else {
-                    this.animators.get(1).restart().from((float) pos_x).to(pos_x).setInterpolator(this.interpolator).start(600, (CompletionCallback) null);
-                    this.animators.get(2).restart().from((float) pos_y).to(pos_y).setInterpolator(this.interpolator).start(600, (CompletionCallback) null);
+                    this.animators.get(1).restart().from((float) pos_x).to(pos_x).setInterpolator(this.interpolator).start(600, null);
+                    this.animators.get(2).restart().from((float) pos_y).to(pos_y).setInterpolator(this.interpolator).start(600, null);
                 }
             }
             this.lastPoint = null;
@@ -767,11 +767,9 @@ public class SwipeToggleView extends BaseElement {
         if (this.needsRedraw) {
             this.bufferCanvas.drawColor(0, PorterDuff.Mode.CLEAR);
             this.layerPaint.setAlpha(200);
-            Paint paint = this.layerPaint;
-            // Flag 31 is Canvas.ALL_SAVE_FLAG. This layer composites shadow and ring at alpha 200
-            // of 255. The translate below is undone by the matching restore, so the icon layer
+            // This layer composites shadow and ring at alpha 200 of 255. The translate below is undone by the matching restore, so the icon layer
             // works in absolute centerX and centerY.
-            this.bufferCanvas.saveLayer(0.0f, 0.0f, (float) this.width, (float) this.height, paint, Canvas.ALL_SAVE_FLAG);
+            this.bufferCanvas.saveLayer(0.0f, 0.0f, (float) this.width, (float) this.height, this.layerPaint, Canvas.ALL_SAVE_FLAG);
             this.bufferCanvas.translate(this.centerX, this.centerY);
             this.bufferCanvas.drawCircle(0.0f, 0.0f, ((this.radius + (this.strokeWidth / 2.0f)) - (this.scale * 2.0f)), this.shadowPaint);
             // Erases the inside of the shadow disc, stopping one dp short of the radius, so only
@@ -832,7 +830,7 @@ public class SwipeToggleView extends BaseElement {
     }
 
     public synchronized void dragBy(float velocityX, float velocityY) {
-        dragByListener(velocityX, velocityY, (CompletionCallback) null);
+        dragByListener(velocityX, velocityY, null);
     }
 
     /**
@@ -853,7 +851,7 @@ public class SwipeToggleView extends BaseElement {
         AnimationBuilder yAnim = this.animators.get(2).restart().from((float) this.y)
                 .to(targetY)
                 .setInterpolator(this.overshootInterpolator);
-        yAnim.start(400, (CompletionCallback) null);
+        yAnim.start(400, null);
         logMessage("<11>");
     }
 

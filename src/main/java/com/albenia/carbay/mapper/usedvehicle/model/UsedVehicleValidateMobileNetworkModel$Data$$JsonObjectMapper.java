@@ -39,7 +39,7 @@ public final class UsedVehicleValidateMobileNetworkModel$Data$$JsonObjectMapper 
       instance.setDelerDetail(COM_ALBENIA_CARBAY_MAPPER_USEDVEHICLE_MODEL_USEDVEHICLESELLERDETAILNETWORKMODEL_DEALERDETAIL__JSONOBJECTMAPPER.parse(jsonParser));
     } else if ("msg".equals(fieldName)) {
       // JSON null, objects and arrays give null; numbers and booleans arrive as their text.
-      instance.setMsg(jsonParser.getValueAsString((String) null));
+      instance.setMsg(jsonParser.getValueAsString(null));
     } else if ("status".equals(fieldName)) {
       // The "status" key fills verified. Missing or null reads as false.
       instance.setVerified(jsonParser.getValueAsBoolean());
