@@ -390,8 +390,6 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 	 * @return Collection of persistent and home apps
 	 */
 	public ArrayList<MiniAppRecord> getPersistentApps() {
-		ArrayList<MiniAppRecord> result = new ArrayList<MiniAppRecord>();
-
 		// columns
 		String[] columns = new String[Column.values().length];
 		// The names are placed by Column.index so cursor positions match the indices readApp uses.
@@ -407,20 +405,7 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 					new String[] { String.valueOf(3), String.valueOf(6) },
 					null, null, null, null);
 			// With no matching rows the list is returned empty, not null.
-			try {
-				if (cursor.moveToFirst()) {
-					do {
-						MiniAppRecord app = readApp(cursor);
-						result.add(app);
-					} while (cursor.moveToNext());
-				}
-			} finally {
-				cursor.close();
-	
-				// return apps list
-				db.close();
-			}
-			return result;
+			return readApps(cursor, db);
 		}
 	}
 
@@ -482,7 +467,6 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 	 * @return collection of apps
 	 */
 	public ArrayList<MiniAppRecord> getAllApps() {
-		ArrayList<MiniAppRecord> result = new ArrayList<MiniAppRecord>();
 		synchronized (LOCK) {
 			// Our default table name
 			String SELECT_TABLE = "SELECT " + " * FROM " + TABLE_NAME;
@@ -492,21 +476,28 @@ public class MiniAppDatabase extends SQLiteOpenHelper {
 			// SELECT * returns columns in table order, so this relies on that order matching
 			// Column.index.
 			Cursor cursor = db.rawQuery(SELECT_TABLE, null);
-			try {
-				if (cursor.moveToFirst()) {
-					do {
-						MiniAppRecord app = readApp(cursor);
-						result.add(app);
-					} while (cursor.moveToNext());
-				}
-			} finally {
-				cursor.close();
-	
-				// return apps list
-				db.close();
-			}
-			return result;
+			return readApps(cursor, db);
 		}
+	}
+
+	/**
+	 * Every row of the cursor as an app. The cursor and the database are closed afterwards, also
+	 * when a row fails to read.
+	 */
+	private ArrayList<MiniAppRecord> readApps(Cursor cursor, SQLiteDatabase db) {
+		ArrayList<MiniAppRecord> result = new ArrayList<MiniAppRecord>();
+		try {
+			if (cursor.moveToFirst()) {
+				do {
+					MiniAppRecord app = readApp(cursor);
+					result.add(app);
+				} while (cursor.moveToNext());
+			}
+		} finally {
+			cursor.close();
+			db.close();
+		}
+		return result;
 	}
 
 	/**
