@@ -398,13 +398,14 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
                 return false;
             }
             // Only the text from the last dot onward is compared, case-insensitively.
-            // "…/photo.JPG" matches, but "…/photo.png?w=200" yields ".png?w=200" and does not.
-            if (url.substring(url.lastIndexOf("."),
+            // "…/photo.JPG" matches, but "…/photo.png?w=200" yields ".png?w=200" and does not; a
+            // link with no dot goes to the mapper.
+            if (url.contains(".") && (url.substring(url.lastIndexOf("."),
                     url.length()).equalsIgnoreCase(".jpg")
                     || url.substring(url.lastIndexOf("."),
                     url.length()).equalsIgnoreCase(".jpeg")
                     || url.substring(url.lastIndexOf("."),
-                    url.length()).equalsIgnoreCase(".png")) {
+                    url.length()).equalsIgnoreCase(".png"))) {
 
                 Navigator.launchActivity(ReviewsDetailActivity.this,
                         getIntentHelper().newImageDetailActivity(ReviewsDetailActivity.this, url, mGalleryImageUrlList));
@@ -1087,7 +1088,7 @@ public class ReviewsDetailActivity extends BaseActivity implements IToolbarDropd
         }
         html = html.replace("%cardekhonewsfontsize", Integer.toString(webViewTextSize) + "px");
         html = html.replace("%cardekhonewsfontspace", Integer.toString(webViewTextSpace) + "px");
-        html = html.replace("<%cardekhonews>", strDescription);
+        html = html.replace("<%cardekhonews>", StringUtil.getCheckedString(strDescription));
         html = html.replace("<%news_hyperlink>", String.format("#%06X", (0xFFFFFF & getResources().getColor(R.color.news_hyperlink))));
         webAutoNews.loadDataWithBaseURL(null, html, "text/html", "UTF-8", "");
     }

@@ -64,6 +64,25 @@ public class ReviewsDetailActivityTest {
     }
 
     @Test
+    public void aLinkWithNoDotInTheBodyOpensAsAView() {
+        ReviewsDetailActivity screen = open();
+
+        assertTrue(shadowOf(screen.webAutoNews).getWebViewClient().shouldOverrideUrlLoading(screen.webAutoNews, "tel:+6321234567"));
+        Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, next.getAction());
+        assertEquals("tel:+6321234567", next.getDataString());
+    }
+
+    @Test
+    public void theLineSpacingChangesBeforeTheBodyHasLoaded() {
+        ReviewsDetailActivity screen = build(intent()).setup().get();
+
+        screen.setSpace(true);
+        String page = shadowOf(screen.webAutoNews).getLastLoadDataWithBaseURL().data;
+        assertTrue(page, page.contains("line-height: calc(1.4em + 2px)"));
+    }
+
+    @Test
     public void theBookmarkAddsAndRemovesTheFavouriteRow() {
         bookmarkTwice(open(), "[102|ford-ranger-wildtrak-road-test|Ford Ranger Wildtrak road test|1]");
     }
@@ -88,15 +107,30 @@ public class ReviewsDetailActivityTest {
 
     /** Opens the screen for the Ford Ranger road test, its services built as ZigwheelsPhServiceFactory builds them, and waits until it shows the answer. */
     private static ReviewsDetailActivity open() {
+        return open(intent());
+    }
+
+    private static Intent intent() {
         Application app = RuntimeEnvironment.getApplication();
-        return open(new Intent(app, ReviewsDetailActivity.class)
+        return new Intent(app, ReviewsDetailActivity.class)
                 .putExtra("newsId", 102).putExtra("slug", "ford-ranger-wildtrak-road-test")
                 .putExtra("newsTitle", "Ford Ranger Wildtrak road test").putExtra("imageUrl", "images/news-102.png")
-                .putExtra("publishedDate", "2021-03-07").putExtra("from", 1));
+                .putExtra("publishedDate", "2021-03-07").putExtra("from", 1);
     }
 
     /** Opens the screen with the intent. */
     private static ReviewsDetailActivity open(Intent intent) {
+        ReviewsDetailActivity screen = build(intent).setup().get();
+        long end = System.currentTimeMillis() + 10000;
+        while (screen.reviewDetailViewModel == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        assertTrue("the review did not load", screen.reviewDetailViewModel != null);
+        return screen;
+    }
+
+    /** The screen for the intent, not yet created. */
+    private static ActivityController<ReviewsDetailActivity> build(Intent intent) {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<ReviewsDetailActivity> controller = Robolectric.buildActivity(ReviewsDetailActivity.class, intent);
         controller.get().setLocator(new IServiceLocator() {
@@ -110,13 +144,7 @@ public class ReviewsDetailActivityTest {
                 return getService(clazz);
             }
         });
-        ReviewsDetailActivity screen = controller.setup().get();
-        long end = System.currentTimeMillis() + 10000;
-        while (screen.reviewDetailViewModel == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        assertTrue("the review did not load", screen.reviewDetailViewModel != null);
-        return screen;
+        return controller;
     }
 
     private static String text(ReviewsDetailActivity screen, int id) {
