@@ -42,8 +42,10 @@ import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -141,17 +143,7 @@ public class JobsBesideScreensTest {
         }
         deliver(message);
 
-        List<com.albenia.framework.db.greendao.bo.Notification> rows = new ArrayList<>();
-        app.getDao().getAll(com.albenia.framework.db.greendao.bo.Notification.class, new IBaseDao.OnGetAllCallback<com.albenia.framework.db.greendao.bo.Notification>() {
-            @Override
-            public void onSuccess(List<com.albenia.framework.db.greendao.bo.Notification> list) {
-                rows.addAll(list);
-            }
-
-            @Override
-            public void onError(String error) {
-            }
-        }, "");
+        List<com.albenia.framework.db.greendao.bo.Notification> rows = rows();
         assertEquals(1, rows.size());
         assertEquals("New Vios", rows.get(0).title);
         assertEquals(text, rows.get(0).detail);
@@ -187,16 +179,48 @@ public class JobsBesideScreensTest {
         assertEquals(link, shadowOf(posted.get(posted.size() - 1).contentIntent).getSavedIntent().getStringExtra("action_url"));
     }
 
-    /** The message reaches the messaging service, which schedules job 3; the job runs until it is finished. */
-    private void deliver(RemoteMessage.Builder message) throws InterruptedException {
-        Robolectric.buildService(FireBaseMessagingListenerService.class).create().get().onMessageReceived(message.build());
-        JobInfo job = ((JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE)).getPendingJob(3);
-        ConnectoHandlerJobService handler = Robolectric.buildService(ConnectoHandlerJobService.class).create().get();
-        handler.onStartJob(new JobParameters(null, null, 3, job.getExtras(), null, null, 0, false, false, false, null, null, null));
-        for (int i = 0; i < 200 && !shadowOf(handler).getIsJobFinished(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+    @Test
+    public void twoPushesBeforeTheirJobsRunAreBothStored() throws InterruptedException {
+        deliver(new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("gcm_title", "New Vios"),
+                new RemoteMessage.Builder("sender@fcm.googleapis.com").addData("gcm_title", "New City"));
+
+        Set<String> titles = new HashSet<>();
+        for (com.albenia.framework.db.greendao.bo.Notification row : rows()) {
+            titles.add(row.title);
         }
+        assertEquals(Set.of("New Vios", "New City"), titles);
+    }
+
+    /** The messages reach the messaging service, which schedules their jobs; then each job runs until it is finished, and is done. */
+    private void deliver(RemoteMessage.Builder... messages) throws InterruptedException {
+        for (RemoteMessage.Builder message : messages) {
+            Robolectric.buildService(FireBaseMessagingListenerService.class).create().get().onMessageReceived(message.build());
+        }
+        JobScheduler scheduler = (JobScheduler) app.getSystemService(Context.JOB_SCHEDULER_SERVICE);
+        for (JobInfo job : scheduler.getAllPendingJobs()) {
+            ConnectoHandlerJobService handler = Robolectric.buildService(ConnectoHandlerJobService.class).create().get();
+            handler.onStartJob(new JobParameters(null, null, job.getId(), job.getExtras(), null, null, 0, false, false, false, null, null, null));
+            for (int i = 0; i < 200 && !shadowOf(handler).getIsJobFinished(); i++) {
+                Thread.sleep(10);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            scheduler.cancel(job.getId());
+        }
+    }
+
+    private List<com.albenia.framework.db.greendao.bo.Notification> rows() {
+        List<com.albenia.framework.db.greendao.bo.Notification> rows = new ArrayList<>();
+        app.getDao().getAll(com.albenia.framework.db.greendao.bo.Notification.class, new IBaseDao.OnGetAllCallback<com.albenia.framework.db.greendao.bo.Notification>() {
+            @Override
+            public void onSuccess(List<com.albenia.framework.db.greendao.bo.Notification> list) {
+                rows.addAll(list);
+            }
+
+            @Override
+            public void onError(String error) {
+            }
+        }, "");
+        return rows;
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Receives pushes and hands each data payload to ConnectoHandlerJobService through JobScheduler.
@@ -22,6 +23,8 @@ public class FireBaseMessagingListenerService extends FirebaseMessagingService {
 
     public static final int PUSH_HANDLER_JOB_ID = 2;
     public static final int PUSH_HANDLER_JOB_TWO_ID = 3;
+    /** The next push's job id, counted up from PUSH_HANDLER_JOB_TWO_ID. */
+    private static final AtomicInteger nextJobId = new AtomicInteger(PUSH_HANDLER_JOB_TWO_ID);
 
     public FireBaseMessagingListenerService() {
 
@@ -36,9 +39,9 @@ public class FireBaseMessagingListenerService extends FirebaseMessagingService {
             try {
                 JobScheduler jScheduler = (JobScheduler) getApplicationContext().getSystemService(Context.JOB_SCHEDULER_SERVICE);
                 if (jScheduler != null) {
-                    // All pushes share one job id, so this job replaces any pending job from an
-                    // earlier push. A deadline of 0 lets it run without waiting.
-                    jScheduler.schedule(new JobInfo.Builder(PUSH_HANDLER_JOB_TWO_ID,new ComponentName(getApplicationContext(),ConnectoHandlerJobService.class))
+                    // Each push gets its own job id, so a pending job from an earlier push is not
+                    // replaced. A deadline of 0 lets it run without waiting.
+                    jScheduler.schedule(new JobInfo.Builder(nextJobId.getAndIncrement(),new ComponentName(getApplicationContext(),ConnectoHandlerJobService.class))
                                     .setOverrideDeadline(0)
                             .setExtras(StringUtil.toPersistableBundle1(data))
                             .build());
