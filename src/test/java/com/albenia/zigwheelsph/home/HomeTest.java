@@ -15,7 +15,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.albenia.framework.application.BaseApplication;
 import com.albenia.framework.sellVehicle.activity.SellUsedVehicleActivity;
+import com.albenia.framework.view.shared.widget.featuredstories.FeaturedStoriesCrousalWidget;
 import com.albenia.zigwheelsph.home.activity.NewHomeActivity;
+import com.albenia.zigwheelsph.home.model.HomeBindingModel;
+import com.albenia.zigwheelsph.home.viewmodel.adaptermodel.FeaturedStoriesItemView;
 import com.albenia.zwph.R;
 import com.albenia.zwph.StubBackendRule;
 
@@ -114,6 +117,19 @@ public class HomeTest {
         assertEquals(SellUsedVehicleActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         assertEquals("https://www.site.example/best-cars", tap(home, "PHP 1M - 1.5M").getDataString());
         assertEquals("https://www.site.example/new-cars/videos/vid201", tap(home, "Ford Ranger off-road test").getDataString());
+    }
+
+    @Test
+    public void theOlderRenderersFeaturedStoriesCardShowsTheStories() throws Exception {
+        NewHomeActivity home = openHome();
+        HomeBindingModel model = new HomeBindingModel();
+        model.featuredStoriesViewModels = ((FeaturedStoriesCrousalWidget) home.smartHomeWidget.recyclerView.getChildAt(3)).getItem().getItems();
+
+        FeaturedStoriesItemView card = new FeaturedStoriesItemView(home);
+        card.bind(model);
+        List<String> texts = new ArrayList<>();
+        texts(card, texts);
+        assertEquals("[Featured Stories, Five sedans for a first-time buyer]", texts.toString());
     }
 
     /** Taps the card that shows the text (its nearest clickable ancestor) and answers what it started. */

@@ -9,7 +9,8 @@ import com.albenia.framework.viewmodel.NewsListViewModel;
 import com.albenia.zigwheelsph.home.model.HomeBindingModel;
 
 /**
- * Home card for featured stories. It inflates no layout of its own and fills its parent's width.
+ * Home card for featured stories. It inflates no layout of its own: it holds the stories widget and
+ * fills its parent's width.
  */
 public class FeaturedStoriesItemView extends BindableFrameLayout<HomeBindingModel> {
 
@@ -27,6 +28,8 @@ public class FeaturedStoriesItemView extends BindableFrameLayout<HomeBindingMode
     @Override
     public void onViewInflated() {
         super.onViewInflated();
+        featuredStoriesWidget = new FeaturedStoriesCrousalWidget(getContext());
+        addView(featuredStoriesWidget);
         setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
