@@ -78,6 +78,10 @@ public class GoogleSearchService implements IGoogleSearchService {
         HashMap<String, Object> queryMap = new HashMap<String, Object>();
         queryMap.putAll(requestData.getQueryParams());
         queryMap.put("searchString", searchKeyword);
+        // A null argument is left out of the URL.
+        queryMap.put("excludeColumns", excludeColumns);
+        queryMap.put("sort", sort);
+        queryMap.put("condition", condition);
         paths = new String[]{"v1", "search", "search"};
 
         String url = UrlUtil.getUrl(configService.getBaseUrl(), paths, queryMap);

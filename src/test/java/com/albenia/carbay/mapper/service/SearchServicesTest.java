@@ -35,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import stubs.api.StubBackend;
+
 /**
  * Search, vehicle selection, feedback, menu and the audience push against the stand-in backend; each
  * service is built as ZigwheelsPhServiceFactory builds it.
@@ -65,6 +67,16 @@ public class SearchServicesTest {
         SearchViewModel found = result.await();
         assertEquals(List.of("Toyota", "Toyota Vios", "Toyota Fortuner"), map(found.getItems(), SearchViewModel.SearchItem::getTitle));
         assertEquals("Sedan, PHP 711,000 - 1,035,000", found.getItems().get(1).getSnippet());
+    }
+
+    @Test
+    public void keywordSearchSendsItsExcludedColumnsSortAndCondition() throws Exception {
+        ServiceResult<SearchViewModel> result = new ServiceResult<>();
+        new GoogleSearchService(app, apis, new ConfigService()).searchByKeyword("Toyota", "snippet", "price", "used", result);
+
+        result.await();
+        StubBackend.Request request = stub.backend.received().stream().filter(r -> r.path.equals("v1/search/search")).reduce((a, b) -> b).get();
+        assertEquals("snippet|price|used", request.param("excludeColumns") + "|" + request.param("sort") + "|" + request.param("condition"));
     }
 
     @Test
