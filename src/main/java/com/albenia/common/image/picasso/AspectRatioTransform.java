@@ -14,18 +14,16 @@ public class AspectRatioTransform implements Transformation {
 
     @Override
     public Bitmap transform(Bitmap source) {
-        // Zero-sized input is returned unchanged; past this check aspectRatio is at least 1, so
-        // the division cannot be by zero.
+        // Zero-sized input is returned unchanged; past this check the ratio is above 0, so the
+        // division cannot be by zero.
         if (source == null || source.getWidth() <= 0 || source.getHeight() <= 0) {
             return source;
         }
         // actual image aspect ratio
         float ratio = (float) source.getWidth() / (float) source.getHeight();
-        // ratio rounded up to a whole number
-        int aspectRatio = (int) Math.ceil(ratio);
-        // Example: a 1600x900 source gives a ratio of 1.78, rounded up to 2, so a 720px-wide view
-        // gets a height of 360px.
-        int desiredHeight = (int) (imageView.getWidth() / aspectRatio);
+        // Example: a 1600x900 source gives a ratio of 1.78, so a 720px-wide view gets a height of
+        // 405px.
+        int desiredHeight = (int) (imageView.getWidth() / ratio);
         imageView.getLayoutParams().height = desiredHeight;
         return source;
     }
